@@ -1,0 +1,7 @@
+package ads.binder;
+
+import android.os.IInterface;
+
+public interface AdIpcInterface extends IInterface
+{
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdEventInterface extends IInterface {
+
+}

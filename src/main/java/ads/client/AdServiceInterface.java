@@ -1,0 +1,6 @@
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdServiceInterface extends IInterface {
+}

@@ -1,0 +1,6 @@
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdSettingsInterface extends IInterface {
+}

@@ -1,0 +1,4 @@
+package app.albummedia;
+
+public interface MediaLoadState {
+}

@@ -1,0 +1,5 @@
+package app.animation
+
+suspend fun animateAlphaCoroutine(animate: AnimationHolder) {
+    animate.scale.animateTo(1f)
+}

@@ -1,0 +1,5 @@
+package app.animation
+
+suspend fun animateRadiusCoroutine(animate: AnimationHolder, size:Float) {
+    animate.scale.snapTo(size)
+}

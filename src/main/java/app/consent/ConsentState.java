@@ -1,0 +1,5 @@
+package app.consent;
+
+public interface ConsentState {
+    int INITIAL = 0;
+}

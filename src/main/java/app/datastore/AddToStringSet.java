@@ -1,0 +1,83 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.settings.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class AddToStringSet extends SuspendLambda implements Function2 {
+   
+   public Object preferences;
+   
+   public final SettingsRepository repository;
+   
+   public final String value;
+   
+   public AddToStringSet(SettingsRepository repository, String value, Continuation continuation) {
+      super(2, continuation);
+      this.repository = repository;
+      this.value = value;
+   }
+   
+   @Override
+   public final Object invoke(Object preferences, Object continuation) {
+      AddToStringSet lambda = (AddToStringSet)this.create(preferences, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+   
+   @Override
+   public final Continuation create(Object preferences, Continuation continuation) {
+      AddToStringSet lambda = new AddToStringSet(this.repository, this.value, continuation);
+      lambda.preferences = preferences;
+      return lambda;
+   }
+   
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineUtils.throwIfFailed(result);
+      MutablePreferences prefs = (MutablePreferences)this.preferences;
+      SettingsRepository repository = this.repository;
+      String stored = (String)prefs.get(repository.queryKey);
+      List entries;
+      if (stored != null) {
+         entries = CollectionsKt.toMutableList((Collection)StringsKt.split(stored, new String[]{","}, false, 0));
+      } else {
+         entries = new ArrayList();
+      }
+      String entry = this.value;
+      if (!entries.contains(entry)) {
+         entries.add(entry);
+         // keep only the last four entries
+         if (entries.size() > 4) {
+            ArrayList lastEntries = new ArrayList(4);
+            int index = entries.size() - 4;
+            int size = entries.size();
+            if (index < size) {
+               while(true) {
+                  int next = index + 1;
+                  lastEntries.add(entries.get(index));
+                  if (next >= size) {
+                     break;
+                  }
+                  index = next;
+               }
+            }
+            entries = lastEntries;
+         } else {
+            entries = CollectionsKt.toList((Collection)entries);
+         }
+         String joined = CollectionsKt.joinToString((Iterable)entries, ",", "", "", -1, "...", null);
+         prefs.set(repository.queryKey, joined);
+      }
+      return Unit.INSTANCE;
+   }
+}

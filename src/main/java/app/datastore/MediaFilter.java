@@ -1,0 +1,8 @@
+package app.datastore;
+
+public enum MediaFilter {
+    All,
+    PHOTOS,
+    VIDEOS,
+    ALBUMS;
+}

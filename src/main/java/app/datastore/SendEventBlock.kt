@@ -1,0 +1,56 @@
+/*
+ * Records a SortDirection through the settings data store in one suspendable step. At label 0, t
+ * gets the store for repository.context and builds a SetEnumValue for event with no completion. It
+ * passes both to r6.d_2.z with this instance as continuation. If that call suspends, the resume at
+ * label 1 only returns Unit.
+ */
+package app.datastore
+
+import F9.e_2
+import R9.y_2
+import app.options.SortDirection
+import app.settings.q0_2
+import x9.d_2
+import y9.a_2
+import z9.i_2
+
+internal class SendEventBlock(
+    val repository: SettingsRepository,
+    val event: SortDirection,
+    completion: d_2<Any?>?
+) : i_2(2, completion), e_2<y_2, d_2<Any?>, Any?> {
+    var label = 0
+
+    /**
+     * e always runs a fresh copy made by q, so the instance e is called on keeps label 0 and can
+     * be started again.
+     */
+    override fun e(p1: y_2, p2: d_2<Any?>): Any? =
+        (q(p1, p2) as SendEventBlock).t(Unit)
+
+    override fun q(value: Any?, completion: d_2<*>): d_2<Unit> {
+        return SendEventBlock(repository, event, completion as d_2<Any?>) as d_2<Unit>
+    }
+
+    override fun t(result: Any?): Any {
+        val suspendedResult = a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                q0_2.q(result)
+                val dataStore = SettingsStore.getDataStore2(repository.context)
+                val setBooleanBlock = SetEnumValue(repository, event, null)
+                label = 1
+                r6.d_2.z(dataStore, setBooleanBlock, this).let {
+                    if(it == suspendedResult) {
+                        return suspendedResult
+                    }
+                }
+            }
+            1 -> {
+                q0_2.q(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,45 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.settings.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetBooleanOption extends SuspendLambda implements Function2 {
+   
+   public Object preferences;
+   
+   public final SettingsRepository repository;
+   
+   public final boolean value;
+   
+   public SetBooleanOption(SettingsRepository repository, boolean value, Continuation continuation) {
+      super(2, continuation);
+      this.repository = repository;
+      this.value = value;
+   }
+   
+   @Override
+   public final Object invoke(Object preferences, Object continuation) {
+      SetBooleanOption lambda = (SetBooleanOption)this.create(preferences, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+   
+   @Override
+   public final Continuation create(Object preferences, Continuation continuation) {
+      SetBooleanOption lambda = new SetBooleanOption(this.repository, this.value, continuation);
+      lambda.preferences = preferences;
+      return lambda;
+   }
+   
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineUtils.throwIfFailed(result);
+      ((MutablePreferences)this.preferences).set(this.repository.sendToTrashKey, this.value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+/*
+ * Writes enabled through the settings data store. At label 0, t gets the store for
+ * repository.context and builds a SetBooleanFlag for enabled. It passes both to r6.d_2.z with this
+ * instance as the continuation. t returns the suspension marker if that call suspends; otherwise
+ * it returns Unit at once.
+ */
+package app.datastore
+
+import F9.e_2
+import R9.y_2
+import app.settings.q0_2
+import x9.d_2
+import y9.a_2
+import z9.i_2
+
+internal class SetFlagBlock(
+    val repository: SettingsRepository,
+    val enabled: Boolean,
+    completion: d_2<Any?>?
+) : i_2(2, completion), e_2<y_2, d_2<Any?>, Any?> {
+    var label = 0
+
+    override fun e(p1: y_2, p2: d_2<Any?>): Any? =
+        (q(p1, p2) as SetFlagBlock).t(Unit)
+
+    /**
+     * q ignores its value argument and copies only repository and enabled, so every started run
+     * begins on a new instance with label 0.
+     */
+    override fun q(value: Any?, completion: d_2<*>): d_2<Unit> {
+        return SetFlagBlock(repository, enabled, completion as d_2<Any?>) as d_2<Unit>
+    }
+
+    override fun t(result: Any?): Any {
+        val suspendedResult = a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                q0_2.q(result)
+                val dataStore = SettingsStore.getDataStore2(repository.context)
+                val setBooleanBlock = SetBooleanFlag(repository, enabled, null)
+                label = 1
+                r6.d_2.z(dataStore, setBooleanBlock, this).let {
+                    if(it == suspendedResult) {
+                        return suspendedResult
+                    }
+                }
+            }
+            1 -> {
+                q0_2.q(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

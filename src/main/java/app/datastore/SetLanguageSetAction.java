@@ -1,0 +1,42 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import app.settings.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SetLanguageSetAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final boolean enabled;
+    public final SettingsRepository settings;
+
+    public SetLanguageSetAction(final SettingsRepository settings, final boolean enabled, final Continuation continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        SetLanguageSetAction setLanguageSetAction = (SetLanguageSetAction) create((MutablePreferences) preferences, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setLanguageSetAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SetLanguageSetAction setLanguageSetAction = new SetLanguageSetAction(this.settings, this.enabled, continuation);
+        setLanguageSetAction.scope = preferences;
+        return setLanguageSetAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        ((MutablePreferences) this.scope).set(this.settings.languageSetKey, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.gallery2;
+
+public interface UiState {
+}

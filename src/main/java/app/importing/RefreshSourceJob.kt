@@ -1,0 +1,5 @@
+package app.importing
+
+class RefreshSourceJob(private val controller: ImportController) {
+    suspend operator fun invoke() = controller.uriImporter.refreshSource()
+}

@@ -1,0 +1,5 @@
+package app.lock;
+
+public final class EmptyState implements UiState {
+    public static final EmptyState INSTANCE = new EmptyState();
+}

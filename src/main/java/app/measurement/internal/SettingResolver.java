@@ -1,0 +1,5 @@
+package app.measurement.internal;
+
+public interface SettingResolver {
+    String resolve(String str, String str2);
+}

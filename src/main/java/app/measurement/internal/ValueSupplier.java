@@ -1,0 +1,5 @@
+package app.measurement.internal;
+
+public interface ValueSupplier {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+package app.media.ui
+
+import android.content.Context
+import android.content.pm.ActivityInfo
+import app.ui2.ActivityUtils
+import kotlinx.coroutines.delay
+
+suspend fun UnlockOrientationSuspend(context: Context){
+    delay(500)
+    val act = ActivityUtils.findActivity(context = context)
+    act?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+}

@@ -1,0 +1,7 @@
+package app.options;
+
+public enum ItemFilter {
+   DUPLICATES,
+   LARGE,
+   SS;
+}

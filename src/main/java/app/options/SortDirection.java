@@ -1,0 +1,6 @@
+package app.options;
+
+public enum SortDirection {
+   ASC,
+   DESC;
+}

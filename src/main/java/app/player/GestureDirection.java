@@ -1,0 +1,8 @@
+package app.player;
+
+public enum GestureDirection {
+   HORIZONTAL,
+   VERTICAL,
+   DIAGONAL,
+   NONE;
+}

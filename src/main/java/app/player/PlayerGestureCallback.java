@@ -1,0 +1,9 @@
+package app.player;
+
+public interface PlayerGestureCallback {
+
+   void onDismiss();
+
+   void setLocked(boolean locked);
+
+}

@@ -1,0 +1,19 @@
+package app.startup2
+
+import app.drarevia.DeleteMissingFilesJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.MediaFile
+import utils.ItemUtils
+
+suspend fun loadListRoutine(owner: ListOwner, item: MediaFile) {
+    val repository = owner.repository
+    val items = ItemUtils.listOf(item)
+    withContext(Dispatchers.IO) {
+        DeleteMissingFilesJob(
+            ListSource.PRIMARY,
+            repository,
+            items
+        ).execute()
+    }
+}

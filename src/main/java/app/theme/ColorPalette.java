@@ -1,0 +1,45 @@
+package app.theme;
+
+import l0.J_2;
+import l0.t_2;
+
+public abstract class ColorPalette {
+    public static final long darkPrimary = J_2.d(4291869951L);
+    public static final long darkSecondary = J_2.d(4291609308L);
+    public static final long darkTertiary = J_2.d(4293900488L);
+    public static final long lightPrimary = J_2.d(4284895396L);
+    public static final long lightSecondary = J_2.d(4284636017L);
+    public static final long lightTertiary = J_2.d(4286403168L);
+    public static final long blue = J_2.d(4279327999L);
+    public static final long red = J_2.d(4294915127L);
+    public static final long lightGray = J_2.d(4294309365L);
+    public static final long offWhite = J_2.d(4294835706L);
+    public static final long paleBlue = J_2.d(4292864511L);
+    public static final long darkGray = J_2.d(4281940281L);
+    public static final long charcoal;
+    public static final long white;
+    public static final long black;
+    public static final long smokeGray;
+    public static final long navy;
+    public static final long slate;
+    public static final long silver;
+    public static final long nearBlack;
+    public static final long graphite;
+    public static final long onyx;
+    public static final long aliceBlue;
+
+    static {
+        t_2.b(0.5F, J_2.d(4279327999L));
+        charcoal = J_2.d(4281940281L);
+        white = J_2.d(4294967295L);
+        black = J_2.d(4278190080L);
+        smokeGray = J_2.d(4294309365L);
+        navy = J_2.d(4279707984L);
+        slate = J_2.d(4283983233L);
+        silver = J_2.d(4290427578L);
+        nearBlack = J_2.d(4279374354L);
+        graphite = J_2.d(4280295456L);
+        onyx = J_2.d(4279900698L);
+        aliceBlue = J_2.d(4293981695L);
+    }
+}

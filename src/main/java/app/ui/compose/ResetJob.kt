@@ -1,0 +1,8 @@
+package app.ui.compose
+
+import app.ui.content.SettingsLoader
+
+/** Job: reset loader state. */
+private suspend fun SettingsLoader.ResetJob() {
+    reset(0)
+}

@@ -1,0 +1,6 @@
+package app.videotrim2;
+
+public interface RemoteConfigFetcher {
+
+    void onSeekPosition(long time);
+}
