@@ -1,6 +1,6 @@
 package recovery;
 
-import app.model.MediaFile;
+import app.media.MediaFile;
 
 public final class MediaSelectedHandler extends G9.l_2 implements F9.e_2 {
     public static final MediaSelectedHandler INSTANCE = new MediaSelectedHandler(2);

@@ -15,7 +15,7 @@ import app.language.Language;
 import app.language.ui.LanguageEffect;
 import app.language.ui.LanguageScreen;
 import app.language.ui.LanguageViewModel;
-import app.model.MediaFile;
+import app.media.MediaFile;
 import app.options.FileAction;
 import app.store.LanguageStore;
 import app.ui.grid.AppNavigator;

@@ -11,7 +11,7 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
-import media.MediaFile;
+import app.media.MediaFile;
 
 import java.util.List;
 

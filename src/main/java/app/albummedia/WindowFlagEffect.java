@@ -24,7 +24,7 @@ import toast.ToastHelper;
 
 import kotlin.Unit;
 
-import model.MediaFile;
+import app.media.MediaFile;
 
 import items.ItemUtils;
 

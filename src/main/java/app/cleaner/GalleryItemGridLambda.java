@@ -2,7 +2,7 @@ package app.cleaner;
 
 import java.util.List;
 
-import app.gallery.data.MediaFile;
+import app.media.MediaFile;
 import app.options.ItemFilter;
 import app.ui.compose.SelectionCallback;
 import app.ui.compose.SelectionNotifier;

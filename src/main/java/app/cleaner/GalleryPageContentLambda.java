@@ -22,7 +22,7 @@ import app.compose2.IntSetterLambda;
 import app.compose2.ScrollSyncCoroutine;
 import app.datastore.MediaGroup;
 import app.gallery.GalleryComposeKt;
-import app.gallery.data.MediaFile;
+import app.media.MediaFile;
 import app.options.ItemFilter;
 import app.theme.ColorPalette;
 import app.ui.compose.ListChangeAction;

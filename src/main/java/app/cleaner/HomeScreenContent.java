@@ -38,7 +38,7 @@ import material.IconComposable;
 import material.SurfaceColorSet;
 import app.ui.scaffold.SurfaceColors;
 import material.Texts;
-import media.MediaFile;
+import app.media.MediaFile;
 import app.ui.grid.AppNavigator;
 import node.ComposeLayoutNode;
 import node.ComposeUiNode;

@@ -6,7 +6,7 @@ import viewmodels.MediaViewModel;
 
 import dialogs.ActivityUtils;
 
-import models.MediaFile;
+import app.media.MediaFile;
 
 import G9.Intrinsics;
 import G9.Lambda;

@@ -19,7 +19,7 @@ import app.itemlist.ItemListHolderMulti
 import app.lock.DateComparator
 import app.lock.DateGroupList
 import app.measurement.internal.FieldComparator
-import app.media.model.MediaFile
+import app.media.MediaFile
 import app.media.ui.SuccessWithList
 import app.prefs.ui.TrashSuccess
 import app.screens.ListSuccess

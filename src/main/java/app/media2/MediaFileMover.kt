@@ -7,7 +7,7 @@ package app.media2
 
 import android.content.ContentValues
 import android.provider.MediaStore
-import app.model.MediaFile
+import app.media.MediaFile
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

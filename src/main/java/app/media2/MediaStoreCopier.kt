@@ -13,7 +13,7 @@ import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.provider.MediaStore
-import app.model.MediaFile
+import app.media.MediaFile
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope

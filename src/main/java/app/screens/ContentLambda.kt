@@ -50,7 +50,7 @@ import app.gallery.BoolPrefContinuationX
 import app.gallery.BoolPrefContinuationZ
 import app.gallery.ButtonAction
 import app.gallery.ui.MediaActions
-import app.gallery.ui.MediaFile
+import app.media.MediaFile
 import app.gallery.ui.ViewerItem
 import app.icons.HomeIcons
 import app.icons.ResetIcons

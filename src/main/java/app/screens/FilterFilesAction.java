@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.datastore.MediaGroup;
-import app.files.MediaFile;
+import app.media.MediaFile;
 
 import java.util.ArrayList;
 import java.util.Collection;

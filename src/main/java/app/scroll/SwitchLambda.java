@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import media.MediaFile;
+import app.media.MediaFile;
 
 import model.EventParcel;
 

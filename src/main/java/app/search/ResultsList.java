@@ -3,7 +3,7 @@ package app.search;
 import S.s0_2;
 
 import app.media.ui2.MediaUiHelpers;
-import model.MediaFile;
+import app.media.MediaFile;
 import recovery.RecoveryActions;
 
 import t9.p_2;

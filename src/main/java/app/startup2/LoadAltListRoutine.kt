@@ -3,7 +3,7 @@ package app.startup2
 import app.drarevia.UnhideMediaJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.MediaFile
+import app.media.MediaFile
 import utils.ItemUtils
 
 suspend fun loadAltListRoutine(owner: ListOwner, item: MediaFile) {

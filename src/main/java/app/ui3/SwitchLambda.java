@@ -62,7 +62,7 @@ import dragdrop.DragAndDropNode;
 import mediaaction.MediaActionBlock;
 import mediaaction.MediaActionViewModel;
 
-import media.MediaFile;
+import app.media.MediaFile;
 
 import files.FileUris;
 

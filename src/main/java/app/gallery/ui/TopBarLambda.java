@@ -16,7 +16,7 @@ import material.BarColors;
 import app.ui.scaffold.SurfaceColors;
 import material.TopBars;
 import app.media.ui.MediaTypeDispatcher;
-import model.MediaFile;
+import app.media.MediaFile;
 import app.ui.grid.AppNavigator;
 import runtime.Composer;
 import runtime.ComposerImpl;

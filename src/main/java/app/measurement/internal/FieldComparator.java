@@ -2,7 +2,7 @@ package app.measurement.internal;
 
 import album.AlbumItem;
 import android.view.View;
-import media.MediaFile;
+import app.media.MediaFile;
 import ordering.Ordering;
 import ranking.Ranked;
 import sorting.Sortable;

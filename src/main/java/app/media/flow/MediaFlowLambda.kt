@@ -15,7 +15,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.cleaner.CleanerViewModel
 import app.cleaner.ItemsHolder
 import app.datastore.MediaGroup
-import app.datastore.MediaFile
+import app.media.MediaFile
 import app.media.ui.DetailViewModel
 import app.media.ui.SuccessWithItems
 import app.media.ui.SuspendStateWrapper

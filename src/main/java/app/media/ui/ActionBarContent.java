@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function2;
 import G9.Lambda;
 import java.util.List;
-import model.MediaFile;
+import app.media.MediaFile;
 import state.Composer;
 import state.ComposerImpl;
 import state.IntSource;

@@ -12,7 +12,7 @@ import grid.GridItemContent;
 import grid.MediaGridLoaded;
 import grid.MediaGridState;
 import app.datastore.MediaGroup;
-import media.MediaFile;
+import app.media.MediaFile;
 import span.GroupSpan;
 import util.ItemUtils;
 

@@ -5,7 +5,7 @@ import S.P1_2;
 import album.AlbumItem;
 import app.options.FileAction;
 import app.ui.grid.AppNavigator;
-import media.MediaFile;
+import app.media.MediaFile;
 
 import android.content.Context;
 

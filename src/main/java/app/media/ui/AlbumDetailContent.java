@@ -9,7 +9,7 @@ import app.options.FileAction;
 import app.options.LayoutMode;
 import app.ui.grid.AppNavigator;
 import dialog.NavigatorCallback;
-import media.MediaFile;
+import app.media.MediaFile;
 
 import android.content.Context;
 import android.view.Window;

@@ -5,7 +5,7 @@ import S.I0_2;
 import S.T1_2;
 import S.v1;
 
-import media.MediaFile;
+import app.media.MediaFile;
 import viewer.MediaClickAction;
 
 import java.util.List;

@@ -27,7 +27,7 @@ import G9.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import layouts.BackupSectionLayout;
-import model.MediaFile;
+import app.media.MediaFile;
 import paths.PathBuilder;
 import resources.ToastHelper;
 import state.Composer;

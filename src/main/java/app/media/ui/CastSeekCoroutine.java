@@ -5,7 +5,7 @@ import base.Unit;
 import cast.CastSession;
 import coroutines.Continuation;
 import functions.Function2;
-import model.MediaFile;
+import app.media.MediaFile;
 import state.IntSource;
 import state.IntStore;
 import state.StateHolder;

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import java.io.File;
 
-import model.MediaFile;
+import app.media.MediaFile;
 
 import coroutines.Continuation;
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class FileInfoContent extends G9.Lambda implements functions.Function2 {
    public final int variant;
    public final boolean isLandscape;
-   public final model.MediaFile item;
+   public final app.media.MediaFile item;
 
-   public FileInfoContent(boolean z, model.MediaFile mediaFile, int i) {
+   public FileInfoContent(boolean z, app.media.MediaFile mediaFile, int i) {
       super(2);
       this.variant = i;
       this.isLandscape = z;
@@ -24,7 +24,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
          case 0: {
             runtime.Composer composer = (runtime.Composer)obj;
             int intValue = ((Number)obj2).intValue();
-            model.MediaFile item = this.item;
+            app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
             geometry.Dispatcher dispatcher = graphics.Color2.dispatcher;
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
@@ -118,7 +118,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
          default: {
             runtime.Composer composer = (runtime.Composer)obj;
             int intValue = ((Number)obj2).intValue();
-            model.MediaFile item = this.item;
+            app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
             geometry.Dispatcher dispatcher = graphics.Color2.dispatcher;
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;

@@ -9,7 +9,7 @@ import drm.DrmBuilder;
 
 import collect.RegularList;
 
-import model.MediaFile;
+import app.media.MediaFile;
 
 import functions.Function2;
 

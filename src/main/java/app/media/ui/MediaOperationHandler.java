@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.media.model.AlbumItem;
-import app.media.model.MediaFile;
+import app.media.MediaFile;
 import app.options.FileAction;
 import app.util.ActivityUtils;
 import app.util.ToastHelper;

@@ -16,7 +16,7 @@ import app.scroll.ScrollCallback;
 import app.ui.grid.AppNavigator;
 import app.ui2.DeferredAction;
 import icons.DurationIcons;
-import model.MediaFile;
+import app.media.MediaFile;
 import app.gallery.media.MediaLauncherHolder;
 import util.ToastHelper;
 

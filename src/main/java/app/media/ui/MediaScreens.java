@@ -285,10 +285,10 @@ public abstract class MediaScreens {
             boolean mediaKeyChanged = impl.changed(currentIndex) | itemsChanged;
             Object rememberedMedia = impl.rememberedValue();
             if (mediaKeyChanged || rememberedMedia == empty) {
-                rememberedMedia = (mediafiles.MediaFile) collections.ListAccess.getOrNull(indexStore.get(), items);
+                rememberedMedia = (app.media.MediaFile) collections.ListAccess.getOrNull(indexStore.get(), items);
                 impl.updateRememberedValue(rememberedMedia);
             }
-            mediafiles.MediaFile currentMedia = (mediafiles.MediaFile) rememberedMedia;
+            app.media.MediaFile currentMedia = (app.media.MediaFile) rememberedMedia;
             Object rememberedRequest = impl.rememberedValue();
             if (rememberedRequest == empty) {
                 rememberedRequest = StateFactory.mutableState(null);
@@ -672,7 +672,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void MediaInfoSheet(app.ui.grid.AppNavigator state, mediafiles.MediaFile media, boolean showDetails,
+    public static final void MediaInfoSheet(app.ui.grid.AppNavigator state, app.media.MediaFile media, boolean showDetails,
             int index, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(1203882182);
@@ -708,7 +708,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void VideoInfoSheet(app.ui.grid.AppNavigator state, mediafiles.MediaFile media,
+    public static final void VideoInfoSheet(app.ui.grid.AppNavigator state, app.media.MediaFile media,
             boolean showDetails, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1135507368);

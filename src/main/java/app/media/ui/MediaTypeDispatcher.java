@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import model.MediaFile;
+import app.media.MediaFile;
 
 import app.ui.grid.AppNavigator;
 

@@ -1,7 +1,7 @@
 package app.media.ui
 
 import android.content.Context
-import app.gallery.media.MediaFile
+import app.media.MediaFile
 import app.ui2.ActivityUtils
 
 suspend fun PerformSuspendAction(intent: MediaFile, context: Context){

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.MediaFile;
+import app.media.MediaFile;
 import util.ToastHelper;
 
 import android.content.ContentResolver;

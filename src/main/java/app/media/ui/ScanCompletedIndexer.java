@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import model.MediaFile;
+import app.media.MediaFile;
 
 import java.io.File;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.media.model.MediaFile;
+import app.media.MediaFile;
 import app.ui.grid.AppNavigator;
 import app.ui.legacy.LegacyScreens;
 import kotlin.Unit;

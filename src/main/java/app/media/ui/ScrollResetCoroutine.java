@@ -6,7 +6,7 @@ import app.settings.CoroutineUtils;
 import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import model.MediaFile;
+import app.media.MediaFile;
 import state.FloatStore;
 import state.MutableFloat;
 import state.StateHolder;

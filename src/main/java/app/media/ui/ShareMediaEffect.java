@@ -2,7 +2,7 @@ package app.media.ui;
 
 import android.app.Activity;
 
-import app.media.model.MediaFile;
+import app.media.MediaFile;
 import app.settings.CoroutineUtils;
 import app.util.ActivityUtils;
 import kotlin.Unit;

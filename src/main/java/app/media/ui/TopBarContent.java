@@ -30,7 +30,7 @@ import app.ui.grid.AppNavigator;
 
 import app.ui.lambda.MeasurePolicy;
 
-import model.MediaFile;
+import app.media.MediaFile;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -6,7 +6,7 @@ import F9.Function3;
 import G9.Intrinsics;
 import G9.Lambda;
 import I5.ColorPalette;
-import O4.MediaFile;
+import app.media.MediaFile;
 import P.AppBarKt;
 import P.TopAppBarColors;
 import P.TopAppBarDefaults;

@@ -3,7 +3,7 @@ package app.trash.ui
 import app.media.util.ItemUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.gallery.media.MediaFile
+import app.media.MediaFile
 
 suspend fun MediaDeleteSuspend(viewModel: TrashViewModel, mediaPath: MediaFile) {
     val repo = viewModel.repository

@@ -3,7 +3,7 @@ package app.trash.ui;
 import F9.Function0;
 import F9.Function1;
 import G9.Lambda;
-import O4.MediaFile;
+import app.media.MediaFile;
 import t9.Unit;
 
 public final class SelectOrDismissAction extends Lambda implements Function0 {

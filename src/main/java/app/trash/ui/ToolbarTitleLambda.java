@@ -3,7 +3,7 @@ package app.trash.ui;
 import F9.Function2;
 import G9.Lambda;
 import M0.TextStyle;
-import O4.MediaFile;
+import app.media.MediaFile;
 import P.TextKt;
 import P.Typography;
 import P.TypographyKt;

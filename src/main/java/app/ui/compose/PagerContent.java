@@ -29,7 +29,7 @@ import helpers.ComposeHelpers;
 import interaction.Painter;
 import G9.Intrinsics;
 import G9.Lambda;
-import media.MediaFile;
+import app.media.MediaFile;
 import node.ComposeLayoutNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeValueSetter;

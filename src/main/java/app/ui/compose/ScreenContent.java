@@ -13,7 +13,7 @@ import app.gallery.media.MediaDeleter;
 import app.compose.util.ComposeHelpersKt;
 import G9.Lambda;
 import lambda.ComposableLambdas;
-import media.MediaFile;
+import app.media.MediaFile;
 import app.ui.grid.AppNavigator;
 import resources.ToastHelper;
 import runtime.Composer;

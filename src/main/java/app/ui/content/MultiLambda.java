@@ -31,7 +31,7 @@ import app.interaction.PainterHolder;
 import G9.FloatRef;
 import G9.Intrinsics;
 import G9.Lambda;
-import app.media.model.MediaFile;
+import app.media.MediaFile;
 import app.media.ui.MediaLabel;
 import app.media.vm.MediaViewModel;
 import app.options.FileAction;

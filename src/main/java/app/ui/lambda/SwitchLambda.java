@@ -98,7 +98,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 return t9.p_2.a;
             }
             case 1: {
-                O4.MediaFile item = (O4.MediaFile) first;
+                app.media.MediaFile item = (app.media.MediaFile) first;
                 int index = ((Number) second).intValue();
                 G9.k.g(item, "media");
                 f4.MediaViewModel mediaViewModel = (f4.MediaViewModel) this.owner;
@@ -532,7 +532,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 return t9.p_2.a;
             }
             case 20: {
-                O4.MediaFile file = (O4.MediaFile) first;
+                app.media.MediaFile file = (app.media.MediaFile) first;
                 int index = ((Number) second).intValue();
                 G9.k.g(file, "media");
                 f4.MediaViewModel mediaViewModel = (f4.MediaViewModel) this.owner;

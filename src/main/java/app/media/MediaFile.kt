@@ -1,0 +1,44 @@
+package app.media
+
+import android.net.Uri
+
+/** One photo or video of the MediaStore, as MediaSource.refreshMedia reads it. */
+data class MediaFile(
+    @JvmField val id: Long,
+    @JvmField val uri: Uri,
+    @JvmField val path: String,
+    @JvmField val dateModified: Long,
+    @JvmField val dateTaken: Long,
+    @JvmField val size: Long,
+    @JvmField val mimeType: String,
+    @JvmField val height: Int,
+    @JvmField val width: Int,
+    @JvmField val duration: Long,
+    @JvmField val isTrashed: Boolean,
+    @JvmField val orientation: Int,
+) {
+    @JvmField val name: String = path.substringAfterLast('/')
+    @JvmField val displayName: String = name
+    @JvmField val title: String = name
+    @JvmField val date: Long = dateModified
+    @JvmField val source: Long = dateModified
+    @JvmField val detail: Long = size
+
+    fun getName(): String = name
+    fun name(): String = name
+    fun title(): String = name
+    fun displayName(): String = name
+    fun getDisplayName(): String = name
+    fun getFileName(): String = name
+    fun path(): String = path
+    fun extension(): String = name.substringAfterLast('.', "")
+    fun format(): String = mimeType
+    fun dimensions(): String = "${width}x$height"
+    fun isVideo(): Boolean = mimeType.startsWith("video/")
+    fun isImage(): Boolean = mimeType.startsWith("image/")
+    fun isReady(): Boolean = isVideo()
+    fun isVisible(): Boolean = isVideo()
+    fun hasTag(): Boolean = isVideo()
+    fun isFlagged(): Boolean = isVideo()
+    fun isValid(): Boolean = isImage()
+}
