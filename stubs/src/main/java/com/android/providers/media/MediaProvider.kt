@@ -136,7 +136,7 @@ class MediaProvider : ContentProvider() {
         val file = File(dir, v.getAsString("_display_name")).apply { createNewFile() }
         v.putAll(describe(file))
         values?.getAsString("mime_type")?.let { v.put("mime_type", it); v.put("media_type", mediaType(it)) }
-        return ContentUris.withAppendedId(uri, db.insert("files", null, v))
+        return ContentUris.withAppendedId(uri, db.insert("files", null, v)).also { changed(uri) }
     }
 
     /** Changed paths move the files; other columns (IS_TRASHED, IS_PENDING...) are kept per row. */
@@ -159,7 +159,7 @@ class MediaProvider : ContentProvider() {
                 count += db.update("files", row, "_id = ?", arrayOf(c.getString(0)))
             }
         }
-        return count
+        return count.also { changed(uri) }
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
@@ -171,8 +171,10 @@ class MediaProvider : ContentProvider() {
                 count += db.delete("files", "_id = ?", arrayOf(c.getString(0)))
             }
         }
-        return count
+        return count.also { changed(uri) }
     }
+
+    private fun changed(uri: Uri) = context!!.contentResolver.notifyChange(uri, null)
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
         val path = db.query("files", arrayOf("_data"), where(uri, null), null, null, null, null).use { c ->
