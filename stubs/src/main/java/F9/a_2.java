@@ -1,0 +1,12 @@
+// Stand-in: invented name for kotlin.jvm.functions.Function0.
+package F9;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}
+

@@ -1,0 +1,12 @@
+// Stand-in: invented name for kotlin.jvm.functions.Function1.
+package F9;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R d(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return d(p1);
+    }
+}
+

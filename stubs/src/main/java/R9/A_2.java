@@ -1,0 +1,10 @@
+// Stand-in: obfuscated name for kotlinx.coroutines.BuildersKt (u = launch).
+package R9;
+
+public final class A_2 extends coroutines.Launcher {
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}
+

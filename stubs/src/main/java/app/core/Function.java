@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.Function.
+package app.core;
+
+public interface Function<R> extends kotlin.Function<R> {
+}
+

@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.coroutines.Continuation.
+package coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
+

@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.ResultKt.
+package runtime;
+
+public final class Results extends app.settings.CoroutineUtils {
+}
+

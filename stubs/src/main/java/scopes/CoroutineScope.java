@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlinx.coroutines.CoroutineScope.
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
+

@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlinx.coroutines.BuildersKt.
+package tasks;
+
+public final class CoroutinesKt extends coroutines.Launcher {
+}
+

@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.ResultKt.
+package util;
+
+public final class Results extends app.settings.CoroutineUtils {
+}
+
