@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.collections.CollectionsKt.
+package collections;
+
+public final class ListHelper extends collections.CollectionsKt {
+}
+
