@@ -1,10 +1,15 @@
-// Stand-in: invented name for kotlin.Unit.
+// Stand-in: invented name for kotlin.Unit (own singleton: callers declare variables of this type, which kotlin.Unit cannot fill).
 package core;
 
-public class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
 
-    protected Unit() {
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }
 

@@ -1,7 +1,7 @@
 // Stand-in: invented name for kotlin.coroutines.jvm.internal.SuspendLambda.
 package coroutines;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation<Object>, continuations.Continuation<Object> {
+public abstract class SuspendLambda extends z9.i_2 implements continuation.Continuation<Object>, continuations.Continuation<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -15,12 +15,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         x9.d_2.Of of = x9.d_2.of(completion);
-        kotlin.coroutines.Continuation r = null;
-        r = r != null ? r : create(value, (continuation.Continuation) of);
-        r = r != null ? r : create(value, (continuations.Continuation) of);
-        return r != null ? r : super.create(value, completion);
+        kotlin.coroutines.Continuation r = create(value, (continuation.Continuation) of);
+        if (r == null) {
+            r = create(value, (continuations.Continuation) of);
+        }
+        return r != null ? r : q(value, of);
     }
 }
 

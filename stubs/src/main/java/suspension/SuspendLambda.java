@@ -1,7 +1,7 @@
 // Stand-in: invented name for kotlin.coroutines.jvm.internal.SuspendLambda.
 package suspension;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
+public abstract class SuspendLambda extends z9.i_2 implements coroutines.Continuation<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -11,11 +11,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         x9.d_2.Of of = x9.d_2.of(completion);
-        kotlin.coroutines.Continuation r = null;
-        r = r != null ? r : create(value, (coroutines.Continuation) of);
-        return r != null ? r : super.create(value, completion);
+        kotlin.coroutines.Continuation r = create(value, (coroutines.Continuation) of);
+        return r != null ? r : q(value, of);
     }
 }
 

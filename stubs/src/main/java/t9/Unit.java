@@ -1,7 +1,16 @@
-// Stand-in: invented name for kotlin.Unit.
+// Stand-in: invented name for kotlin.Unit (own singleton: callers declare variables of this type, which kotlin.Unit cannot fill).
 package t9;
 
-public final class Unit extends core.Unit {
-    public static final kotlin.Unit a = INSTANCE;
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }
 

@@ -1,6 +1,15 @@
-// Stand-in: invented name for kotlin.Unit.
+// Stand-in: invented name for kotlin.Unit (own singleton: callers declare variables of this type, which kotlin.Unit cannot fill).
 package app.core;
 
-public final class Unit extends core.Unit {
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }
 

@@ -1,6 +1,7 @@
 // Stand-in: invented name for kotlin.Unit.
 package app.units;
 
-public final class Unit extends core.Unit {
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
 
