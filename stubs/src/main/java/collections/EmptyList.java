@@ -1,8 +1,11 @@
 // Stand-in: invented name for kotlin.collections.EmptyList.
 package collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = u9.v_2.C;
-    public static final java.util.List EMPTY = INSTANCE;
+public final class EmptyList extends u9.v_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY = INSTANCE;
+
+    private EmptyList() {
+    }
 }
 

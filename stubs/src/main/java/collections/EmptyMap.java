@@ -1,7 +1,10 @@
 // Stand-in: invented name for kotlin.collections.EmptyMap.
 package collections;
 
-public final class EmptyMap {
-    public static final java.util.Map INSTANCE = u9.w_2.C;
+public final class EmptyMap extends u9.w_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Func3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
+public interface Func3<P1, P2, P3, R> extends F9.Function3<P1, P2, P3, R> {}
 

@@ -1,7 +1,7 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function3.
 package functions;
 
-public interface ItemRenderer<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ItemRenderer<P1, P2, P3, R> extends F9.Function3<P1, P2, P3, R> {
     default R render(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for kotlin.Lazy.
+// Stand-in: obfuscated name for kotlin.Lazy.
 package t9;
 
 public interface e_2<T> extends kotlin.Lazy<T> {

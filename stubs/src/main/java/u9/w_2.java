@@ -1,7 +1,15 @@
-// Stand-in: obfuscated name for kotlin.collections.EmptyMap.
+// Stand-in: obfuscated name for kotlin.collections.EmptyMap (internal in kotlin, so not reachable from Java).
 package u9;
 
-public final class w_2 {
-    public static final java.util.Map C = kotlin.collections.MapsKt.emptyMap();
+public class w_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final w_2 C = new w_2();
+
+    protected w_2() {
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }
 

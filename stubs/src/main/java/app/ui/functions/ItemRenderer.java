@@ -1,5 +1,5 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function3.
 package app.ui.functions;
 
-public interface ItemRenderer<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
+public interface ItemRenderer<P1, P2, P3, R> extends F9.Function3<P1, P2, P3, R> {}
 

@@ -1,7 +1,10 @@
 // Stand-in: invented name for kotlin.collections.EmptyList.
 package app.util.collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = u9.v_2.C;
+public final class EmptyList extends u9.v_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
 }
 
