@@ -1,6 +1,9 @@
-// Stand-in: invented name for kotlin.collections.CollectionsKt.
+// Stand-in: obfuscated name for kotlin.collections.CollectionsKt (I = getOrNull).
 package u9;
 
 public final class n_2 extends collections.CollectionsKt {
+    public static Object I(int index, java.util.List list) {
+        return getOrNull(index, list);
+    }
 }
 
