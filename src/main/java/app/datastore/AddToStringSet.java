@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class AddToStringSet extends SuspendLambda implements Function2 {
+public final class AddToStringSet extends SuspendLambda implements Function2<Object, Object, Object> {
    
    public Object preferences;
    

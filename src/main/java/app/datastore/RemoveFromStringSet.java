@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.List;
 
-public final class RemoveFromStringSet extends SuspendLambda implements Function2 {
+public final class RemoveFromStringSet extends SuspendLambda implements Function2<Object, Object, Object> {
    
    public Object preferences;
    
