@@ -1,0 +1,8 @@
+// Stand-in: invented name for androidx.compose.runtime.internal.ComposableLambdaImpl (body: app.composable.ComposableLambda).
+package a0;
+
+public class g extends lambdas.ComposableLambda {
+    public g(int key, boolean tracked, Object block) { super(key, tracked, block); }
+    public g(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+    public Object e(Object composer, int changed) { return invoke(composer, changed); }
+}

@@ -1,0 +1,44 @@
+// Stand-in: invented name for androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real one, whose block gets wrapped composers
+// (the one body of every ComposableLambda name; the names form one chain, a0.g at the bottom).
+package app.composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import runtime.ComposerImpl;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
+
+    /** ComposableLambdaImpl(key, tracked, block), as the compiler's singletons make it. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static a0.g remember(int key, Object block, Composer c) {
+        return new a0.g(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), c, 0));
+    }
+
+    public Object invoke(Object c, Object changed) { return real.invoke((Composer) c, (Integer) changed); }
+    public Object invoke(Object p1, Object c, Object changed) { return real.invoke(p1, (Composer) c, (Integer) changed); }
+    public Object invoke(Object p1, Object p2, Object c, Object changed) { return real.invoke(p1, p2, (Composer) c, (Integer) changed); }
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, (Composer) c, (Integer) changed); }
+
+    /** The block the real lambda calls: the Java block gets the wrapper of the real composer. */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object f;
+        Block(Object f) { this.f = f; }
+        private static Object w(Object c) { return c instanceof Composer ? ComposerImpl.wrap((Composer) c) : c; }
+        public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(w(c), ch); }
+        public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(a, w(c), ch); }
+        public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) f).invoke(a, b, w(c), ch); }
+        public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) f).invoke(a, b, d, w(c), ch); }
+    }
+}

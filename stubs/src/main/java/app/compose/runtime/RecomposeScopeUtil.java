@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.RecomposeScopeImplKt (see runtime.RecomposeScopeUtil).
+package app.compose.runtime;
+
+public class RecomposeScopeUtil extends runtime.RecomposeScopeUtil {
+}

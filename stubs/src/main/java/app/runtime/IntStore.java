@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.MutableIntState (see runtime.IntStore).
+package app.runtime;
+
+public interface IntStore extends runtime.IntStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for the compiler's compositeKeyHash node update (see helpers.ComposeHelpers).
+package app.strings;
+
+public class ComposeHelpers extends helpers.ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.MutableFloatState (see runtime.FloatStore).
+package app.ui.state;
+
+public interface MutableFloat extends runtime.FloatStore {
+}

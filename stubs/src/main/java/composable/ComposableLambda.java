@@ -1,0 +1,7 @@
+// Stand-in: invented name for androidx.compose.runtime.internal.ComposableLambdaImpl (body: app.composable.ComposableLambda).
+package composable;
+
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); }
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+}

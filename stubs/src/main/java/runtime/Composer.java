@@ -1,0 +1,15 @@
+// Stand-in: invented name for androidx.compose.runtime.Composer (implemented by runtime.ComposerImpl, which wraps the real one).
+package runtime;
+
+public interface Composer extends S.l_2 {
+    Names Companion = new Names();
+
+    /** Composer.Companion: Empty is the real Composer.Companion.getEmpty(). */
+    final class Names {
+        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    final class Empty {
+        public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty(), VALUE = INSTANCE, value = INSTANCE;
+    }
+}

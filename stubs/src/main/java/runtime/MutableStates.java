@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.SnapshotStateKt (see runtime.StateFactory).
+package runtime;
+
+public class MutableStates extends runtime.StateFactory {
+}

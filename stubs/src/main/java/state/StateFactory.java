@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.SnapshotStateKt (see runtime.StateFactory).
+package state;
+
+public class StateFactory extends runtime.StateFactory {
+}
