@@ -1,14 +1,12 @@
-// Stand-in: obfuscated name for androidx.compose.runtime.CompositionLocalKt (b = CompositionLocalProvider(values, content)).
+// Stand-in: obfuscated name for androidx.compose.runtime.CompositionLocalKt (b = CompositionLocalProvider, c = staticCompositionLocalOf).
 package S;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import kotlin.jvm.functions.Function2;
 
 public class C_2 {
+    public static void b(Object[] values, Object content, Composer c, int changed) { runtime.CompositionLocalProvider.provide(values, content, c, changed); }
     @SuppressWarnings("unchecked")
-    public static void b(ProvidedValue<?>[] values, Object content, Composer c, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2<Composer, Integer, kotlin.Unit>) content, c, changed);
+    public static T_2 c(Object defaultFactory) {
+        return new T_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) defaultFactory));
     }
 }

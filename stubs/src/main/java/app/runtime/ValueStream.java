@@ -1,5 +1,5 @@
-// Stand-in: invented name for androidx.compose.runtime.State (see runtime.State).
+// Stand-in: invented name for androidx.compose.runtime.MutableState (see runtime.MutableState).
 package app.runtime;
 
-public interface ValueStream extends runtime.State {
+public interface ValueStream extends runtime.MutableState {
 }

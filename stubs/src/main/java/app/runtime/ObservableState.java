@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.MutableState (see runtime.MutableState).
+package app.runtime;
+
+public interface ObservableState extends runtime.MutableState {
+}

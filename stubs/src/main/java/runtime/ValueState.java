@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.MutableState (see runtime.MutableState).
+package runtime;
+
+public interface ValueState extends runtime.MutableState {
+}
