@@ -26,8 +26,8 @@ public class Effects {
     public static void effectWith(Object block, Composer c, Object key) { launch(block, c, key); }
     public static void disposableEffect(Object key, Object effect, Composer c) { disposable(key, effect, c); }
     public static void disposableEffect(Object key, Object effect, Composer c, int changed) { disposable(key, effect, c, changed); }
-    public static void b(Object key, Object effect, Composer c) { disposable(key, effect, c); }
-    public static void c(Object key1, Object key2, Object effect, Composer c) { disposableKeyed(key1, key2, effect, c); }
+    public static void b(Object key, Object effect, Composer c) { disposable(key, app.runtime.DisposableEffectScope.wrapping(effect), c); }
+    public static void c(Object key1, Object key2, Object effect, Composer c) { disposableKeyed(key1, key2, app.runtime.DisposableEffectScope.wrapping(effect), c); }
     public static void e(Object block, Composer c, Object key) { launch(block, c, key); }
     public static void f(Object key1, Object key2, Object key3, Object block, Composer c) { launchKeyed(key1, key2, key3, block, c); }
     public static void g(Object key1, Object key2, Object block, Composer c) { launchKeyed(key1, key2, block, c); }

@@ -1,0 +1,6 @@
+// Stand-in: obfuscated name for androidx.compose.runtime.DisposableEffectScope (body: app.runtime.DisposableEffectScope).
+package S;
+
+public final class S_2 extends app.runtime.DisposableEffectScope {
+    public S_2(androidx.compose.runtime.DisposableEffectScope real) { super(real); }
+}
