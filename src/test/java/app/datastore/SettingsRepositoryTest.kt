@@ -1,0 +1,33 @@
+package app.datastore
+
+import android.app.Application
+import app.options.ColumnCount
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+// AppDelegate is not in the build yet: the tests run on a plain Application.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsRepositoryTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun SettingsRepository.columns() = columnCount as Flow<ColumnCount>
+
+    @Test
+    fun columnCountStartsAtThreeAndIsKeptOnceSet() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = SettingsRepository(context)
+        assertEquals(ColumnCount.COL_3, settings.columns().first())
+
+        settings.setCount(ColumnCount.COL_4)
+        val reopened = SettingsRepository(context)
+        assertEquals(ColumnCount.COL_4, withTimeout(10_000) { reopened.columns().first { it == ColumnCount.COL_4 } })
+    }
+}
