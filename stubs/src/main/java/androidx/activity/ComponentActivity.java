@@ -1,0 +1,47 @@
+// Stand-in: androidx.activity.ComponentActivity (Google-only artifact): lifecycle, view models, back dispatcher, Compose scene.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class ComponentActivity extends Activity
+        implements OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+    /** The scene setContent composes into (the host's stand-in for the window's ComposeView). */
+    public ImageComposeScene composeScene;
+
+    @Override public Lifecycle getLifecycle() { return lifecycle; }
+    @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
+    @Override public SavedStateRegistry getSavedStateRegistry() { return savedState.getSavedStateRegistry(); }
+    @Override public OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        savedState.performAttach();
+        savedState.performRestore(null);
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+    @Override protected void onStart() { super.onStart(); lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+    @Override protected void onResume() { super.onResume(); lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); }
+    @Override protected void onPause() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause(); }
+    @Override protected void onStop() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop(); }
+    @Override protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
+        if (composeScene != null) { composeScene.close(); composeScene = null; }
+        super.onDestroy();
+    }
+    @Override public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
+}
