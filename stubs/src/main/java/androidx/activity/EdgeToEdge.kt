@@ -13,9 +13,9 @@ fun ComponentActivity.enableEdgeToEdge(
     statusBarStyle: SystemBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
     navigationBarStyle: SystemBarStyle = SystemBarStyle.auto(DefaultLightScrim, DefaultDarkScrim),
 ) {
-    val window = window
-    val statusDark = statusBarStyle.detectDarkMode(resources)
-    val navigationDark = navigationBarStyle.detectDarkMode(resources)
+    val view = window.decorView
+    val statusDark = statusBarStyle.detectDarkMode(view.resources)
+    val navigationDark = navigationBarStyle.detectDarkMode(view.resources)
     window.setDecorFitsSystemWindows(false)
     window.statusBarColor = statusBarStyle.getScrimWithEnforcedContrast(statusDark)
     window.navigationBarColor = navigationBarStyle.getScrimWithEnforcedContrast(navigationDark)

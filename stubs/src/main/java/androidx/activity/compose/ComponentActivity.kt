@@ -2,30 +2,35 @@
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
-import android.view.Choreographer
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The scene fills the activity's display; its recomposer runs on the main looper, and a Choreographer
- * frame callback renders it whenever state changed, as the window's ComposeView would.
+ * The scene fills the activity's display; its recomposer runs on the main looper, which also renders it
+ * after state changes, as the window's ComposeView would.
  */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val scene = composeScene ?: run {
         val m = resources.displayMetrics
         ImageComposeScene(m.widthPixels, m.heightPixels, Density(m.density, resources.configuration.fontScale), Dispatchers.Main) {}
-            .also { composeScene = it; postFrame(it) }
+            .also { composeScene = it; scheduleFrames(it) }
     }
     scene.setContent {
         CompositionLocalProvider(
@@ -41,11 +46,22 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     }
 }
 
-private fun ComponentActivity.postFrame(scene: ImageComposeScene) {
-    Choreographer.getInstance().postFrameCallback { frameTimeNanos ->
-        if (composeScene === scene) {
-            if (scene.hasInvalidations()) scene.render(frameTimeNanos)
-            postFrame(scene)
+/** Renders on the main looper 16 ms after a snapshot change, and every 16 ms while the scene stays invalid. */
+private fun ComponentActivity.scheduleFrames(scene: ImageComposeScene) {
+    val handler = Handler(Looper.getMainLooper())
+    var posted = false
+    lateinit var frame: Runnable
+    fun post(delayMillis: Long) {
+        if (!posted && composeScene === scene) { posted = true; handler.postDelayed(frame, delayMillis) }
+    }
+    frame = Runnable {
+        posted = false
+        if (composeScene === scene && scene.hasInvalidations()) {
+            scene.render(SystemClock.uptimeMillis() * 1_000_000)
+            if (scene.hasInvalidations()) post(16)
         }
     }
+    val changes = Snapshot.registerApplyObserver { _, _ -> handler.post { post(16) } }
+    lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) changes.dispose() })
+    post(0)
 }

@@ -1,0 +1,163 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.webkit.MimeTypeMap
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.skia.EncodedImageFormat
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.pluginapi.config.GlobalConfigProvider
+import java.io.File
+import java.time.Duration
+import javax.xml.parsers.DocumentBuilderFactory
+
+/**
+ * The app's start under Robolectric (not a test): launches an activity as the launcher does, runs the
+ * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
+ * System properties: start.activity (class; default the manifest's launcher activity), start.data
+ * (file path or URI sent with ACTION_VIEW), start.tap (steps split by ';': "x,y" in pixels, a text
+ * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
+ * start.qualifiers (Robolectric device qualifiers).
+ */
+/** Stands for the manifest's application class while that class is not in the build. */
+class PlainApplication : Application()
+
+@RunWith(Start.Runner::class)
+class Start {
+    class Runner(klass: Class<*>) : RobolectricTestRunner(klass, defaultInjector()
+        .bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
+            Config.Builder()
+                .setQualifiers(System.getProperty("start.qualifiers", "w360dp-h740dp-hdpi"))
+                .apply { if (!exists(manifestApplication())) setApplication(PlainApplication::class.java) }
+                .build()
+        }).build())
+
+    @Test
+    fun start() {
+        val name = System.getProperty("start.activity")?.ifBlank { null } ?: launcherActivity()
+        val data = System.getProperty("start.data")?.ifBlank { null }
+        val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<out Activity>
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        if (data != null) {
+            val uri = if (File(data).exists()) Uri.fromFile(File(data).absoluteFile) else Uri.parse(data)
+            val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+            intent.setAction(Intent.ACTION_VIEW).setDataAndType(uri, type)
+        }
+        println("START ${cls.name} ${intent.action} ${intent.data ?: ""}")
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        show(activity, File(out, "screen-0.png"))
+        System.getProperty("start.tap", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEachIndexed { i, step ->
+                step(activity, step)
+                settle()
+                show(activity, File(out, "screen-${i + 1}.png"))
+            }
+    }
+
+    private fun step(activity: Activity, step: String) {
+        if (step == "back") {
+            println("BACK")
+            activity.onBackPressed()
+            return
+        }
+        val scene = scene(activity) ?: return
+        val xy = step.split(',').mapNotNull { it.trim().toFloatOrNull() }
+        val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
+            val node = texts(scene).firstOrNull { it.second == step } ?: texts(scene).firstOrNull { it.second.contains(step) }
+                ?: return println("TAP \"$step\": no such text on screen")
+            node.first.boundsInRoot.center
+        }
+        println("TAP $step at (${at.x.toInt()}, ${at.y.toInt()})")
+        scene.sendPointerEvent(PointerEventType.Press, at)
+        settle()
+        scene.sendPointerEvent(PointerEventType.Release, at)
+    }
+
+    private fun show(activity: Activity, png: File) {
+        println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
+        val scene = scene(activity) ?: return println("  no Compose scene (setContent was not called)")
+        val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
+        png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        for ((node, text) in texts(scene)) {
+            val b = node.boundsInRoot
+            println("  [${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()}] $text")
+        }
+    }
+
+    private fun scene(activity: Activity): ImageComposeScene? = (activity as? ComponentActivity)?.composeScene
+
+    /** Texts and content descriptions of the merged semantics tree, in drawing order. */
+    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
+        val inner = field(scene, "scene")
+        val owner = field(inner, "mainOwner")
+        val semantics = owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner
+        val found = mutableListOf<Pair<SemanticsNode, String>>()
+        fun walk(node: SemanticsNode) {
+            val c = node.config
+            val parts = listOfNotNull(
+                c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+                c.getOrNull(SemanticsProperties.EditableText)?.text,
+                c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+            ).filter { it.isNotBlank() }
+            if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
+            node.children.forEach(::walk)
+        }
+        walk(semantics.rootSemanticsNode)
+        return found
+    }
+
+    private fun field(obj: Any, name: String): Any {
+        var c: Class<*>? = obj.javaClass
+        while (c != null) {
+            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(obj) }
+            c = c.superclass
+        }
+        error("no field $name in ${obj.javaClass}")
+    }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    companion object {
+        private val manifest by lazy {
+            DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }.newDocumentBuilder()
+                .parse(File("src/main/AndroidManifest.xml")).documentElement
+        }
+        private const val ANDROID = "http://schemas.android.com/apk/res/android"
+
+        private fun qualify(name: String) = if (name.startsWith(".")) manifest.getAttribute("package") + name else name
+        private fun exists(name: String) = runCatching { Class.forName(name, false, Start::class.java.classLoader) }.isSuccess
+
+        fun manifestApplication(): String =
+            qualify((manifest.getElementsByTagName("application").item(0) as org.w3c.dom.Element).getAttributeNS(ANDROID, "name"))
+
+        /** The activity whose intent filter has action MAIN and category LAUNCHER. */
+        fun launcherActivity(): String {
+            val activities = manifest.getElementsByTagName("activity")
+            for (i in 0 until activities.length) {
+                val a = activities.item(i) as org.w3c.dom.Element
+                val names = a.getElementsByTagName("*").let { l -> (0 until l.length).map { (l.item(it) as org.w3c.dom.Element).getAttributeNS(ANDROID, "name") } }
+                if ("android.intent.action.MAIN" in names && "android.intent.category.LAUNCHER" in names) return qualify(a.getAttributeNS(ANDROID, "name"))
+            }
+            error("no launcher activity in src/main/AndroidManifest.xml")
+        }
+    }
+}
