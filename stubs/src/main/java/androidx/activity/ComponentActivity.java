@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity
         implements OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher =
@@ -22,7 +22,7 @@ public class ComponentActivity extends Activity
     /** The scene setContent composes into (the host's stand-in for the window's ComposeView). */
     public ImageComposeScene composeScene;
 
-    @Override public Lifecycle getLifecycle() { return lifecycle; }
+    @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
     @Override public SavedStateRegistry getSavedStateRegistry() { return savedState.getSavedStateRegistry(); }
     @Override public OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
@@ -31,14 +31,14 @@ public class ComponentActivity extends Activity
         savedState.performAttach();
         savedState.performRestore(null);
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
-    @Override protected void onStart() { super.onStart(); lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START); }
-    @Override protected void onResume() { super.onResume(); lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); }
-    @Override protected void onPause() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause(); }
-    @Override protected void onStop() { lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop(); }
+    @Override protected void onStart() { super.onStart(); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+    @Override protected void onResume() { super.onResume(); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); }
+    @Override protected void onPause() { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause(); }
+    @Override protected void onStop() { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop(); }
     @Override protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         if (composeScene != null) { composeScene.close(); composeScene = null; }
         super.onDestroy();
