@@ -54,7 +54,9 @@ class Start {
         val data = System.getProperty("start.data")?.ifBlank { null }
         val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(name) as Class<out Activity>
+        val cls = runCatching { Class.forName(name) }.getOrElse {
+            error("$name is not in the build yet (sources-left-out.txt lists the files left out)")
+        } as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         if (data != null) {
             val uri = if (File(data).exists()) Uri.fromFile(File(data).absoluteFile) else Uri.parse(data)
