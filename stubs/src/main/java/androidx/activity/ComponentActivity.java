@@ -13,19 +13,20 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity
-        implements OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+        implements OnBackPressedDispatcherOwner, c.OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final OnBackPressedDispatcher onBackPressedDispatcher =
-            new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+    private final c.OnBackPressedDispatcher onBackPressedDispatcher =
+            new c.OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     /** The scene setContent composes into (the host's stand-in for the window's ComposeView). */
     public ImageComposeScene composeScene;
 
     @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
     @Override public SavedStateRegistry getSavedStateRegistry() { return savedState.getSavedStateRegistry(); }
-    @Override public OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
+    @Override public c.OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
+    @Override public c.OnBackPressedDispatcher c() { return onBackPressedDispatcher; }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         savedState.performAttach();

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayDeque;
 
-public final class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 

@@ -1,0 +1,6 @@
+// Stand-in: invented name for androidx.activity.OnBackPressedDispatcherOwner; c() is its getOnBackPressedDispatcher().
+package c;
+
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher c();
+}
