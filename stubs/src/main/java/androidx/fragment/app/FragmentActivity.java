@@ -1,5 +1,5 @@
-// Stand-in: androidx.fragment.app.FragmentActivity (Google-only artifact); no fragment manager yet.
+// Stand-in: androidx.fragment.app.FragmentActivity (Google-only artifact); its callers use it as S1.z_2, which holds nothing yet.
 package androidx.fragment.app;
 
-public class FragmentActivity extends androidx.activity.ComponentActivity {
+public class FragmentActivity extends S1.z_2 {
 }

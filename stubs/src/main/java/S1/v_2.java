@@ -1,0 +1,59 @@
+// Stand-in: obfuscated name for androidx.fragment.app.Fragment, with the obfuscated members its subclasses use (no fragment host yet).
+package S1;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class v_2 implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    /** mArguments */
+    public Bundle H;
+    /** mCalled: set by each lifecycle callback of the base class */
+    public boolean g0;
+    z_2 host;
+    X_2 viewLifecycleOwner;
+
+    @Override public Lifecycle getLifecycle() { return lifecycle; }
+
+    /** onAttach */
+    public void c0(Context context) { g0 = true; }
+    /** onCreateView */
+    public View e0(LayoutInflater inflater, ViewGroup container) { return null; }
+    /** onDestroyView */
+    public void g0() { g0 = true; }
+    /** onPause */
+    public void j0() { g0 = true; }
+    /** onResume */
+    public void k0() { g0 = true; }
+    /** onSaveInstanceState */
+    public void l0(Bundle outState) {}
+    /** onViewCreated */
+    public void o0(View view, Bundle savedInstanceState) {}
+
+    /** getActivity */
+    public final z_2 O() { return host; }
+    /** getContext */
+    public final Context Q() { return host; }
+    /** requireActivity */
+    public final z_2 r0() {
+        if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return host;
+    }
+    /** requireContext */
+    public final Context s0() { return r0(); }
+    /** getString */
+    public final String T(int resId) { return s0().getString(resId); }
+    /** getViewLifecycleOwner */
+    public final X_2 U() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
+    }
+}
