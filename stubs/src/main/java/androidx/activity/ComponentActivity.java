@@ -1,0 +1,48 @@
+// Stand-in: androidx.activity.ComponentActivity (Google-only artifact): lifecycle, view models, back dispatcher, Compose scene.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.compose.ui.ImageComposeScene;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class ComponentActivity extends Activity
+        implements OnBackPressedDispatcherOwner, c.OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final c.OnBackPressedDispatcher onBackPressedDispatcher =
+            new c.OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+    /** The scene setContent composes into (the host's stand-in for the window's ComposeView). */
+    public ImageComposeScene composeScene;
+
+    @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
+    @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
+    @Override public SavedStateRegistry getSavedStateRegistry() { return savedState.getSavedStateRegistry(); }
+    @Override public c.OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
+    @Override public c.OnBackPressedDispatcher c() { return onBackPressedDispatcher; }
+
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        savedState.performAttach();
+        savedState.performRestore(null);
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+    @Override protected void onStart() { super.onStart(); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+    @Override protected void onResume() { super.onResume(); lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME); }
+    @Override protected void onPause() { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE); super.onPause(); }
+    @Override protected void onStop() { lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP); super.onStop(); }
+    @Override protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) viewModelStore.clear();
+        if (composeScene != null) { composeScene.close(); composeScene = null; }
+        super.onDestroy();
+    }
+    @Override public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
+}
