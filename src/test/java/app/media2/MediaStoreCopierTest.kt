@@ -1,0 +1,56 @@
+package app.media2
+
+import android.app.Application
+import android.content.ContentUris
+import android.provider.MediaStore
+import app.media.MediaFile
+import com.android.providers.media.MediaProvider
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MediaStoreCopierTest {
+    private lateinit var storage: File
+
+    @Before
+    fun device() {
+        storage = Files.createDirectories(Files.createTempDirectory("device").resolve("storage/emulated/0")).toFile()
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+    }
+
+    @Test
+    fun copyIntoAnAlbumMakesANewFinishedMediaStoreItem() = runBlocking {
+        val bytes = ByteArray(2048) { it.toByte() }
+        val photo = File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+        val context = RuntimeEnvironment.getApplication()
+        val resolver = context.contentResolver
+        val id = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        val item = MediaFile(
+            id, ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), photo.path,
+            photo.lastModified(), photo.lastModified(), photo.length(), "image/jpeg", 0, 0, 0, false, 0,
+        )
+
+        val copied = coroutineScope { MediaStoreCopier(item, resolver, "/storage/emulated/0/DCIM/Gallery/Trip", context).invoke(this) }
+
+        assertTrue(copied)
+        assertArrayEquals(bytes, File(storage, "DCIM/Gallery/Trip/beach.jpg").readBytes())
+        resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_data", "is_pending"), "_data LIKE ?", arrayOf("%/Trip/%"), null)!!
+            .use { assertTrue(it.moveToFirst()); assertEquals(0, it.getInt(1)) }
+    }
+}
