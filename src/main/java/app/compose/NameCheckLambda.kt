@@ -8,7 +8,7 @@ import app.albummedia.AlbumResult
 import app.albummedia.ItemGroupList
 import app.gallery2.ArrayListSuccess
 import app.gallery2.GalleryResult
-import app.model.AlbumItem
+import app.album.AlbumItem
 import app.options.FileAction
 import app.ui.grid.AppNavigator
 import kotlin.jvm.internal.Lambda

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import G9.Lambda;
 import lang.Unit;
-import model.AlbumItem;
+import app.album.AlbumItem;
 
 public final class ItemClickLambda extends Lambda implements Function0 {
     public final AlbumItem $item;

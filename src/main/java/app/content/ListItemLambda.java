@@ -13,7 +13,7 @@ import lang.Unit;
 
 import lazy.ColumnScope;
 
-import model.AlbumItem;
+import app.album.AlbumItem;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

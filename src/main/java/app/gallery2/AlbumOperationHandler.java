@@ -3,7 +3,7 @@ package app.gallery2;
 import android.os.Build;
 
 import app.collections.StableList;
-import app.media.AlbumItem;
+import app.album.AlbumItem;
 import app.options.FileAction;
 
 import functions.Func1;

@@ -1,6 +1,7 @@
 package app.media
 
 import android.net.Uri
+import java.io.File
 
 /** One photo or video of the MediaStore, as MediaSource.refreshMedia reads it. */
 data class MediaFile(
@@ -23,6 +24,8 @@ data class MediaFile(
     @JvmField val date: Long = dateModified
     @JvmField val source: Long = dateModified
     @JvmField val detail: Long = size
+    val packageName: String get() = name
+    val bucket: String get() = File(path).parentFile?.name ?: ""
 
     fun getName(): String = name
     fun name(): String = name

@@ -17,7 +17,7 @@ import app.albummedia.ConditionalAction;
 import app.albummedia.FolderSheetLambda;
 import albummedia.MainContentRestart;
 import app.albummedia.WindowFlagEffect;
-import albums.AlbumItem;
+import app.album.AlbumItem;
 import animation.AnimationSpec;
 import animation.EaseInOut;
 import animation.FloatAnimator;

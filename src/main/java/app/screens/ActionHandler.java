@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.albums.AlbumItem;
+import app.album.AlbumItem;
 import app.gallery.GalleryComposeKt;
 import app.media.ui2.MediaUiHelpers;
 

@@ -1,6 +1,6 @@
 package app.measurement.internal;
 
-import album.AlbumItem;
+import app.album.AlbumItem;
 import android.view.View;
 import app.media.MediaFile;
 import ordering.Ordering;

@@ -3,7 +3,7 @@ package app.media.ui;
 import S.P1_2;
 import S.w1_2;
 
-import album.AlbumItem;
+import app.album.AlbumItem;
 import app.gallery.media.MediaMover;
 import app.options.ColumnCount;
 import app.options.FileAction;

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import S.P1_2;
 
-import album.AlbumItem;
+import app.album.AlbumItem;
 import app.options.FileAction;
 import app.ui.grid.AppNavigator;
 import app.media.MediaFile;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
-import app.media.model.AlbumItem;
+import app.album.AlbumItem;
 import app.media.MediaFile;
 import app.options.FileAction;
 import app.util.ActivityUtils;

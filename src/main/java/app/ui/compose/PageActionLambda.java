@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import album.AlbumItem;
+import app.album.AlbumItem;
 import core.Unit;
 import functions.Block;
 import functions.Function0;

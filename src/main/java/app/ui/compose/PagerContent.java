@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import album.AlbumItem;
+import app.album.AlbumItem;
 import app.compose.Alignment;
 import app.compose.BoxLayout;
 import app.compose.ColumnMeasure;

@@ -108,7 +108,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 return t9.p_2.a;
             }
             case 2: {
-                D5.AlbumItem album = (D5.AlbumItem) first;
+                app.album.AlbumItem album = (app.album.AlbumItem) first;
                 app.options.FileAction operation = (app.options.FileAction) second;
                 G9.k.g(album, "album");
                 G9.k.g(operation, "operation");
@@ -405,7 +405,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 return t9.p_2.a;
             }
             case 15: {
-                D5.AlbumItem album = (D5.AlbumItem) first;
+                app.album.AlbumItem album = (app.album.AlbumItem) first;
                 app.options.FileAction operation = (app.options.FileAction) second;
                 G9.k.g(album, "album");
                 G9.k.g(operation, "operation");
