@@ -42,7 +42,7 @@ import recovery.RecoveryViewModel;
 
 import app.search.SearchViewModel;
 
-import settingsscreen.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import sync.SyncStatusViewModel;
 import sync.SyncViewModel;

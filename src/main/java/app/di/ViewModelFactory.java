@@ -70,7 +70,7 @@ import app.search.SearchViewModel;
 import app.datastore.MediaFilter;
 import app.datastore.SettingsRepository;
 
-import settingsscreen.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import sync.SyncStatusCombiner;
 import sync.SyncStatusLoading;

@@ -1,7 +1,12 @@
 package app.datastore
 
 import android.app.Application
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.options.ColumnCount
+import settings.SettingsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,5 +34,19 @@ class SettingsRepositoryTest {
         settings.setCount(ColumnCount.COL_4)
         val reopened = SettingsRepository(context)
         assertEquals(ColumnCount.COL_4, withTimeout(10_000) { reopened.columns().first { it == ColumnCount.COL_4 } })
+    }
+
+    @Test
+    fun appLockSettingReachesTheStartViewModel() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = SettingsRepository(context)
+        val viewModel = SettingsViewModel(settings)
+        assertEquals(false, viewModel.preferences.first().isBioMetricEnabled)
+
+        // As the app's writers run: the Set*Action is the transform handed to DataStore's edit.
+        @Suppress("UNCHECKED_CAST")
+        (SettingsStore.getDataStore2(context) as DataStore<Preferences>)
+            .edit(SetBiometricEnabledAction(settings, true, null) as suspend (MutablePreferences) -> Unit)
+        assertEquals(true, withTimeout(10_000) { viewModel.preferences.first { it.isBioMetricEnabled } }.isBioMetricEnabled)
     }
 }
