@@ -1,0 +1,9 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingValues; holds the real one and is one.
+package A
+
+import androidx.compose.foundation.layout.PaddingValues
+
+open class V_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+    override fun equals(other: Any?) = other is PaddingValues && real == (if (other is V_2) other.real else other)
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for a ComposeUiNode.Companion setter type (see node.ComposeValueSetter).
+package app.node;
+
+public interface NodeUpdater {
+}

@@ -1,0 +1,43 @@
+// Stand-in helper: hands raw float (Dp) / long (Color) values to real Compose layout and foundation functions whose JVM names carry inline-class suffixes.
+@file:JvmName("LayoutBridge")
+package layout
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float) = m.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun padding(m: Modifier, horizontal: Float, vertical: Float) = m.padding(horizontal.dp, vertical.dp)
+fun padding(m: Modifier, all: Float) = m.padding(all.dp)
+fun width(m: Modifier, w: Float) = m.width(w.dp)
+fun height(m: Modifier, h: Float) = m.height(h.dp)
+fun size(m: Modifier, s: Float) = m.size(s.dp)
+fun size(m: Modifier, w: Float, h: Float) = m.size(w.dp, h.dp)
+fun widthIn(m: Modifier, min: Float, max: Float) = m.widthIn(min.dp, max.dp)
+fun heightIn(m: Modifier, min: Float, max: Float) = m.heightIn(min.dp, max.dp)
+fun defaultMinSize(m: Modifier, w: Float, h: Float) = m.defaultMinSize(w.dp, h.dp)
+fun background(m: Modifier, color: Long, shape: Any) = m.background(Color(color.toULong()), shape as Shape)
+fun clickable(m: Modifier, source: Any?, indication: Any?, enabled: Boolean, onClick: () -> Unit) =
+    m.clickable(source as MutableInteractionSource?, indication as Indication?, enabled, onClick = onClick)
+fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit) = m.clickable(enabled, onClick = onClick)
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit) =
+    m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.ui.node.ComposeUiNode.Companion (see node.ComposeLayoutNode).
+package node;
+
+public class LayoutNodeOps extends node.ComposeLayoutNode {
+}
