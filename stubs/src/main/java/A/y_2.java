@@ -1,0 +1,17 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.ColumnScopeInstance (weight / align).
+package A;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public class y_2 {
+    public static final y_2 a = new y_2();
+
+    public static flow.slot.Modifier a(Modifier m, float weight) {
+        return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.weight(flow.slot.Modifier.real(m), weight, true));
+    }
+    public static flow.slot.Modifier align(Modifier m, Alignment.Horizontal alignment) {
+        return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.align(flow.slot.Modifier.real(m), alignment instanceof e0.g ? ((e0.g) alignment).real : alignment));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks); the one body of padding names.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import layout.LayoutBridge;
+
+public class a_2 {
+    private static flow.slot.Modifier of(Modifier m) { return flow.slot.Modifier.of(m); }
+    private static Modifier r(Modifier m) { return flow.slot.Modifier.real(m); }
+
+    public static flow.slot.Modifier padding(Modifier m, PaddingValues p) {
+        return of(PaddingKt.padding(r(m), p instanceof A.V_2 ? ((A.V_2) p).real : p));
+    }
+    public static flow.slot.Modifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return of(LayoutBridge.padding(r(m), start, top, end, bottom));
+    }
+    public static flow.slot.Modifier padding(Modifier m, float horizontal, float vertical) { return of(LayoutBridge.padding(r(m), horizontal, vertical)); }
+    public static flow.slot.Modifier padding(Modifier m, float all) { return of(LayoutBridge.padding(r(m), all)); }
+
+    public static flow.slot.Modifier i(Modifier m, PaddingValues p) { return padding(m, p); }
+    public static flow.slot.Modifier j(Modifier m, float all) { return padding(m, all); }
+    public static flow.slot.Modifier k(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
+    /** padding(horizontal, vertical) with R8's default mask (bit 1 horizontal, bit 2 vertical). */
+    public static flow.slot.Modifier l(Modifier m, float horizontal, float vertical, int mask) {
+        return padding(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+    /** padding(start, top, end, bottom) with R8's default mask (bits 1, 2, 4, 8). */
+    public static flow.slot.Modifier n(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+    /** PaddingValues(start, top, end, bottom) with R8's default mask. */
+    public static A.V_2 b(float start, float top, float end, float bottom, int mask) {
+        return new A.V_2(LayoutBridge.paddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+}
