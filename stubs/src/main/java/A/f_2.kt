@@ -6,7 +6,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, c_2, e_2 {
+open class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, layout.Arrangement, layout.Arrangements,
+    layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.ArrangementSpec,
+    layout.LayoutArrangement, flow.slot.Arrangement, app.compose.Arrangement, app.compose.Arrangements,
+    app.compose.VerticalArrangement, app.compose.HorizontalArrangement, app.compose.SpacingArrangement,
+    app.compose.AlignmentSpec {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 
@@ -19,9 +23,4 @@ open class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, c_2,
     override fun equals(other: Any?) = other != null && real == (if (other is f_2) other.real else other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
-
-    companion object {
-        @JvmStatic fun horizontal(a: Any?): Arrangement.Horizontal = (if (a is f_2) a.real else a) as Arrangement.Horizontal
-        @JvmStatic fun vertical(a: Any?): Arrangement.Vertical = (if (a is f_2) a.real else a) as Arrangement.Vertical
-    }
 }

@@ -14,6 +14,6 @@ public class g0_2 {
         return flow.slot.Modifier.of(RowScopeInstance.INSTANCE.weight(flow.slot.Modifier.real(m), weight, true));
     }
     public static flow.slot.Modifier align(Modifier m, Alignment.Vertical alignment) {
-        return flow.slot.Modifier.of(RowScopeInstance.INSTANCE.align(flow.slot.Modifier.real(m), alignment instanceof e0.h_2 ? ((e0.h_2) alignment).real : alignment));
+        return flow.slot.Modifier.of(RowScopeInstance.INSTANCE.align(flow.slot.Modifier.real(m), (Alignment.Vertical) node.ComposeValueSetter.unwrap(alignment)));
     }
 }

@@ -3,9 +3,9 @@ package A;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class l_2 {
-    private static final Arrangement R = Arrangement.INSTANCE;
-    public static final f_2 a = new f_2(R.getStart()), b = new f_2(R.getEnd()), c = new f_2(R.getTop()),
-            d = new f_2(R.getBottom()), e = new f_2(R.getCenter()), f = new f_2(R.getSpaceEvenly()),
-            g = new f_2(R.getSpaceBetween()), h = new f_2(R.getSpaceAround());
+public interface l_2 {
+    f_2 a = new f_2(Arrangement.INSTANCE.getStart()), b = new f_2(Arrangement.INSTANCE.getEnd()),
+            c = new f_2(Arrangement.INSTANCE.getTop()), d = new f_2(Arrangement.INSTANCE.getBottom()),
+            e = new f_2(Arrangement.INSTANCE.getCenter()), f = new f_2(Arrangement.INSTANCE.getSpaceEvenly()),
+            g = new f_2(Arrangement.INSTANCE.getSpaceBetween()), h = new f_2(Arrangement.INSTANCE.getSpaceAround());
 }

@@ -12,6 +12,6 @@ public class y_2 {
         return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.weight(flow.slot.Modifier.real(m), weight, true));
     }
     public static flow.slot.Modifier align(Modifier m, Alignment.Horizontal alignment) {
-        return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.align(flow.slot.Modifier.real(m), alignment instanceof e0.g ? ((e0.g) alignment).real : alignment));
+        return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.align(flow.slot.Modifier.real(m), (Alignment.Horizontal) node.ComposeValueSetter.unwrap(alignment)));
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in: invented name for androidx.compose.ui.BiasAlignment (a 2D Alignment); holds the real one and is one.
+// Stand-in: invented name for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical kinds); holds a real Alignment and is one (the one body of every Alignment name).
 package e0
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
-open class i_2(@JvmField val real: Alignment) : Alignment by real {
-    override fun equals(other: Any?) = other is Alignment && real == (if (other is i_2) other.real else other)
+open class i_2(@JvmField val real: Any) : flow.slot.Alignment, h_2, g, c_2, d_2, flow.slot.VerticalAlignment,
+    flow.slot.HorizontalAlignment, flow.slot.VerticalAlignment2, flow.slot.BiasAlignment, flow.slot.BoxAlignment,
+    flow.slot.ContentAlignment, flow.slot.Alignments, ui.Alignment, ui.Alignments, ui.VerticalAlignment,
+    app.compose.Alignment, app.compose.BoxAlignment, modifier.Alignment, modifier.Alignments, modifier.BoxAlignment {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =
+        (real as Alignment).align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =
+        (real as Alignment.Horizontal).align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int) = (real as Alignment.Vertical).align(size, space)
+
+    override fun equals(other: Any?) = other != null && real == (if (other is i_2) other.real else other)
     override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
 }

@@ -12,10 +12,13 @@ public class ComposeValueSetter implements Function2<Object, Object, Unit>, Node
     @SuppressWarnings("unchecked")
     public ComposeValueSetter(Function2<?, ?, Unit> real) { this.real = (Function2<Object, Object, Unit>) real; }
 
-    /** The real object behind a stand-in wrapper (Modifier, MeasurePolicy, local map). */
+    /** The real object behind a stand-in wrapper (Modifier, MeasurePolicy, Alignment, Arrangement, PaddingValues, local map). */
     public static Object unwrap(Object v) {
         if (v instanceof flow.slot.Modifier) return ((flow.slot.Modifier) v).real;
         if (v instanceof app.ui.lambda.MeasurePolicy) return ((app.ui.lambda.MeasurePolicy) v).real;
+        if (v instanceof e0.i_2) return ((e0.i_2) v).real;
+        if (v instanceof A.f_2) return ((A.f_2) v).real;
+        if (v instanceof A.V_2) return ((A.V_2) v).real;
         return runtime.ComposerImpl.unwrapValue(v);
     }
 

@@ -9,7 +9,7 @@ public class a_2 {
     private static Modifier r(Modifier m) { return flow.slot.Modifier.real(m); }
 
     public static flow.slot.Modifier padding(Modifier m, PaddingValues p) {
-        return of(PaddingKt.padding(r(m), p instanceof A.V_2 ? ((A.V_2) p).real : p));
+        return of(PaddingKt.padding(r(m), (PaddingValues) node.ComposeValueSetter.unwrap(p)));
     }
     public static flow.slot.Modifier padding(Modifier m, float start, float top, float end, float bottom) {
         return of(LayoutBridge.padding(r(m), start, top, end, bottom));

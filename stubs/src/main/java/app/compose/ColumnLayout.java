@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.ColumnKt (see app.compose.ColumnMeasure).
+package app.compose;
+
+public class ColumnLayout extends app.compose.ColumnMeasure {
+}

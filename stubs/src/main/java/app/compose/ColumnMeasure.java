@@ -1,0 +1,22 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy); the one body of those names.
+package app.compose;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import app.ui.lambda.MeasurePolicy;
+import node.ComposeValueSetter;
+
+public class ColumnMeasure {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return new MeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) ComposeValueSetter.unwrap(arrangement),
+                (Alignment.Horizontal) ComposeValueSetter.unwrap(alignment), runtime.ComposerImpl.unwrap((Composer) composer), 0));
+    }
+    public static MeasurePolicy a(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
+    public static MeasurePolicy rememberMeasurePolicy(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
+    public static MeasurePolicy rememberPolicy(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
+    public static MeasurePolicy of(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
+}

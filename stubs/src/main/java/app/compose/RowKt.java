@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.RowKt (see app.compose.RowLayout).
+package app.compose;
+
+public class RowKt extends app.compose.RowLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.Arrangement (see A.f_2; constants in layout.Arrangement).
+package layout;
+
+public interface ArrangementSpec extends layout.Arrangement {
+}
