@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Modifier implements androidx.compose.ui.Modifier, e0.q_2, UiModifier {
+public class Modifier implements androidx.compose.ui.Modifier, e0.q_2, q_2, UiModifier {
     public final androidx.compose.ui.Modifier real;
 
     protected Modifier(androidx.compose.ui.Modifier real) { this.real = real; }

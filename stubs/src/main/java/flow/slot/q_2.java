@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.ui.Modifier (see flow.slot.Modifier).
+package flow.slot;
+
+public interface q_2 extends e0.q_2 {
+}
