@@ -6,11 +6,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public class y_2 {
-    public static final y_2 a = new y_2();
+    public static final y_2 a = new y_2(), INSTANCE = a;
 
     public static flow.slot.Modifier a(Modifier m, float weight) {
         return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.weight(flow.slot.Modifier.real(m), weight, true));
     }
+    public static flow.slot.Modifier weight(Modifier m, float weight) { return a(m, weight); }
     public static flow.slot.Modifier align(Modifier m, Alignment.Horizontal alignment) {
         return flow.slot.Modifier.of(ColumnScopeInstance.INSTANCE.align(flow.slot.Modifier.real(m), (Alignment.Horizontal) node.ComposeValueSetter.unwrap(alignment)));
     }

@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.ColumnScopeInstance (see A.y_2).
+package app.compose;
+
+public class ColumnScope extends A.y_2 {
+}

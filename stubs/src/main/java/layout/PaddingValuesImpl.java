@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingValues (see A.V_2).
+package layout;
+
+public interface PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValues {
+}
