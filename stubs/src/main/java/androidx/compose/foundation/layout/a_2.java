@@ -19,6 +19,7 @@ public class a_2 {
 
     public static flow.slot.Modifier i(Modifier m, PaddingValues p) { return padding(m, p); }
     public static flow.slot.Modifier pad(Modifier m, PaddingValues p) { return padding(m, p); }
+    public static flow.slot.Modifier m(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
     public static flow.slot.Modifier j(Modifier m, float all) { return padding(m, all); }
     public static flow.slot.Modifier k(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     /** padding(horizontal, vertical) with R8's default mask (bit 1 horizontal, bit 2 vertical). */
