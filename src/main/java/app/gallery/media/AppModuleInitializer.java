@@ -18,7 +18,6 @@ import app.media2.MediaSource;
 
 import query.MediaQuery;
 
-import drarevia.DrareViaRepository;
 import app.drarevia.MediaDao;
 
 import sync.MediaSyncManager;
@@ -112,7 +111,7 @@ public final class AppModuleInitializer extends Lambda implements Function1 {
                     moduleBuilder.c.add(mediaDaoFactory);
                 }
                 DependencyDefinitions dependencyDefinitions8 = DependencyDefinitions.HIDDEN_MEDIA_REPOSITORY;
-                ja.a_2 hiddenRepositoryDefinition = new ja.a_2(qualifier, Reflection.getOrCreateKotlinClass(DrareViaRepository.class), dependencyDefinitions8, definitionKind);
+                ja.a_2 hiddenRepositoryDefinition = new ja.a_2(qualifier, Reflection.getOrCreateKotlinClass(app.drarevia.MediaRepository.class), dependencyDefinitions8, definitionKind);
                 la.d_2 hiddenRepositoryFactory = new la.d_2(hiddenRepositoryDefinition);
                 moduleBuilder.a(hiddenRepositoryFactory);
                 if (createdAtStart) {

@@ -12,7 +12,6 @@ import app.media2.MediaSource;
 
 import query.MediaQuery;
 
-import drarevia.DrareViaRepository;
 import app.drarevia.MediaDao;
 
 import sync.MediaSyncManager;
@@ -122,7 +121,7 @@ public final class DependencyDefinitions extends Lambda implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(definitionScope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
-                return new DrareViaRepository((Context) definitionScope8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (MediaDao) definitionScope8.get(Reflection.getOrCreateKotlinClass(MediaDao.class), null, null));
+                return new app.drarevia.MediaRepository((Context) definitionScope8.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (MediaDao) definitionScope8.get(Reflection.getOrCreateKotlinClass(MediaDao.class), null, null));
             default: 
                 Scope definitionScope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

@@ -1,0 +1,11 @@
+// Stand-in: invented name for R8-outlined helpers of Kotlin data classes (hashCode and toString steps).
+package app.compose;
+
+public final class StringUtils {
+    public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static String closeWith(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
