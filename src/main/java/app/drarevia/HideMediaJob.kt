@@ -37,10 +37,10 @@ suspend fun MediaRepository.hideMedia(
         if (isRenamed){
             database.upsert(
                 file.toEntity().copy(
-                    currentPath = newFile.path,
+                    path = newFile.path,
                     previousPath = oldFile.path,
-                    dateHidden = System.currentTimeMillis(),
-                    hiddenCollection = "Locker"
+                    dateModified = System.currentTimeMillis(),
+                    category = "Locker"
                 )
             )
         }

@@ -27,15 +27,15 @@ public final class MediaRepository {
 
     public final Context context;
 
-    public final MediaDao dao;
+    public final MediaDao database;
 
     public MediaRepository(Context context, MediaDao database) {
         this.context = context;
-        this.dao = database;
+        this.database = database;
     }
 
     public final ObservableFlow observeLockerMedia() {
-        MediaDao mediaDao = this.dao;
+        MediaDao mediaDao = this.database;
         mediaDao.getClass();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM media_entity WHERE catagory = 'Locker' ORDER BY dateModified DESC", 0);
         String[] strArr = {"media_entity"};

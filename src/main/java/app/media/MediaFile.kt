@@ -23,6 +23,7 @@ data class MediaFile(
     @JvmField val date: Long = dateModified
     @JvmField val source: Long = dateModified
     @JvmField val detail: Long = size
+    @JvmField var previousPath: String? = null
 
     fun getName(): String = name
     fun name(): String = name
