@@ -2,8 +2,6 @@ package app.drarevia
 
 import androidx.room.CoroutinesRoom
 import app.media.MediaFile
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /** The DAO's suspend upsert and delete, as Room generates them: run on Room's transaction executor. */
 suspend fun MediaDao.upsert(entity: MediaEntity) {
@@ -24,13 +22,3 @@ fun MediaEntity.copy(
     dateModified: Long = this.dateModified,
     category: String? = this.category,
 ) = MediaEntity(id, uri, path, previousPath, dateModified, dateTaken, size, mimeType, height, width, duration, orientation, category)
-
-/** The block MediaRepository.hideMedia runs with withContext: the hide job of HideMediaJob.kt. */
-class HideMediaJob(
-    private val collector: (Int) -> Unit,
-    private val repository: MediaRepository,
-    private val files: List<MediaFile>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.hideMedia(files, collector)
-}
