@@ -26,6 +26,7 @@ data class MediaFile(
     @JvmField val detail: Long = size
     val packageName: String get() = name
     val bucket: String get() = File(path).parentFile?.name ?: ""
+    @JvmField var previousPath: String? = null
 
     fun getName(): String = name
     fun name(): String = name

@@ -1,4 +1,5 @@
-// Stand-in: invented name for the compiler's compositeKeyHash node update (Updater, see runtime.Updater); one name per caller.
+// Stand-in: invented name for the compiler's compositeKeyHash node update (Updater, see runtime.Updater), one name per caller,
+// and for an R8-merged hashCode step of Kotlin data classes (combineHash).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +22,5 @@ public class ComposeHelpers {
     public static void updateNodeKey(int h, Composer c, int v, Object s) { Updater.setCompositeKeyHash(h, c, v, s); }
     public static void setKeyHash(int h, Composer c, int v, Object s) { Updater.setCompositeKeyHash(h, c, v, s); }
     public static void update(int h, Composer c, int v, Object s) { Updater.setCompositeKeyHash(h, c, v, s); }
+    public static int combineHash(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }
