@@ -107,7 +107,7 @@ import node.ComposeValueSetter;
 
 import notifications.NotificationHelper;
 
-import outline.Dispatcher;
+import app.media.player.Dispatcher;
 
 import pager.DataLoader;
 

@@ -1,4 +1,5 @@
 package recovery;
+import app.gallery2.UiState;
 
 public final class LoadingState implements UiState {
     public final float progress;

@@ -1,4 +1,5 @@
 package recovery;
+import app.gallery2.UiState;
 
 import app.options.ColumnCount;
 import app.screens.ActivityUtils;

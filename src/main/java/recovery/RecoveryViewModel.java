@@ -1,4 +1,5 @@
 package recovery;
+import app.gallery2.UiState;
 
 import S.A1_2;
 import S.s0_2;

@@ -1,4 +1,5 @@
 package app.content;
+import app.gallery2.UiState;
 
 import app.compose.StringUtils;
 

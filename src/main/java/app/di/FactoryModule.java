@@ -47,7 +47,7 @@ import settingsscreen.SettingsViewModel;
 import sync.SyncStatusViewModel;
 import sync.SyncViewModel;
 
-import trash.TrashViewModel;
+import app.prefs.ui.TrashViewModel;
 
 import app.sortsettings.ViewSettingsViewModel;
 

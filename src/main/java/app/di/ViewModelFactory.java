@@ -80,7 +80,7 @@ import sync.SyncViewModel;
 import syncmanager.MediaSyncManager;
 
 import trash.TrashLoading;
-import trash.TrashViewModel;
+import app.prefs.ui.TrashViewModel;
 
 import app.sortsettings.ViewSettingsViewModel;
 

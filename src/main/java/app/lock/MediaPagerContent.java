@@ -1,4 +1,5 @@
 package app.lock;
+import app.gallery2.UiState;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ import app.runtime.Updater;
 
 import app.session.ComposeHelpers;
 
-import app.shapes.Dispatcher;
+import app.media.player.Dispatcher;
 
 import app.startup2.EmptyListHolder;
 import app.startup2.ListAnimations;

@@ -1,4 +1,5 @@
 package app.lock;
+import app.gallery2.UiState;
 
 import app.functions.Block;
 import app.functions.Function0;

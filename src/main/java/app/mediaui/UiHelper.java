@@ -90,7 +90,7 @@ import app.language.ui.LanguageCard;
 import app.language.ui.LanguageListContent;
 import app.language.ui.LanguageScaffold;
 import languageui.LanguageSelectAction;
-import launchers.MediaUiHelpers;
+import app.media.ui2.MediaUiHelpers;
 import layout.Arrangement;
 import app.compose.BoxLayout;
 import app.compose.ColumnMeasure;

@@ -16,7 +16,7 @@ import S.G0_2;
 import S.T1_2;
 import S.s0_2;
 
-import actions.ActionHandler;
+import app.ui2.ActionHandler;
 import app.media.ui.AlbumActionHandler;
 import callbacks.ClearAction;
 import callbacks.ComposableSlot;

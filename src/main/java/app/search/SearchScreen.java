@@ -12,7 +12,7 @@ import androidx.lifecycle.i0_2;
 
 import java.util.List;
 
-import actions.ActionHandler;
+import app.ui2.ActionHandler;
 import app.screens.NavigationAction;
 import app.options.ColumnCount;
 import ui.NavigationHelper;

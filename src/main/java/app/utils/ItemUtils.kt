@@ -8,6 +8,8 @@
  * stream and file copying, content-URI memory mapping, theme attribute lookups and a two-way
  * mapping between repeat-mode names and integers.
  */
+@file:JvmName("ItemUtils")
+
 package app.utils
 
 import android.content.Context

@@ -20,12 +20,12 @@ import F9.Function1;
 import F9.Function2;
 
 import G5.DelayedEnableJob;
-import G5.SwitchableIconContent;
+import app.ui.compose.SwitchableIconContent;
 
 import G9.Intrinsics;
 
 import I5.ColorPalette;
-import I5.ThemedSurfaceLambda;
+import app.theme.ThemedSurfaceLambda;
 
 import I9.AnimationHelpers;
 
@@ -50,7 +50,7 @@ import S.V_2;
 import S.d_2;
 import S.s0_2;
 
-import T4.MediaDeleter;
+import app.gallery.media.MediaDeleter;
 import T4.MediaDeleterDefaults;
 
 import Y0.LayoutDirection;

@@ -64,7 +64,7 @@ import app.ui3.LocaleManager;
 import magnifier.MagnifierSupport;
 import material.RestartGroupLambda;
 import material.Tabs;
-import mathutil.MediaUiHelpers;
+import app.media.ui2.MediaUiHelpers;
 import app.ui.lambda.MeasurePolicy;
 import metadata.MediaLoadEvent;
 import navigation.NavigationLocals;

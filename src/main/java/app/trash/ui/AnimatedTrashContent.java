@@ -1,6 +1,6 @@
 package app.trash.ui;
 
-import C5.MediaContentLambda;
+import app.screens.MediaContentLambda;
 import F9.Function0;
 import F9.Function3;
 import G9.Intrinsics;

@@ -114,7 +114,7 @@ public final class TrashScreenBody extends Lambda implements Function3 {
                         }
                         Updater.a(D0.i_2.c, composer, innerModifier);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        F6.a_2.e(pagerState, SizeKt.c, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.b(-1092851941, new G5.PagerContent(list, this.onTabChange, this.onAction, 2), composer), composer, 48, 3072, 8188);
+                        F6.a_2.e(pagerState, SizeKt.c, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.b(-1092851941, new app.ui.compose.PagerContent(list, this.onTabChange, this.onAction, 2), composer), composer, 48, 3072, 8188);
                         boolean visible = !this.hidden;
                         EnterTransition enter = EnterExitTransitionKt.f(1, Easings.enterOffset).a(EnterExitTransitionKt.b(null, 3));
                         ExitTransition exit = EnterExitTransitionKt.g(1, Easings.exitOffset).a(EnterExitTransitionKt.c(null, 3));

@@ -42,7 +42,7 @@ import collections.MapUtil;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import core.Unit;
-import dispatch.Dispatcher;
+import app.media.player.Dispatcher;
 import flow.slot.Alignment;
 import flow.slot.Modifier;
 import flow.slot.ModifierCompanion;

@@ -22,7 +22,7 @@ import W8.DialogClickListener;
 import W8.DismissClickListener;
 import W8.RangeChangeListener;
 import W8.PlayerLifecycleObserver;
-import W8.PlayPauseClickListener;
+import app.videotrim.PlayPauseClickListener;
 import W8.SaveClickListener;
 import W8.BackClickListener;
 import W8.PlaybackClickListener;

@@ -1,6 +1,6 @@
 package com.norvanex.billing.initializer;
 
-import G3.Initializer;
+import app.startup.Initializer;
 
 import G9.Intrinsics;
 
