@@ -9,7 +9,7 @@ import app.view.tree.WindowInsetsHelper;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import lifecycle.LifecycleEffectScope;
 

@@ -6,7 +6,7 @@ import P.p1;
 import P.p2_2;
 
 import app.theme.ColorPalette;
-import app.util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 public final class ScanStatusContent extends G9.l_2 implements F9.e_2 {
     public final int kind;

@@ -33,7 +33,7 @@ import app.picker.MediaPickerContentKt;
 import app.sections.BackupSectionLayout;
 import app.theme.ColorPalette;
 import app.ui.compose.StateUpdater;
-import app.util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

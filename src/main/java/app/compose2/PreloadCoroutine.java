@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import language.LanguageStore;
 
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 public final class PreloadCoroutine extends SuspendLambda implements Function2 {
     public final LanguageStore cache;

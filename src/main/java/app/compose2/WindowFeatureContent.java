@@ -58,7 +58,7 @@ import screenkey.ScreenKeys;
 
 import theme.ColorDefaults;
 
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 public final class WindowFeatureContent implements Keyed, PromptContent {
     public final String key;

@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import app.activity.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import app.backup.BackupSectionLayout;
 import app.compose.runtime.StateHolder;
 import app.host.HostActivity;

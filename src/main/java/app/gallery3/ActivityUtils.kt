@@ -367,6 +367,8 @@ abstract class ActivityUtils {
                 }
             }
         }
+        @JvmStatic fun findActivity(context: Context): c.m_2? = unwrapToHostActivity(context)
+        @JvmStatic fun formatSize(bytes: Long): String = formatFileSize(bytes)
 
         /**
          * Builds the 18 by 18 checkbox vector on the first call and caches it in checkboxIcon.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.media.MediaFile;
 import app.media.ui.MediaScreens;
-import app.util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 public final class MediaTransferAction extends G9.l_2 implements F9.c_2 {
     public final int kind;

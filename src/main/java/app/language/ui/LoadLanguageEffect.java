@@ -3,7 +3,7 @@ package app.language.ui;
 import android.content.Context;
 
 import app.store.LanguageStore;
-import app.util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import c.m_2;
 

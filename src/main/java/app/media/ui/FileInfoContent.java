@@ -107,7 +107,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
                j = new File(item.path).length();
             }
 
-            MediaScreens.InfoRow(setAsIcon, title, util.ActivityUtils.formatSize(j), item.format(), composer, 0);
+            MediaScreens.InfoRow(setAsIcon, title, app.gallery3.ActivityUtils.formatSize(j), item.format(), composer, 0);
             MediaScreens.ImageWithLabel(factory.IconFactory.dateIcon(), com.bumptech.glide.c_2.p(item.date), composer, 0);
             MediaScreens.ImageWithLabel(durations.DurationIcons.dimensionsIcon(), item.dimensions(), composer, 0);
             app.compose.Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 50));
@@ -232,7 +232,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
                j = new File(item.path).length();
             }
 
-            MediaScreens.InfoRow(infoVideoIcon, title, util.ActivityUtils.formatSize(j), item.format(), composer, 0);
+            MediaScreens.InfoRow(infoVideoIcon, title, app.gallery3.ActivityUtils.formatSize(j), item.format(), composer, 0);
             vector.ImageVector videoDateIcon = com.bumptech.glide.d_2.L;
             if (videoDateIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("VideoDate", 24, 24, 24.0f, 24.0f, 0L, 0, false, 224);

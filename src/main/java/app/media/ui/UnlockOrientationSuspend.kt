@@ -2,7 +2,7 @@ package app.media.ui
 
 import android.content.Context
 import android.content.pm.ActivityInfo
-import app.ui2.ActivityUtils
+import app.gallery3.ActivityUtils
 import kotlinx.coroutines.delay
 
 suspend fun UnlockOrientationSuspend(context: Context){

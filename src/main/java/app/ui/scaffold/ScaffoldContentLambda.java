@@ -83,7 +83,7 @@ import semantics.ClickableModifier;
 import strings.StringsKt;
 import style.TextAlignSpec;
 import text.TextStyle;
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import app.ui.grid.AppNavigator;
 
 import android.content.Context;
 
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import app.settings.SettingsScreens;
 
