@@ -26,7 +26,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             int intValue = ((Number)obj2).intValue();
             app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
-            geometry.Dispatcher dispatcher = graphics.Color2.dispatcher;
+            app.media.player.Dispatcher dispatcher = graphics.Color2.dispatcher;
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
             // Nothing changed since the last composition: skip when the composer allows it
             if ((intValue & 11) == 2) {
@@ -107,7 +107,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
                j = new File(item.path).length();
             }
 
-            MediaScreens.InfoRow(setAsIcon, title, util.ActivityUtils.formatSize(j), item.format(), composer, 0);
+            MediaScreens.InfoRow(setAsIcon, title, app.gallery3.ActivityUtils.formatSize(j), item.format(), composer, 0);
             MediaScreens.ImageWithLabel(factory.IconFactory.dateIcon(), com.bumptech.glide.c_2.p(item.date), composer, 0);
             MediaScreens.ImageWithLabel(durations.DurationIcons.dimensionsIcon(), item.dimensions(), composer, 0);
             app.compose.Spacer.add(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 50));
@@ -120,7 +120,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             int intValue = ((Number)obj2).intValue();
             app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
-            geometry.Dispatcher dispatcher = graphics.Color2.dispatcher;
+            app.media.player.Dispatcher dispatcher = graphics.Color2.dispatcher;
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
             // Nothing changed since the last composition: skip when the composer allows it
             if ((intValue & 11) == 2) {
@@ -232,7 +232,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
                j = new File(item.path).length();
             }
 
-            MediaScreens.InfoRow(infoVideoIcon, title, util.ActivityUtils.formatSize(j), item.format(), composer, 0);
+            MediaScreens.InfoRow(infoVideoIcon, title, app.gallery3.ActivityUtils.formatSize(j), item.format(), composer, 0);
             vector.ImageVector videoDateIcon = com.bumptech.glide.d_2.L;
             if (videoDateIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("VideoDate", 24, 24, 24.0f, 24.0f, 0L, 0, false, 224);

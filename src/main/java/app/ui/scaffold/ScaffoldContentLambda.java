@@ -42,7 +42,7 @@ import collections.MapUtil;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import core.Unit;
-import dispatch.Dispatcher;
+import app.media.player.Dispatcher;
 import flow.slot.Alignment;
 import flow.slot.Modifier;
 import flow.slot.ModifierCompanion;
@@ -83,7 +83,7 @@ import semantics.ClickableModifier;
 import strings.StringsKt;
 import style.TextAlignSpec;
 import text.TextStyle;
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
