@@ -1,0 +1,4 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.ColorKt (body in graphics.Color2).
+package app.graphics;
+
+public class Color2 extends graphics.Color2 {}

@@ -1,0 +1,6 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.vector.ImageVector (body in vector.ImageVector).
+package app.graphics.vector;
+
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) { super(real); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.vector.PathBuilder (body in paths.PathBuilder).
+package app.paths;
+
+public class PathBuilder extends paths.PathBuilder {
+    public PathBuilder() {}
+
+    public PathBuilder(int defaults) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
+package app.ui.vector;
+
+public class PathHorizontalTo extends vector.PathHorizontalTo {
+    public PathHorizontalTo(float x) { super(x); }
+}

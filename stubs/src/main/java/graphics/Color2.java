@@ -1,0 +1,13 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.ColorKt (Color(argb), copy(alpha)) and RectangleShape.
+package graphics;
+
+public class Color2 {
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = ColorKit.Rectangle, rectangleShape = RectangleShape;
+
+    public static long fromArgb(long argb) { return ColorKit.color(argb); }
+    public static long color(long argb) { return ColorKit.color(argb); }
+    public static long fromLong(long argb) { return ColorKit.color(argb); }
+    public static long of(long argb) { return ColorKit.color(argb); }
+    public static long fromValue(long argb) { return ColorKit.color(argb); }
+    public static long withAlpha(float alpha, long color) { return ColorKit.copy(alpha, color); }
+}

@@ -1,0 +1,18 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.Color (boxed; statics: Color(argb), copy(alpha), Color.Companion constants).
+package graphics;
+
+public class ColorFactory {
+    public static final long Black = ColorKit.Black, WHITE = ColorKit.White, UnspecifiedColor = ColorKit.Unspecified;
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = ColorKit.Rectangle;
+
+    public final long value;
+
+    public ColorFactory(long value) { this.value = value; }
+
+    public static long color(long argb) { return ColorKit.color(argb); }
+    public static long copy(float alpha, long color) { return ColorKit.copy(alpha, color); }
+    public static long withAlpha(float alpha, long color) { return ColorKit.copy(alpha, color); }
+
+    @Override public boolean equals(Object o) { return o instanceof ColorFactory && ((ColorFactory) o).value == value; }
+    @Override public int hashCode() { return Long.hashCode(value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name for androidx.compose.ui.graphics.SolidColor (body in graphics.SolidColor).
+package l0;
+
+public class SolidColor extends graphics.SolidColor {
+    public SolidColor(long color) { super(color); }
+}
