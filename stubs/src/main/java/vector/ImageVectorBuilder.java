@@ -47,6 +47,14 @@ public class ImageVectorBuilder {
 
     public ImageVector build() { return new ImageVector(real.build()); }
 
+    public ImageVectorBuilder addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+                                       float translationX, float translationY, List<?> clipPathData) {
+        real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, PathNodeStandIn.toReal(clipPathData));
+        return this;
+    }
+
+    public ImageVectorBuilder clearGroup() { real.clearGroup(); return this; }
+
     private static MethodHandle find(String name, MethodType type) {
         try {
             MethodHandles.Lookup l = MethodHandles.publicLookup();
