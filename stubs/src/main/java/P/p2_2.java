@@ -1,0 +1,18 @@
+// Stand-in: obfuscated name for androidx.compose.material3.TextKt: b = Text, a = ProvideTextStyle.
+package P;
+
+import androidx.compose.runtime.Composer;
+
+public final class p2_2 {
+    public static void b(String s, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+                            int defaults) {
+        text.Texts.text(s, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void a(Object style, Object content, Composer composer, int changed) {
+        text.Texts.provideTextStyle(style, content, composer, changed);
+    }
+}

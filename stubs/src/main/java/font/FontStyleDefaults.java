@@ -1,0 +1,23 @@
+// Stand-in: invented name for androidx.compose.ui.text.font.FontWeight (final: holds the real one) with the FontWeight.Companion constants.
+package font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public class FontStyleDefaults {
+    public static final FontStyleDefaults NORMAL = new FontStyleDefaults(FontWeight.Companion.getNormal()), normal = NORMAL,
+            MEDIUM = new FontStyleDefaults(FontWeight.Companion.getMedium()),
+            BOLD = new FontStyleDefaults(FontWeight.Companion.getBold());
+
+    public final FontWeight real;
+
+    public FontStyleDefaults(FontWeight real) { this.real = real; }
+
+    public FontStyleDefaults(int weight) { this(new FontWeight(weight)); }
+
+    public static FontWeight unwrap(Object w) {
+        return w instanceof FontStyleDefaults ? ((FontStyleDefaults) w).real : (FontWeight) w;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof FontStyleDefaults && real.equals(((FontStyleDefaults) o).real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}
