@@ -156,7 +156,10 @@ public class ComposerImpl implements Composer, S.Composer, S.l_2, app.runtime.Co
     public LocalsView getCompositionContext() { return getCurrentCompositionLocalMap(); }
     public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @SuppressWarnings("unchecked")
-    public Object consume(Object key) { return real.consume((CompositionLocal<Object>) runtime.CompositionLocal.unwrap(key)); }
+    public Object consume(Object key) {
+        Object v = real.consume((CompositionLocal<Object>) runtime.CompositionLocal.unwrap(key));
+        return key instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) key).wrap(v) : v;
+    }
     public Object k(Object key) { return consume(key); }
     public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     public void endProviders() { real.endProviders(); sync(); }

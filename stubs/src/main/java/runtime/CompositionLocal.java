@@ -13,6 +13,9 @@ public class CompositionLocal {
 
     public static Object unwrap(Object local) { return local instanceof CompositionLocal ? ((CompositionLocal) local).real : local; }
 
+    /** The value a Java caller reads through Composer.consume: a local whose callers cast to an invented name wraps the real value here. */
+    public Object wrap(Object value) { return value; }
+
     public S.N0_2 provides(Object value) { return new S.N0_2(real.provides(value)); }
     public S.N0_2 c(Object value) { return provides(value); }
 }
