@@ -8,6 +8,9 @@ public class k extends font.FontStyleDefaults {
             F = new k(FontWeight.Companion.getMedium()), G = new k(FontWeight.Companion.getSemiBold()),
             H = new k(FontWeight.Companion.getBold()), I = new k(FontWeight.Companion.getExtraBold());
 
+    /** The weight (FontWeight.weight). */
+    public final int C = real.getWeight();
+
     public k(FontWeight real) { super(real); }
 
     public k(int weight) { super(weight); }

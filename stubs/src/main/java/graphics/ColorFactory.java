@@ -2,7 +2,8 @@
 package graphics;
 
 public class ColorFactory {
-    public static final long Black = ColorKit.Black, WHITE = ColorKit.White, UnspecifiedColor = ColorKit.Unspecified;
+    public static final long Black = ColorKit.Black, WHITE = ColorKit.White, white = WHITE, darkGray = ColorKit.DarkGray,
+            UnspecifiedColor = ColorKit.Unspecified, Unspecified = UnspecifiedColor;
     public static final androidx.compose.ui.graphics.Shape rectangleShape = ColorKit.Rectangle;
 
     public final long value;
@@ -10,6 +11,8 @@ public class ColorFactory {
     public ColorFactory(long value) { this.value = value; }
 
     public static long color(long argb) { return ColorKit.color(argb); }
+    public static long fromLong(long argb) { return ColorKit.color(argb); }
+    public static long b(float alpha, long color) { return ColorKit.copy(alpha, color); }
     public static long copy(float alpha, long color) { return ColorKit.copy(alpha, color); }
     public static long withAlpha(float alpha, long color) { return ColorKit.copy(alpha, color); }
 

@@ -81,6 +81,11 @@ public class TextStyle {
         return new TextStyle(copyReal(style, color, fontSize, fontWeight, a4, a5, textDecoration, textDirection, lineHeight, a9, a10, defaults));
     }
 
+    public static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object a4, long a5, Object textDecoration,
+                                         int textDirection, long lineHeight, Object a9, Object a10, int defaults) {
+        return copy(style, color, fontSize, fontWeight, a4, a5, textDecoration, textDirection, lineHeight, a9, a10, defaults);
+    }
+
     public static TextStyle create(Object style, long color, long fontSize, Object fontWeight, Object a4, long a5, Object textDecoration,
                                    int textDirection, long lineHeight, Object a9, Object a10, int defaults) {
         return copy(style, color, fontSize, fontWeight, a4, a5, textDecoration, textDirection, lineHeight, a9, a10, defaults);
