@@ -4,6 +4,11 @@ package M0;
 public class I_2 extends text.TextStyle {
     public I_2(androidx.compose.ui.text.TextStyle real) { super(real); }
 
+    public I_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+               int textDirection, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, defaults);
+    }
+
     public static I_2 a(Object style, long color, long fontSize, Object fontWeight, Object a4, long letterSpacing, Object textDecoration,
                         int textDirection, long lineHeight, Object a9, Object a10, int defaults) {
         return new I_2(copyReal(style, color, fontSize, fontWeight, a4, letterSpacing, textDecoration, textDirection, lineHeight, a9, a10, defaults));
