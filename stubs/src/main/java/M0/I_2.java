@@ -1,12 +1,12 @@
-// Stand-in: obfuscated name for androidx.compose.ui.text.TextStyle (body in text.TextStyle); a = copy in R8's short form.
+// Stand-in: obfuscated name for androidx.compose.ui.text.TextStyle (body in text.TextStyle; an M0.TextStyle too, as callers assign it to either name); a = copy in R8's short form.
 package M0;
 
-public class I_2 extends text.TextStyle {
+public class I_2 extends TextStyle {
     public I_2(androidx.compose.ui.text.TextStyle real) { super(real); }
 
-    public I_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+    public I_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                int textDirection, long lineHeight, int defaults) {
-        super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, defaults);
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults);
     }
 
     public static I_2 a(Object style, long color, long fontSize, Object fontWeight, Object a4, long letterSpacing, Object textDecoration,

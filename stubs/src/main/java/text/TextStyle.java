@@ -22,7 +22,7 @@ public class TextStyle {
             int.class, int.class, long.class, androidx.compose.ui.text.style.TextIndent.class,
             androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class, int.class,
             int.class, androidx.compose.ui.text.style.TextMotion.class);
-    private static final int COLOR = 0, FONT_SIZE = 1, FONT_WEIGHT = 2, DECORATION = 12, ALIGN = 15, DIRECTION = 16, LETTER_SPACING = 7, LINE_HEIGHT = 17;
+    private static final int COLOR = 0, FONT_SIZE = 1, FONT_WEIGHT = 2, DECORATION = 12, ALIGN = 15, DIRECTION = 16, LETTER_SPACING = 7, FONT_FAMILY = 5, LINE_HEIGHT = 17;
     private static final MethodHandle NEW, COPY;
 
     static {
@@ -44,17 +44,17 @@ public class TextStyle {
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) { this.real = real; }
 
-    /** R8 short form: color, fontSize (TextUnit), fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, defaults mask. */
-    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+    /** R8 short form: color, fontSize (TextUnit), fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults mask. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                      int textDirection, long lineHeight, int defaults) {
-        this(create(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, defaults));
+        this(create(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults));
     }
 
-    private static androidx.compose.ui.text.TextStyle create(long color, long fontSize, Object fontWeight, Object fontStyle,
+    private static androidx.compose.ui.text.TextStyle create(long color, long fontSize, Object fontWeight, Object fontFamily,
                                                             long letterSpacing, int textAlign, int textDirection, long lineHeight, int defaults) {
         Object[] a = args(1, color, fontSize, fontWeight, null, textAlign, textDirection, lineHeight, defaults);
-        a[3] = fontStyle;
-        a[7] = letterSpacing;
+        a[FONT_FAMILY] = fontFamily;
+        a[LETTER_SPACING] = letterSpacing;
         try {
             return (androidx.compose.ui.text.TextStyle) NEW.invoke(a);
         } catch (Throwable t) {
@@ -62,12 +62,13 @@ public class TextStyle {
         }
     }
 
-    /** R8 short form of copy: the style, color, fontSize, fontWeight, -, letterSpacing, textDecoration, textDirection, lineHeight, -, -, defaults mask (real numbering). */
-    public static androidx.compose.ui.text.TextStyle copyReal(Object style, long color, long fontSize, Object fontWeight, Object unused4,
+    /** R8 short form of copy: the style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textDirection, lineHeight, -, -, defaults mask (real numbering). */
+    public static androidx.compose.ui.text.TextStyle copyReal(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
                                                               long letterSpacing, Object textDecoration, int textDirection, long lineHeight,
                                                               Object unused9, Object unused10, int defaults) {
         Object[] a = args(0, color, fontSize, fontWeight, textDecoration, 0, textDirection, lineHeight, defaults);
         a[0] = unwrap(style);
+        a[1 + FONT_FAMILY] = fontFamily;
         a[1 + LETTER_SPACING] = letterSpacing;
         try {
             return (androidx.compose.ui.text.TextStyle) COPY.invoke(a);

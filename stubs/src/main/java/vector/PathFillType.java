@@ -1,6 +1,6 @@
-// Stand-in: invented name holding androidx.compose.ui.graphics.vector.PathNode.Close (callers add PathFillType.close to path data).
+// Stand-in: invented name for androidx.compose.ui.graphics.vector.PathNode.Close as callers use it (PathFillType.close added to path data).
 package vector;
 
-public final class PathFillType {
-    public static final PathClose close = PathClose.INSTANCE, CLOSE = close, instance = close;
+public final class PathFillType extends PathClose {
+    public static final PathFillType close = new PathFillType(), CLOSE = close, instance = close;
 }

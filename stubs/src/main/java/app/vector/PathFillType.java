@@ -1,6 +1,6 @@
-// Stand-in: invented name holding androidx.compose.ui.graphics.vector.PathNode.Close (callers add PathFillType.CLOSE to path data).
+// Stand-in: invented name for androidx.compose.ui.graphics.vector.PathNode.Close as callers use it (PathFillType.CLOSE added to path data).
 package app.vector;
 
-public final class PathFillType {
-    public static final vector.PathClose CLOSE = vector.PathClose.INSTANCE;
+public final class PathFillType extends vector.PathClose {
+    public static final PathFillType CLOSE = new PathFillType();
 }

@@ -4,9 +4,9 @@ package app.ui.text;
 public class TextStyle extends text.TextStyle {
     public TextStyle(androidx.compose.ui.text.TextStyle real) { super(real); }
 
-    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                      int textDirection, long lineHeight, int defaults) {
-        super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, textDirection, lineHeight, defaults);
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, defaults);
     }
 
     public static TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object a4, long a5, Object textDecoration,
