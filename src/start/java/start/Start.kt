@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.android.providers.media.MediaProvider
 import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.pluginapi.config.GlobalConfigProvider
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
 import javax.xml.parsers.DocumentBuilderFactory
@@ -33,7 +36,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.tap (steps split by ';': "x,y" in pixels, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
- * start.qualifiers (Robolectric device qualifiers).
+ * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
+ * the device's DCIM/Camera before the launch).
  */
 /** Stands for the manifest's application class while that class is not in the build. */
 class PlainApplication : Application()
@@ -53,6 +57,7 @@ class Start {
         val name = System.getProperty("start.activity")?.ifBlank { null } ?: launcherActivity()
         val data = System.getProperty("start.data")?.ifBlank { null }
         val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
+        device(out, System.getProperty("start.media")?.ifBlank { null })
         @Suppress("UNCHECKED_CAST")
         val cls = runCatching { Class.forName(name) }.getOrElse {
             error("$name is not in the build yet (sources-left-out.txt lists the files left out)")
@@ -73,6 +78,15 @@ class Start {
                 settle()
                 show(activity, File(out, "screen-${i + 1}.png"))
             }
+    }
+
+    /** The device's storage: external storage under [out], its MediaStore, and the given media in DCIM/Camera. */
+    private fun device(out: File, media: String?) {
+        val storage = File(out, "device/storage/emulated/0").apply { deleteRecursively(); mkdirs() }
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        if (media != null) File(media).copyRecursively(File(storage, "DCIM/Camera"), overwrite = true)
+        println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
     }
 
     private fun step(activity: Activity, step: String) {
