@@ -1,0 +1,23 @@
+// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridState (holds the real one; b = scroll position, f = scrollable state, g() = layout info).
+package C;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+public class E_2 {
+    public final LazyGridState real;
+    public final w_2 b;
+    public final x.s_2 f;
+
+    public E_2(LazyGridState real) {
+        this.real = real;
+        b = new w_2(real);
+        f = real::isScrollInProgress;
+    }
+
+    public s_2 g() { return new s_2(real.getLayoutInfo()); }
+
+    public int getFirstVisibleItemIndex() { return real.getFirstVisibleItemIndex(); }
+    public int getFirstVisibleItemScrollOffset() { return real.getFirstVisibleItemScrollOffset(); }
+    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.scrollToItem(index, offset, c); }
+    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.animateScrollToItem(index, offset, c); }
+}
