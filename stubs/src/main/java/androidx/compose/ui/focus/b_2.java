@@ -1,0 +1,16 @@
+// Stand-in: obfuscated name for androidx.compose.ui.focus.FocusOwnerImpl: holds the real FocusManager.
+package androidx.compose.ui.focus;
+
+public final class b_2 implements j0.g {
+    public final FocusManager real;
+
+    public b_2(FocusManager real) { this.real = real; }
+
+    public void clearFocus(boolean force) { real.clearFocus(force); }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents) */
+    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) { real.clearFocus(force); return true; }
+
+    public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).real.equals(real); }
+    public int hashCode() { return real.hashCode(); }
+}
