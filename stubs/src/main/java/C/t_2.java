@@ -11,7 +11,7 @@ public final class t_2 {
     t_2(LazyGridItemInfo real) {
         this.real = real;
         a = real.getIndex();
-        u = (Long) material.Reals.call(LazyGridItemInfo.class, real, "getSize-YbymL2g");
-        v = (Long) material.Reals.call(LazyGridItemInfo.class, real, "getOffset-nOcc-ac");
+        u = (Long) material.Reals.callOn(LazyGridItemInfo.class, real, "getSize-YbymL2g");
+        v = (Long) material.Reals.callOn(LazyGridItemInfo.class, real, "getOffset-nOcc-ac");
     }
 }

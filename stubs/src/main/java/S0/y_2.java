@@ -12,7 +12,7 @@ public class y_2 {
     protected y_2(TextFieldValue real) {
         this.real = real;
         a = annotatedString = new Text(real.getAnnotatedString());
-        selection = (Long) material.Reals.call(TextFieldValue.class, real, "getSelection-d9O1mEE");
+        selection = (Long) material.Reals.callOn(TextFieldValue.class, real, "getSelection-d9O1mEE");
     }
 
     /** TextFieldValue(text, selection, composition), dflt masks the defaulted ones. */

@@ -29,7 +29,7 @@ public final class Reals {
     }
 
     /** Calls owner's static (or target's) method named name whose parameters take args (invented wrappers and composers unwrapped). */
-    public static Object call(Class<?> owner, Object target, String name, Object... args) {
+    public static Object callOn(Class<?> owner, Object target, String name, Object... args) {
         List<Method> ms = new ArrayList<>();
         for (Method m : owner.getMethods())
             if (m.getName().equals(name) && m.getParameterCount() == args.length) ms.add(m);
@@ -43,7 +43,7 @@ public final class Reals {
         throw new IllegalArgumentException("no " + owner.getName() + "." + name + " for these arguments");
     }
 
-    public static Object call(Class<?> owner, String name, Object... args) { return call(owner, null, name, args); }
+    public static Object call(Class<?> owner, String name, Object... args) { return callOn(owner, null, name, args); }
 
     /** new t(args) through its public constructor (Kotlin's inline-class ones take a trailing DefaultConstructorMarker: pass null). */
     @SuppressWarnings("unchecked")

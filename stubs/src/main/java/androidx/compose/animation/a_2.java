@@ -1,0 +1,30 @@
+// Stand-in: obfuscated name for androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; b, c = the RowScope/ColumnScope ones).
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c, int changed, int dflt) {
+        material.Reals.call(AnimatedVisibilityKt.class, "AnimatedVisibility", visible, modifier, enter, exit, label, scoped(content), c, changed, dflt);
+    }
+
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c,
+                         int changed, int dflt) {
+        material.Reals.call(AnimatedVisibilityKt.class, "AnimatedVisibility", scope, visible, modifier, enter, exit, label, scoped(content), c, changed, dflt);
+    }
+
+    public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c,
+                         int changed, int dflt) {
+        b(scope, visible, modifier, enter, exit, label, content, c, changed, dflt);
+    }
+
+    /** The content block gets the scope and composer under the invented names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function3 scoped(Object content) {
+        Function3 f = (Function3) content;
+        return (Function3<Object, Object, Object, Object>) (s, comp, ch) -> f.invoke(
+                animation.AnimatedVisibilityScope.of((AnimatedVisibilityScope) s),
+                runtime.ComposerImpl.wrap((Composer) comp), ch);
+    }
+}

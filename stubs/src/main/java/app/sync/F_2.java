@@ -1,0 +1,16 @@
+// Stand-in: obfuscated name for androidx.compose.animation.ExitTransition (holds the real one; the other names extend it, app.sync.ExitSpec at the bottom).
+package app.sync;
+
+public class F_2 {
+    public final androidx.compose.animation.ExitTransition real;
+
+    protected F_2(androidx.compose.animation.ExitTransition real) { this.real = real; }
+
+    public static ExitSpec of(androidx.compose.animation.ExitTransition t) { return t == null ? null : new ExitSpec(t); }
+
+    public ExitSpec plus(F_2 other) { return of(real.plus(other.real)); }
+    public ExitSpec a(F_2 other) { return plus(other); }
+
+    public boolean equals(Object o) { return o instanceof F_2 && ((F_2) o).real.equals(real); }
+    public int hashCode() { return real.hashCode(); }
+}
