@@ -1,16 +1,16 @@
-// Stand-in: obfuscated name for androidx.compose.material3.SheetState (holds the real one; d = its anchored-draggable state).
+// Stand-in: obfuscated name for androidx.compose.material3.SheetState (holds the real one; d = its anchored-draggable state; the other names extend it, app.ui.scaffold.SheetState at the bottom).
 package P;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class O1_2 {
+public class O1_2 {
     public final SheetState real;
     public final Drag d;
 
-    public O1_2(SheetState real) { this.real = real; d = new Drag(); }
+    protected O1_2(SheetState real) { this.real = real; d = new Drag(); }
 
-    public static O1_2 of(SheetState s) { return s == null ? null : new O1_2(s); }
+    public static app.ui.scaffold.SheetState of(SheetState s) { return s == null ? null : new app.ui.scaffold.SheetState(s); }
 
     public boolean isVisible() { return real.isVisible(); }
     public P1_2 getCurrentValue() { return P1_2.of(real.getCurrentValue()); }

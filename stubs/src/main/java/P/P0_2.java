@@ -4,15 +4,15 @@ package P;
 import androidx.compose.runtime.Composer;
 
 public final class P0_2 {
-    public static O1_2 f(boolean skipPartiallyExpanded, Object confirmValueChange, Composer c, int changed, int dflt) {
+    public static app.ui.scaffold.SheetState f(boolean skipPartiallyExpanded, Object confirmValueChange, Composer c, int changed, int dflt) {
         Object confirm = confirmValueChange == null ? null : (kotlin.jvm.functions.Function1<Object, Boolean>) v -> (Boolean)
                 ((kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange).invoke(P1_2.of((androidx.compose.material3.SheetValue) v));
         androidx.compose.material3.SheetState s = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(
                 skipPartiallyExpanded, (kotlin.jvm.functions.Function1) confirm, runtime.ComposerImpl.unwrap(c), changed, dflt);
         androidx.compose.runtime.Composer r = runtime.ComposerImpl.unwrap(c);
         Object o = r.rememberedValue();
-        if (!(o instanceof O1_2) || ((O1_2) o).real != s) { o = new O1_2(s); r.updateRememberedValue(o); }
-        return (O1_2) o;
+        if (!(o instanceof O1_2) || ((O1_2) o).real != s) { o = O1_2.of(s); r.updateRememberedValue(o); }
+        return (app.ui.scaffold.SheetState) o;
     }
 
     public static void a(Object onDismiss, Object modifier, O1_2 state, float maxWidth, boolean gesturesEnabled, Object shape, long containerColor,

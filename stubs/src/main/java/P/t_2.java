@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class t_2 {
+public class t_2 {
     public final ButtonColors real;
 
     public t_2(long container, long content, long disabledContainer, long disabledContent) {

@@ -1,0 +1,16 @@
+// Stand-in: invented name for androidx.compose.material3.ScaffoldKt.Scaffold (body: P.C1_2).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class Scaffold {
+    public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+                            long contentColor, Object insets, Object content, Composer c, int changed, int dflt) {
+        P.C1_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, c, changed, dflt);
+    }
+
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+                              long contentColor, Object insets, Object content, Composer c, int changed, int dflt) {
+        P.C1_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, c, changed, dflt);
+    }
+}
