@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name for androidx.compose.ui.focus.FocusRequester (holds the real one; b = requestFocus).
+package j0;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class o_2 {
+    public final FocusRequester real = new FocusRequester();
+
+    public void b() { real.requestFocus(); }
+    public void requestFocus() { real.requestFocus(); }
+    public boolean freeFocus() { return real.freeFocus(); }
+}
