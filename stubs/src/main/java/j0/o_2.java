@@ -6,7 +6,5 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class o_2 {
     public final FocusRequester real = new FocusRequester();
 
-    public void b() { real.requestFocus(); }
-    public void requestFocus() { real.requestFocus(); }
-    public boolean freeFocus() { return real.freeFocus(); }
+    public void b() { material.Reals.callOn(FocusRequester.class, real, "requestFocus"); }
 }
