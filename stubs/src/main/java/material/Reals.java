@@ -25,7 +25,12 @@ public final class Reals {
     }
 
     public static androidx.compose.ui.Modifier modifier(Object o) {
-        return o == null ? androidx.compose.ui.Modifier.Companion : real(o, androidx.compose.ui.Modifier.class);
+        if (o == null) return androidx.compose.ui.Modifier.Companion;
+        try {
+            Object inner = o.getClass().getField("real").get(o);
+            if (inner instanceof androidx.compose.ui.Modifier) return (androidx.compose.ui.Modifier) inner;
+        } catch (ReflectiveOperationException ignored) { }
+        return real(o, androidx.compose.ui.Modifier.class);
     }
 
     /** Calls owner's static (or target's) method named name whose parameters take args (invented wrappers and composers unwrapped). */
@@ -64,8 +69,9 @@ public final class Reals {
             Object v = args[i];
             if (v instanceof androidx.compose.runtime.Composer) v = runtime.ComposerImpl.unwrap((androidx.compose.runtime.Composer) v);
             if (v instanceof kotlin.Function && !(v instanceof app.composable.ComposableLambda) && kotlin.Function.class.isAssignableFrom(ps[i])) v = wrapComposers(v);
+            if (v != null && ps[i] == androidx.compose.ui.Modifier.class) { a[i] = modifier(v); continue; }
             if (v == null || ps[i].isPrimitive() || ps[i].isInstance(v)) { a[i] = v; continue; }
-            if (ps[i] == androidx.compose.ui.Modifier.class || only) { a[i] = real(v, ps[i]); continue; }
+            if (only) { a[i] = real(v, ps[i]); continue; }
             try { a[i] = real(v, ps[i]); } catch (ClassCastException e) { return null; }
         }
         return a;
