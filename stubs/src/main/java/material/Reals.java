@@ -69,7 +69,7 @@ public final class Reals {
             Object v = args[i];
             if (v instanceof androidx.compose.runtime.Composer) v = runtime.ComposerImpl.unwrap((androidx.compose.runtime.Composer) v);
             if (v instanceof kotlin.Function && !(v instanceof app.composable.ComposableLambda) && kotlin.Function.class.isAssignableFrom(ps[i])) v = wrapComposers(v);
-            if (v != null && ps[i] == androidx.compose.ui.Modifier.class) { a[i] = modifier(v); continue; }
+            if (ps[i] == androidx.compose.ui.Modifier.class) { a[i] = modifier(v); continue; }
             if (v == null || ps[i].isPrimitive() || ps[i].isInstance(v)) { a[i] = v; continue; }
             if (only) { a[i] = real(v, ps[i]); continue; }
             try { a[i] = real(v, ps[i]); } catch (ClassCastException e) { return null; }
