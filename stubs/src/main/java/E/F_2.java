@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.pager.PagerState (holds the real one; c = its scroll position).
+// Stand-in: obfuscated name for androidx.compose.foundation.pager.PagerState (holds the real one; c = its scroll position; the other names extend it, E.PagerState at the bottom).
 package E;
 
 public class F_2 {
@@ -10,6 +10,9 @@ public class F_2 {
     /** currentPage */
     public int j() { return real.getCurrentPage(); }
     public int getCurrentPage() { return real.getCurrentPage(); }
+    public int getSelectedIndex() { return real.getCurrentPage(); }
+    public Integer currentIndex() { return real.getCurrentPage(); }
+    public Integer currentValue() { return real.getCurrentPage(); }
 
     public final class Position {
         /** currentPageOffsetFraction */
