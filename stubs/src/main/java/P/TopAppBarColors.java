@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.material3.TopAppBarColors (holds the real one; material.TopAppBarColors at the bottom).
+// Stand-in: invented name for androidx.compose.material3.TopAppBarColors (holds the real one; the other names extend it, material.TopAppBarColors at the bottom).
 package P;
 
 public class TopAppBarColors {
