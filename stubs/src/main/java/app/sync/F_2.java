@@ -2,6 +2,9 @@
 package app.sync;
 
 public class F_2 {
+    /** ExitTransition.None */
+    public static final ExitSpec b = of(androidx.compose.animation.ExitTransition.Companion.getNone());
+
     public final androidx.compose.animation.ExitTransition real;
 
     protected F_2(androidx.compose.animation.ExitTransition real) { this.real = real; }
