@@ -94,6 +94,8 @@ public final class Reals {
         public Object invoke(Object a, Object b) { return ((kotlin.jvm.functions.Function2) f).invoke(w(a), w(b)); }
         public Object invoke(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) f).invoke(w(a), w(b), w(c)); }
         public Object invoke(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) f).invoke(w(a), w(b), w(c), w(d)); }
+        public boolean equals(Object o) { return o instanceof Wrapped && ((Wrapped) o).f.equals(f); }
+        public int hashCode() { return f.hashCode(); }
     }
 
     @SuppressWarnings("unchecked")
