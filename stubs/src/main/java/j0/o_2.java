@@ -1,0 +1,10 @@
+// Stand-in: obfuscated name for androidx.compose.ui.focus.FocusRequester (holds the real one; b = requestFocus).
+package j0;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public final class o_2 {
+    public final FocusRequester real = new FocusRequester();
+
+    public void b() { material.Reals.callOn(FocusRequester.class, real, "requestFocus"); }
+}
