@@ -1,5 +1,3 @@
-@file:JvmName("RememberSaveableKt")
-
 package app.saveable
 
 import androidx.compose.runtime.Composable
