@@ -1,7 +1,7 @@
-// Stand-in: obfuscated name for kotlinx.coroutines.flow.ReadonlyStateFlow (holds the real StateFlow).
+// Stand-in: obfuscated name for kotlinx.coroutines.flow.ReadonlyStateFlow (holds the real StateFlow; every StateFlow stand-in name).
 package U9;
 
-public class K_2<T> implements kotlinx.coroutines.flow.StateFlow<T>, U9.g<T> {
+public class K_2<T> implements flows.SharedState<T>, U9.g<T> {
     private final kotlinx.coroutines.flow.StateFlow<T> real;
 
     public K_2(kotlinx.coroutines.flow.StateFlow<T> real) {

@@ -3,7 +3,7 @@ package U9;
 
 public final class S_2 {
     public static U9.Z_2 a(long stopTimeoutMillis, int defaults) {
-        return new U9.Z_2(flow.SharingPolicies.whileSubscribed(stopTimeoutMillis, defaults));
+        return flow.SharingPolicies.whileSubscribed(stopTimeoutMillis, defaults);
     }
 }
 

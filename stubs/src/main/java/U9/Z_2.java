@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name for kotlinx.coroutines.flow.SharingStarted (holds the real one).
 package U9;
 
-public final class Z_2 implements kotlinx.coroutines.flow.SharingStarted {
+public final class Z_2 implements flows.WhileSubscribedPolicy {
     private final kotlinx.coroutines.flow.SharingStarted real;
 
     public Z_2(kotlinx.coroutines.flow.SharingStarted real) {

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name for kotlinx.coroutines.flow.MutableStateFlow (g = setValue; holds the real one).
 package U9;
 
-public final class c0_2<T> extends U9.K_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+public final class c0_2<T> extends U9.K_2<T> implements flow.StateFlowImpl<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> real;
 
     public c0_2(T value) {

@@ -3,7 +3,7 @@ package U9;
 
 public final class j extends U9.FlowKt {
     public static U9.K_2 p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return new U9.K_2(stateIn(flow, scope, started, initialValue));
+        return stateIn(flow, scope, started, initialValue);
     }
 
     public static U9.c0_2 c(Object value) {

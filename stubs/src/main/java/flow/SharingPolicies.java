@@ -2,8 +2,8 @@
 package flow;
 
 public class SharingPolicies {
-    public static kotlinx.coroutines.flow.SharingStarted whileSubscribed(long stopTimeoutMillis, int defaults) {
-        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+    public static U9.Z_2 whileSubscribed(long stopTimeoutMillis, int defaults) {
+        return new U9.Z_2(kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE));
     }
 }
 

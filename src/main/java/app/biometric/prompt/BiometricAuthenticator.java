@@ -72,7 +72,7 @@ public final class BiometricAuthenticator {
         } catch (Throwable error) {
             built = CoroutineUtils.createFailure(error);
         }
-        this.promptInfo = (PromptInfo) (built instanceof Result.Error ? obj : built);
+        this.promptInfo = (PromptInfo) (built instanceof kotlin.Result.Failure ? obj : built);
         ContextHelper helper = new ContextHelper(this.activity, 8);
         this.biometricManager = new BiometricManager(helper);
     }

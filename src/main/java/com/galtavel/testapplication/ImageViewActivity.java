@@ -40,7 +40,7 @@ import ui.ViewContext;
 
 import util.Results;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Triple;
 
 public final class ImageViewActivity extends ComponentActivity implements ScreenMarker {

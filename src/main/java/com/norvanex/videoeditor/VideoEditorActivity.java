@@ -59,7 +59,7 @@ import o2.ExoPlayerImpl;
 
 import app.gallery.GalleryComposeKt;
 
-import t9.Failure;
+import kotlin.Result.Failure;
 import t9.Lazy;
 
 import w8.InsetsHelper;

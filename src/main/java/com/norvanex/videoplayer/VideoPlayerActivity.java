@@ -54,7 +54,7 @@ import app.settings.CoroutineUtils;
 import o2.PlayerBuilder;
 import o2.ExoPlayerImpl;
 
-import t9.Failure;
+import kotlin.Result.Failure;
 
 import x2.TrackSelection;
 import x2.TrackSelectionBuilder;

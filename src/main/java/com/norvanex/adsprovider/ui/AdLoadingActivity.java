@@ -25,7 +25,7 @@ import java.io.Serializable;
 
 import app.settings.CoroutineUtils;
 
-import t9.Failure;
+import kotlin.Result.Failure;
 
 public final class AdLoadingActivity extends BaseActivity {
     public final LanguageStore appOpenAdManager = LanguageStore.Companion.getInstance();

@@ -1,0 +1,5 @@
+// Stand-in: invented name for kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
