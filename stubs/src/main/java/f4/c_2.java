@@ -1,0 +1,65 @@
+// Stand-in: obfuscated name for cafe.adriel.voyager.navigator.Navigator: holds the real Navigator and hands on (the *.MediaViewModel navigator names extend it, one chain).
+package f4;
+
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.core.stack.StackEvent;
+import cafe.adriel.voyager.navigator.Navigator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    private static final Map<Navigator, c_2> WRAPPERS = new WeakHashMap<>();
+
+    public final Navigator real;
+    /** The screen stack: D/push push a screen, F is the State of the top screen. */
+    public final Stack e;
+    public final Stack stack;
+
+    protected c_2(Navigator real) {
+        this.real = real;
+        this.e = this.stack = new Stack(real);
+    }
+
+    /** The one wrapper of a real Navigator (it is every navigator name); other values pass through. */
+    public static Object of(Object navigator) {
+        if (!(navigator instanceof Navigator)) return navigator;
+        synchronized (WRAPPERS) {
+            return WRAPPERS.computeIfAbsent((Navigator) navigator, app.gallery.MediaViewModel::new);
+        }
+    }
+
+    public static Object unwrap(Object navigator) {
+        return navigator instanceof c_2 ? ((c_2) navigator).real : navigator;
+    }
+
+    public final List<Screen> items() { return real.getItems(); }
+    public final List<Screen> b() { return items(); }
+    public final StackEvent c() { return real.getLastEvent(); }
+    public final Screen d() { return real.getLastItemOrNull(); }
+    public final boolean pop() { return real.pop(); }
+    public final boolean f() { return pop(); }
+    public final void push(Object screen) { real.push((Screen) screen); }
+    public final void navigate(Object screen) { push(screen); }
+    public final void h(Object screen) { push(screen); }
+    public final void j(Object screen) { real.replace((Screen) screen); }
+
+    @SuppressWarnings("unchecked")
+    public final boolean g(Function1<?, ?> predicate) {
+        return real.popUntil((Function1<? super Screen, Boolean>) predicate);
+    }
+
+    public static final class Stack {
+        private final Navigator real;
+        public final S.P1_2 F;
+
+        Stack(Navigator real) {
+            this.real = real;
+            this.F = app.compose.runtime.StateHolderImpl.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(real::getLastItemOrNull));
+        }
+
+        public void D(Object screen) { real.push((Screen) screen); }
+        public void push(Object screen) { D(screen); }
+    }
+}
