@@ -1,8 +1,18 @@
 package S4;
 
-/** Obfuscated name of the sheet/menu visibility state (app.ui.grid.AppNavigator); a() = isVisible. */
-public class a_2 extends app.ui.grid.AppNavigator {
-    public a_2(boolean initiallyShown) { super(initiallyShown); }
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public final boolean a() { return isVisible(); }
+/**
+ * Whether a sheet, dialog or menu is shown, held in snapshot state so composables that read it
+ * recompose; a() reads it. app.ui.grid.AppNavigator is the same state under the callers' names.
+ */
+public class a_2 {
+    protected final MutableState<Boolean> shown;
+
+    public a_2(boolean initiallyShown) {
+        shown = SnapshotStateKt.mutableStateOf(initiallyShown, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final boolean a() { return shown.getValue(); }
 }
