@@ -42,6 +42,8 @@ public class c_2 {
     public final boolean f() { return pop(); }
     public final void push(Object screen) { real.push((Screen) screen); }
     public final void navigate(Object screen) { push(screen); }
+    public final void load(Object screen) { push(screen); }
+    public final void handle(Object screen) { push(screen); }
     public final void h(Object screen) { push(screen); }
     public final void j(Object screen) { real.replace((Screen) screen); }
 

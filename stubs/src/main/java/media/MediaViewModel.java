@@ -1,0 +1,6 @@
+// Stand-in: invented name for cafe.adriel.voyager.navigator.Navigator; the body is f4.c_2 (one chain, so the wrapper is every name).
+package media;
+
+public class MediaViewModel extends app.viewmodels.MediaViewModel {
+    protected MediaViewModel(cafe.adriel.voyager.navigator.Navigator real) { super(real); }
+}
