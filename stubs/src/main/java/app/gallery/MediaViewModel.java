@@ -1,6 +1,6 @@
 // Stand-in: invented name for cafe.adriel.voyager.navigator.Navigator; the body is f4.c_2 (one chain, so the wrapper is every name).
 package app.gallery;
 
-public final class MediaViewModel extends navigator.NavigatorState {
+public final class MediaViewModel extends nav.Navigator {
     public MediaViewModel(cafe.adriel.voyager.navigator.Navigator real) { super(real); }
 }
