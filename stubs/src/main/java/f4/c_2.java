@@ -16,10 +16,11 @@ public class c_2 {
     /** The screen stack: D/push push a screen, F is the State of the top screen. */
     public final Stack e;
     public final Stack stack;
+    public final Stack events;
 
     protected c_2(Navigator real) {
         this.real = real;
-        this.e = this.stack = new Stack(real);
+        this.e = this.stack = this.events = new Stack(real);
     }
 
     /** The one wrapper of a real Navigator (it is every navigator name); other values pass through. */
