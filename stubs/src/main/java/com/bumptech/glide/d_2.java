@@ -1,0 +1,29 @@
+// Stand-in: obfuscated R8-merged class in Glide's package: the app's own helpers (size format, icon caches) and small library packers (TextRange, DpOffset, Trace).
+package com.bumptech.glide;
+
+import java.util.Locale;
+
+public final class d_2 {
+    public static r0.f_2 J, K;
+    public static vector.ImageVector L, G;
+    public static long N;
+
+    /** Byte size in the largest of GB, MB, KB that is at least 1, with two decimals. */
+    public static String v(long bytes) {
+        double kb = bytes / 1024.0, mb = kb / 1024.0, gb = mb / 1024.0;
+        if (gb >= 1) return String.format(Locale.US, "%.2f GB", gb);
+        if (mb >= 1) return String.format(Locale.US, "%.2f MB", mb);
+        if (kb >= 1) return String.format(Locale.US, "%.2f KB", kb);
+        return String.format(Locale.US, "%.2f B", (double) bytes);
+    }
+
+    /** The uri as the image model string. */
+    public static String v(android.net.Uri uri) { return uri.toString(); }
+
+    public static long i(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+
+    /** DpOffset(x, y), packed. */
+    public static long c(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    public static void p(String section) { android.os.Trace.beginSection(section); }
+}
