@@ -27,11 +27,11 @@ public final class AlbumMediaStateFactory extends Lambda implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return Unit.INSTANCE;
             default:
-                return SnapshotStateKt.mutableStateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

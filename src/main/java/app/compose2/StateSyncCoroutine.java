@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import common.AppUtilsKt;
 
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ActivityViewModel viewModel;
     public final MutableState state;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 /*
  * Collects values until the predicate matches, stores the first match in the shared reference,
  * then aborts collection so the upstream flow stops.

@@ -12,8 +12,8 @@ implements F9.a_2 {
     public static final UniqueTagProvider UUID_SOURCE_FALLBACK = new UniqueTagProvider(0, 2);
 
     public UniqueTagProvider(int arity, int n) {
-        this.$external$ = n;
         super(arity);
+        this.$external$ = n;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class FrameExtractionContinuation extends ContinuationImpl {
         this.result = $result;
         // marks this continuation as resumed before re-entering loadThumbnails
         this.label |= Integer.MIN_VALUE;
-        return VideoThumbnailView.loadThumbnails(this.$tmp0, null, 0, 0, this);
+        return this.$tmp0.loadThumbnails$testapplication(null, 0, 0, this);
     }
 }

@@ -2,4 +2,5 @@
 package util;
 
 public class ComposeHelpers extends helpers.ComposeHelpers {
+    public static float interpolate(float end, float start, float fraction, float base) { return (end - start) * fraction + base; }
 }

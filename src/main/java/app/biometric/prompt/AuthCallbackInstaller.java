@@ -18,10 +18,10 @@ public final class AuthCallbackInstaller extends SuspendLambda implements Functi
     public final MutableState resultCallback;
 
     public AuthCallbackInstaller(BiometricAuthenticator biometricAuthenticator, BiometricStateHolder biometricStateHolder, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.authenticator = biometricAuthenticator;
         this.stateHolder = biometricStateHolder;
         this.resultCallback = mutableState;
-        super(2, continuation);
     }
 
     @Override

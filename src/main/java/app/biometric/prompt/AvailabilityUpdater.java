@@ -18,9 +18,9 @@ public final class AvailabilityUpdater extends SuspendLambda implements Function
     public final BiometricAuthenticator authenticator;
 
     public AvailabilityUpdater(BiometricStateHolder biometricStateHolder, BiometricAuthenticator biometricAuthenticator, Continuation continuation) {
+        super(2, continuation);
         this.stateHolder = biometricStateHolder;
         this.authenticator = biometricAuthenticator;
-        super(2, continuation);
     }
 
     @Override

@@ -25,6 +25,8 @@ public final class MediaDeleter {
         this.launcher = deletionLauncher;
     }
 
+    public final void delete(List mediaUris) { deleteMedia(mediaUris); }
+
     public final void deleteMedia(List mediaUris) {
         int i = Build.VERSION.SDK_INT;
         Context context = this.context;

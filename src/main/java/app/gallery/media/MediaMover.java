@@ -35,6 +35,8 @@ public final class MediaMover {
         this.launcher = launcher;
     }
 
+    public final void move(List mediaUris, String newAlbumPath, List names) { moveMedia(mediaUris, newAlbumPath, names); }
+
     public final void moveMedia(List mediaUris, String newAlbumPath, List movedMediaParticulars) {
         Intrinsics.checkNotNullParameter(newAlbumPath, "newAlbumPath");
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AfterTrimLogger extends SuspendLambda implements Function2 {
+public final class AfterTrimLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ObservableState textState;
 
    public AfterTrimLogger(ObservableState textState, Continuation completion) {

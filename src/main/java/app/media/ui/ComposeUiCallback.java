@@ -78,7 +78,7 @@ public final class ComposeUiCallback extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(path, "path");
          String message = "Found correct index: onTrimmed : path = " + path;
          System.out.println(message);
-         ValueStream trimmedState = SharedStateHolder.emptyState;
+         var trimmedState = SharedStateHolder.emptyState;
          SharedStateHolder.emptyState.setValue(path);
          result = unit;
          break;

@@ -26,7 +26,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
       Object result;
       switch(this.branch) {
       case 0:
-         ValueStream state = SharedStateHolder.emptyState;
+         var state = SharedStateHolder.emptyState;
          state.setValue("");
          result = Unit.INSTANCE;
          break;

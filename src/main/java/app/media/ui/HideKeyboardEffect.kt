@@ -17,5 +17,5 @@ fun HideKeyboardEffect(
     val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.decorView.windowToken, 0)
     inputController?.hide()
-    isKeyboardVisible.setValue(false)
+    isKeyboardVisible.value = false
 }

@@ -11,8 +11,8 @@ private suspend fun CountdownJob(
     if (!runImmediately) {
         return
     }
-    while (counter.getCount() > 0) {
+    while (counter.intValue > 0) {
         delay(1_000L)
-        counter.setCount(counter.getCount() - 1)
+        counter.intValue = counter.intValue - 1
     }
 }

@@ -6,5 +6,5 @@ import state.StateHolder
 /** Job: waits 250 ms, then sets the value to true. */
 private suspend fun StateHolder.DelayedEnableJob() {
     delay(250)
-    setValue(true)
+    value = true
 }

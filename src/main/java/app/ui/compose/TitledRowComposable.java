@@ -79,7 +79,7 @@ public final class TitledRowComposable extends Lambda implements Function2 {
         P.p2_2.b(this.title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(A.g0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)), 0.0f, 16, 1), 24, 0.0f, 16, 0.0f, 10), this.fontColor, 0L, null, R0.k.G, null, 0L, null, new X0.i_2(5), 0L, 0, false, 0, 0, null, null, composer, ((this.flags >> 3) & 14) | 196608 | (this.flags & 896), 0, 130520);
         composerImpl2.U(-2105767367);
         if (this.enabled) {
-            Modifier modifierAlign = new VerticalAlignElement(e0.b_2.M);
+            Modifier modifierAlign = Modifier.of(new VerticalAlignElement(e0.b_2.M));
             Function0 function0 = this.onClick;
             boolean zChanged = composerImpl2.changed(function0);
             Object objRememberedValue = composerImpl2.rememberedValue();

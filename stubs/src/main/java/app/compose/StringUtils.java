@@ -3,6 +3,7 @@ package app.compose;
 
 public final class StringUtils {
     public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static String appendAndClose(StringBuilder sb, Object value, char end) { return closeWith(sb, String.valueOf(value), end); }
     public static String closeWith(StringBuilder sb, String value, char end) {
         sb.append(value);
         sb.append(end);
