@@ -150,6 +150,8 @@ this.isLoading = FlowUtils.createState(false);
                 LayoutMode.GRID);
     }
 
+    public static final void setLoadingState(AlbumScreenModel model, UiState newState) { updateMediaState(model, newState); }
+
     public static final void updateMediaState(AlbumScreenModel model, UiState newState) {
         // Update the state used by the UI
         model.mediaState.setValue(newState);

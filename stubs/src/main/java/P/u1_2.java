@@ -24,9 +24,9 @@ public final class u1_2 {
     }
 
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder); dflt masks all 16 colors. */
-    public static Object k(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
+    public static androidx.compose.material3.SwitchColors k(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
                            long uncheckedBorder, Composer c, int dflt) {
-        return material.Reals.callOn(androidx.compose.material3.SwitchDefaults.class, androidx.compose.material3.SwitchDefaults.INSTANCE, "colors-V1nXRL4",
+        return (androidx.compose.material3.SwitchColors) material.Reals.callOn(androidx.compose.material3.SwitchDefaults.class, androidx.compose.material3.SwitchDefaults.INSTANCE, "colors-V1nXRL4",
                 checkedThumb, checkedTrack, checkedBorder, 0L, uncheckedThumb, uncheckedTrack, uncheckedBorder, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 0, 0, dflt);
     }

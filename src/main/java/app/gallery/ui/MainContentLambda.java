@@ -40,7 +40,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 $composer = (Composer) p1;
                 $changed = ((Number) p2).intValue();
                 if (!(($changed & 11) == 2 && $composer.getSkipping())) {
-                    ThemedSurface.themedSurface(false, h_2.b(-1019384327, new MainContentLambda(activity, 0), $composer), $composer, 54, 0);
+                    ThemedSurface.themedSurface(false, h_2.b(-1019384327, new MainContentLambda(activity, 0), $composer), runtime.ComposerImpl.wrap($composer), 54, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ScreenStateLambda extends Lambda implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       Function0 primary = this.onPrimary;
       Function0 secondary = this.onSecondary;
-      MediaScreens.ActionMenu(this.onCancel, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRefresh, primary, secondary, (Composer)composer, flags);
+      MediaScreens.ActionMenu(this.onCancel, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRefresh, primary, secondary, runtime.ComposerImpl.wrap((Composer)composer), flags);
       return Unit.INSTANCE;
    }
 }
