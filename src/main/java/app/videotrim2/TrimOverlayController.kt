@@ -9,15 +9,15 @@ class TrimOverlayController(
     private val trimView: VideoTrimView,
 ) : RangeChangeListener {
 
-    override fun onProgress(start: Long, end: Long) {
+    override fun onRangeSliding(minIndex: Long, maxIndex: Long) {
 
     }
 
-    override fun hideOverlay() {
+    override fun onPressStart() {
         trimView.seekBar.visibility = View.INVISIBLE
     }
 
-    override fun updateOverlay(start: Long, end: Long) {
+    override fun onRangeCommitted(minIndex: Long, maxIndex: Long) {
         val leftThumb = trimView.rangeSlider.leftThumb
         val rightThumb = trimView.rangeSlider.rightThumb
         val thumbWidth: Int = trimView.rangeSlider.thumbWidth
