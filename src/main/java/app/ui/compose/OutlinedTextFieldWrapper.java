@@ -41,8 +41,8 @@ public final class OutlinedTextFieldWrapper extends Lambda implements Function2 
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         MediaUiHelpers.MediaItemSelectable(this.modifier, this.label, this.enabled, this.supportingText, 
-            this.singleLine, this.readOnly, this.isError, this.leadingIcon, this.trailingIcon, 
-            (Composer) composer, RecomposeScopeUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+            this.singleLine, this.readOnly, this.isError, this.leadingIcon::invoke, this.trailingIcon::invoke, 
+            runtime.ComposerImpl.wrap((Composer) composer), RecomposeScopeUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         MediaUiHelpers.MediaItemCard(this.modifier, this.label, this.enabled, this.supportingText, this.singleLine, this.readOnly, 
-            this.leadingIcon, this.trailingIcon, (Composer) composer, RecomposeScopeUtil.updateChangedFlags(this.changedFlags | 1), 
+            this.leadingIcon::invoke, this.trailingIcon::invoke, runtime.ComposerImpl.wrap((Composer) composer), RecomposeScopeUtil.updateChangedFlags(this.changedFlags | 1), 
             this.defaultFlags);
         return Unit.INSTANCE;
     }
