@@ -50,7 +50,7 @@ import unit.Density
 import wrapper.ModifierWrapper
 import gestures.ModifierOwner
 import app.gallery.ui2.PlaybackRefreshEffect
-import playback.Screen
+import playback.PlaybackViewModel
 import ui.compose.AlbumMediaScreen
 import query.QueryKey
 import database.RoomDatabase
@@ -374,7 +374,7 @@ class ActionDispatcher(
             s.handle.value = Handle(ModifierWrapper(modifierNode))
             Unit
         }
-        22 -> { val s = payload as Screen
+        22 -> { val s = payload as PlaybackViewModel
             s.viewModelScope.launch(block = PlaybackRefreshEffect(s, true, null))
             Unit
         }

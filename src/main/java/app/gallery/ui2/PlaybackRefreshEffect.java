@@ -7,6 +7,8 @@ import app.datastore.SettingsRepository;
 
 import app.settings.CoroutineUtils;
 
+import playback.PlaybackViewModel;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
