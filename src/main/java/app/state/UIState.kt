@@ -1,0 +1,7 @@
+package app.state
+
+/** The progress state of a long file operation (locking, restoring). */
+sealed class UIState {
+    class LoadingState : UIState()
+    object DefaultState : UIState()
+}
