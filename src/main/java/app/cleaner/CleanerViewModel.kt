@@ -24,7 +24,7 @@ class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter)
     }
 
     val mediaState: StateFlow<CleanerMediaUiState> =
-        flow { mediaSource.mediaFlow.collect(MediaFlowLambda(this, 7, this@CleanerViewModel)) }
+        flow<CleanerMediaUiState> { mediaSource.mediaFlow.collect(MediaFlowLambda(this, 7, this@CleanerViewModel)) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CleanerMediaUiState.Loading)
 
     @JvmField val selectedItems = c0.A_2<MediaFile>()
@@ -48,7 +48,7 @@ class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter)
     fun resetSelection() {
         selectedItems.clear()
         allSelected.value = false
-        smartChoice.setValue(false)
+        smartChoice.value = false
     }
 }
 
