@@ -30,7 +30,7 @@ import app.content.VideoClickLambda;
 import collections.CollectionsUtil;
 import collections.ListHelper;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import imageparse.ImageHeaderParser$ImageType;
 
 import composehelpers.ComposeHelpers;
 
@@ -435,7 +435,7 @@ public abstract class AppUtilsKt {
             ComposeValueSetter setModifier = ComposeLayoutNode.SetModifier;
             Updater.set(setModifier, composerImpl, screenMaterialized);
             Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 64), ColorFactory.HeaderColor, rectangle);
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 64), ColorPalette.HeaderColor, rectangle);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int barHash = composerImpl.compoundKeyHash;
@@ -497,7 +497,7 @@ public abstract class AppUtilsKt {
             TextBlock.show(title,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(modifier, padding,
                             spacing), 1.0F),
-                    ((Boolean) mismatch.getValue()).booleanValue() ? ColorFactory.ErrorTextColor : ColorFactory.TextColor,
+                    ((Boolean) mismatch.getValue()).booleanValue() ? ColorPalette.ErrorTextColor : ColorPalette.TextColor,
                     0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 1572864, 65016);
             SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
@@ -549,7 +549,7 @@ public abstract class AppUtilsKt {
                 if ((Boolean) mismatch.getValue()) {
                     borderColor = ColorPalette.ErrorColor;
                 } else if (digit.length() <= 0 && index != ((SnapshotIntState) cursorIndex).getIntValue()) {
-                    borderColor = ColorFactory.IdleBorderColor;
+                    borderColor = ColorPalette.IdleBorderColor;
                 } else {
                     borderColor = ColorPalette.AccentColor;
                 }
@@ -585,7 +585,7 @@ public abstract class AppUtilsKt {
                     composerImpl.startGroup(252712950);
                     long fontSize = ComposeHelpersKt.packIntToLong(38);
                     long starColor = ((Boolean) mismatch.getValue()).booleanValue() ? ColorPalette.ErrorColor
-                            : ColorFactory.TextColor;
+                            : ColorPalette.TextColor;
                     TextStyle starStyle = new TextStyle(starColor, fontSize, null, null, 0L, 3, 0, 0L, 16744444);
                     TextBlock.show("*", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starStyle, composerImpl, 54,
@@ -754,7 +754,7 @@ public abstract class AppUtilsKt {
             ComposeValueSetter setModifier = ComposeLayoutNode.SetModifier;
             Updater.set(setModifier, composerImpl, screenMaterialized);
             Modifier barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 64), ColorFactory.HeaderColor, rectangle);
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 64), ColorPalette.HeaderColor, rectangle);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int barHash = composerImpl.compoundKeyHash;
@@ -922,7 +922,7 @@ public abstract class AppUtilsKt {
                         }
                     }
                     if (digit.length() <= 0 && index != ((SnapshotIntState) cursorIndex).getIntValue()) {
-                        borderColor = ColorFactory.IdleBorderColor;
+                        borderColor = ColorPalette.IdleBorderColor;
                     } else {
                         borderColor = ColorPalette.AccentColor;
                     }
@@ -972,11 +972,11 @@ public abstract class AppUtilsKt {
                             }
                             if (!Intrinsics.areEqual(savedPin, CollectionsUtil.joinToString((List) digits.getValue(), "",
                                     null, null, null, 62))) {
-                                starColor = ColorFactory.ErrorTextColor;
+                                starColor = ColorPalette.ErrorTextColor;
                                 break starBlock;
                             }
                         }
-                        starColor = ColorFactory.TextColor;
+                        starColor = ColorPalette.TextColor;
                     }
                     TextStyle starStyle = new TextStyle(starColor, fontSize, null, null, 0L, 3, 0, 0L, 16744444);
                     TextBlock.show("*", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L,

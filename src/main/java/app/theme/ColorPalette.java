@@ -42,4 +42,6 @@ public abstract class ColorPalette {
         onyx = J_2.d(4279900698L);
         aliceBlue = J_2.d(4293981695L);
     }
+    public static final long ScreenBackground = white, HeaderColor = white, CellBackground = lightGray, TextColor = black,
+            PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
 }

@@ -134,6 +134,7 @@ public abstract class ComposeHelpersKt {
     public static final long sp(int value) {
         return packTextUnit(value, 4294967296L);
     }
+    public static long packIntToLong(int value) { return sp(value); }
 
     public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -278,6 +279,7 @@ public abstract class ComposeHelpersKt {
         return true;
     }
 
+    public static void OnBackPressedHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, composer, changed, defaults); }
     public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-361453782);
