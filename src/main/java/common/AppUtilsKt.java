@@ -37,7 +37,7 @@ import composehelpers.ComposeHelpers;
 import corners.Dimens;
 import corners.RoundedShape;
 
-import dialogs.NavigationHelper;
+import app.search.ui.NavigationHelper;
 
 import effects.AlbumNavigateLambda;
 import app.albummedia.WindowFlagEffect;
@@ -107,7 +107,7 @@ import node.ComposeValueSetter;
 
 import notifications.NotificationHelper;
 
-import app.media.player.Dispatcher;
+import androidx.compose.ui.graphics.Shape;
 
 import pager.DataLoader;
 
@@ -404,7 +404,7 @@ public abstract class AppUtilsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = LayoutHelpers.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
             long screenBackground = ColorPalette.ScreenBackground;
-            Dispatcher rectangle = Color2.RectangleShape;
+            Shape rectangle = Color2.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(paddedModifier, screenBackground, rectangle);
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally,
                     composerImpl, 54);
@@ -723,7 +723,7 @@ public abstract class AppUtilsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = LayoutHelpers.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
             long screenBackground = ColorPalette.ScreenBackground;
-            Dispatcher rectangle = Color2.RectangleShape;
+            Shape rectangle = Color2.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(paddedModifier, screenBackground, rectangle);
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally,
                     composerImpl, 54);

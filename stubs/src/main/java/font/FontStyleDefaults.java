@@ -7,6 +7,7 @@ public class FontStyleDefaults {
     public static final FontStyleDefaults NORMAL = new FontStyleDefaults(FontWeight.Companion.getNormal()), normal = NORMAL,
             MEDIUM = new FontStyleDefaults(FontWeight.Companion.getMedium()),
             BOLD = new FontStyleDefaults(FontWeight.Companion.getBold());
+    public static final FontStyleDefaults TITLE = new FontStyleDefaults(FontWeight.Companion.getSemiBold());
 
     public final FontWeight real;
 

@@ -11,6 +11,7 @@ public class BoxLayout {
         return new MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposeValueSetter.unwrap(alignment), propagateMinConstraints));
     }
     public static MeasurePolicy e(Alignment a, boolean p) { return measurePolicy(a, p); }
+    public static void Box(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { androidx.compose.foundation.layout.BoxKt.Box(flow.slot.Modifier.real(m), runtime.ComposerImpl.unwrap(c), changed); }
     public static MeasurePolicy boxMeasurePolicy(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy boxPolicy(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy boxMeasure(Alignment a, boolean p) { return measurePolicy(a, p); }
