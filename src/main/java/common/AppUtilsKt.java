@@ -294,8 +294,8 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContentLambda(onPinConfirmed, savedPin, onPinSaved, onClose, isChangingPin,
-                    recoveryEmail, onSetRecoveryEmail, onPinForgot, changed);
+            scope.block = new ChipContentLambda((F9.a_2) onPinConfirmed::invoke, savedPin, (F9.c_2) onPinSaved::invoke, (F9.a_2) onClose::invoke, isChangingPin,
+                    recoveryEmail, (F9.a_2) onSetRecoveryEmail::invoke, (F9.a_2) onPinForgot::invoke, changed);
         }
     }
 

@@ -1353,6 +1353,8 @@ public abstract class NavigationHelper {
      * Lays out the keypad through the D.h0_2 lambda, with the layout direction local forced to
      * Ltr. Both callbacks are required, and the modifier may be defaulted.
      */
+    public static void RecoveryEmailDialog(String email, app.ui.grid.AppNavigator state, functions.Function0 onSkip, functions.Block onSave, runtime.Composer c, int changed, int defaults) { PinDialogsKt.RecoveryEmailDialog(email, state.isVisible(), onSkip, onSave, runtime.ComposerImpl.unwrap(c), 0); }
+    public static void ConfirmDialog(app.ui.grid.AppNavigator state, functions.Function0 onConfirm, functions.Function0 onDismiss, runtime.Composer c, int changed) { PinDialogsKt.ConfirmDialog(state.isVisible(), onConfirm, onDismiss, runtime.ComposerImpl.unwrap(c), 0); }
     public static void NumberPad(functions.Block onNumber, functions.Function0 onDelete, e0.q_2 modifier, S.l_2 composer, int changed, int defaults) { numberPad((F9.c_2) onNumber, (F9.a_2) onDelete, modifier, composer, changed, defaults); }
     public static final void numberPad(F9.c_2 onNumberClick, F9.a_2 onDelete, e0.q_2 modifier, S.l_2 composer,
             int changed, int defaults) {
