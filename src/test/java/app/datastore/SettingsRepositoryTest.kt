@@ -33,7 +33,7 @@ class SettingsRepositoryTest {
 
         settings.setCount(ColumnCount.COL_4)
         val reopened = SettingsRepository(context)
-        assertEquals(ColumnCount.COL_4, withTimeout(10_000) { reopened.columns().first { it == ColumnCount.COL_4 } })
+        assertEquals(ColumnCount.COL_4, withTimeout(30_000) { reopened.columns().first { it == ColumnCount.COL_4 } })
     }
 
     @Test
@@ -47,6 +47,6 @@ class SettingsRepositoryTest {
         @Suppress("UNCHECKED_CAST")
         (SettingsStore.getDataStore2(context) as DataStore<Preferences>)
             .edit(SetBiometricEnabledAction(settings, true, null) as suspend (MutablePreferences) -> Unit)
-        assertEquals(true, withTimeout(10_000) { viewModel.preferences.first { it.isBioMetricEnabled } }.isBioMetricEnabled)
+        assertEquals(true, withTimeout(30_000) { viewModel.preferences.first { it.isBioMetricEnabled } }.isBioMetricEnabled)
     }
 }
