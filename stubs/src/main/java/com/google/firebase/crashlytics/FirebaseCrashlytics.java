@@ -1,0 +1,16 @@
+// Stand-in: com.google.firebase.crashlytics.FirebaseCrashlytics; no crash server here: it logs.
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void recordException(Throwable throwable) {
+        Log.w("FirebaseCrashlytics", "recordException", throwable);
+    }
+}
