@@ -180,5 +180,15 @@ class MainActivity : z_2(), Keyed {
 
     companion object {
         var currentStatus: String? = null
+
+        const val logTag = "MainActivity"
+
+        /** This device's Wi-Fi IPv4 address, set by NetworkCallback; cast devices fetch http://ipAddress:8080/. */
+        @JvmField
+        var ipAddress: String? = null
+
+        /** Host the WebService's HTTP server binds to: the `server.host` system property, else loopback. */
+        @JvmField
+        val serverHost: String = System.getProperty("server.host") ?: java.net.InetAddress.getLoopbackAddress().hostAddress
     }
 }
