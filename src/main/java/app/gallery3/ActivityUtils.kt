@@ -53,8 +53,8 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.kt.HorizontalAlignElement
+import androidx.compose.ui.platform.kt.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import flow.slot.q_2
 import j2.w_2
@@ -940,7 +940,7 @@ abstract class ActivityUtils {
             // read 2 and bit 15 is clear. A defaulted group holds 6, whose low two bits also read
             // 2, so defaulted parameters never block the skip. Any group at 4 makes the body run.
             if ((dirty and 0xb6db) == 9362 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (movingDefault != 0) {
                     // The default for isMovingOrCopying is applied only on the path that runs the
@@ -1062,7 +1062,7 @@ abstract class ActivityUtils {
             }
             if ((changed and 0x70) == 0) dirty = dirty or (if (composerImpl.i(onAboutClicked)) 32 else 16)
             if ((dirty and 0x5b) == 18 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (la.c_2.y(state)) {
                     composerImpl.r()?.d = G5.e_2(state, onAboutClicked, changed, 0)
@@ -1171,7 +1171,7 @@ abstract class ActivityUtils {
             // 306783378 is 0x12492492, so all ten groups in dirty must read 2. The 18 test asks
             // the same of the two groups in dirty1.
             if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 composerImpl.P()
                 // When bit 0 of changed is set and composerImpl.w() returns false, the arguments
@@ -1179,7 +1179,7 @@ abstract class ActivityUtils {
                 // windowInsets groups are still cleared when their defaults bit is set, so both
                 // branches leave those groups in the same state.
                 if ((changed and 1) != 0 && !composerImpl.w()) {
-                    app.sync.N()
+                    composerImpl.N()
                     if ((defaults and 0x10) != 0) dirty = dirty and 0xe000.inv()
                     if ((defaults and 0x200) != 0) dirty = dirty and 0x70000000.inv()
                 } else {
@@ -1532,7 +1532,7 @@ abstract class ActivityUtils {
             if ((defaults and 0x20) != 0) dirty = dirty or 196608
             else if ((changed and 0x70000) == 0) dirty = dirty or (if (composerImpl.i(onDeletePermanently)) 131072 else 65536)
             if ((dirty and 0x5b6db) == 74898 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (backgroundDefault != 0) backgroundColor = l0.t_2.e
                 if (textColorDefault != 0) textColor = l0.t_2.b
@@ -1696,7 +1696,7 @@ abstract class ActivityUtils {
             // Only one bit per group is tested, the one that 2 sets, and bit 0 must be clear. So
             // 146 (0x92) means all three groups hold their unchanged value.
             if ((dirty and 0x93) == 146 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (propertiesDefault != 0) {
                     properties = c1.q_2(true, true, 1, true, true)
@@ -1716,7 +1716,7 @@ abstract class ActivityUtils {
                     val dialogLayout = wrapper.I
                     dialogLayout.setParentCompositionContext(parentContext)
                     (dialogLayout.L as y1_2).value = dialogContent
-                    app.sync.N = true
+                    dialogLayout.N = true
                     dialogLayout.d()
                     composerImpl.e0(wrapper)
                     remembered = wrapper
@@ -1808,11 +1808,11 @@ abstract class ActivityUtils {
             if ((defaults and 0x100) != 0) dirty = dirty or 0x6000000
             else if ((changed and 0x6000000) == 0) dirty = dirty or (if (composerImpl.i(content)) 67108864 else 33554432)
             if ((dirty and 0x2492493) == 38347922 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 composerImpl.P()
                 if ((changed and 1) != 0 && !composerImpl.w()) {
-                    app.sync.N()
+                    composerImpl.N()
                     if ((defaults and 2) != 0) dirty = dirty and 0x70.inv()
                     if ((defaults and 0x10) != 0) dirty = dirty and 0xe000.inv()
                     if ((defaults and 0x40) != 0) dirty = dirty and 0x380000.inv()
@@ -1960,12 +1960,12 @@ abstract class ActivityUtils {
                 changed1
             }
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 composerImpl.P()
                 val empty = l_2.a_2.a
                 if ((changed and 1) != 0 && !composerImpl.w()) {
-                    app.sync.N()
+                    composerImpl.N()
                     if ((defaults and 0x40) != 0) dirty = dirty and 0x380000.inv()
                 } else {
                     if (modifierDefault != 0) modifier = e0.n_2.b
@@ -2121,7 +2121,7 @@ abstract class ActivityUtils {
                 dirty
             }
             if ((fullDirty and 0x2db6db) == 599186 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 var rememberedScope = composerImpl.H()
                 val empty = l_2.a_2.a
@@ -2172,7 +2172,7 @@ abstract class ActivityUtils {
             if ((defaults and 2) != 0) dirty = dirty or 0x30
             else if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.i(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (modifierDefault != 0) {
                     modifier = e0.n_2.b
