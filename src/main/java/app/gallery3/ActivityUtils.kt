@@ -979,7 +979,7 @@ abstract class ActivityUtils {
         @JvmStatic
         fun AlbumSelectionContent(
             state: e5.s_2,
-            columnCount: b5.c_2,
+            columnCount: app.options.ColumnCount,
             isMultiSelectMode: Boolean,
             onCancelSelection: F9.a_2,
             albumPath: String,
@@ -1010,7 +1010,7 @@ abstract class ActivityUtils {
             // returns the empty marker l_2.a_2.a. Otherwise the stored object is reused, so the
             // action chosen earlier survives later calls.
             if (remembered == l_2.a_2.a) {
-                remembered = A1_2.g(b5.d_2.COPY)
+                remembered = A1_2.g(app.options.FileAction.COPY)
                 composerImpl.e0(remembered)
             }
             val fileAction = remembered as s0_2
@@ -1018,7 +1018,7 @@ abstract class ActivityUtils {
             val folderPicker = I9.a_2.P(M_2(selectedItems, onMoveCompleted, context, albumPath, 4), composerImpl)
             composerImpl.U(55968181)
             if (operationState is e5.n_2) {
-                l2.m_2.g(operationState.a, fileAction.value as b5.d_2, e5.f_2.E, composerImpl, 384, 0)
+                l2.m_2.g(operationState.a, fileAction.value as app.options.FileAction, e5.f_2.E, composerImpl, 384, 0)
             }
             composerImpl.p(false)
             C1_2.a(
@@ -1366,7 +1366,7 @@ abstract class ActivityUtils {
             title: String,
             albums: List<*>,
             onCreateNewClick: F9.a_2,
-            albumViewType: b5.a_2,
+            albumViewType: app.options.LayoutMode,
             onDismiss: F9.a_2,
             onAlbumSelected: c_2,
             composer: l_2,
@@ -1433,7 +1433,7 @@ abstract class ActivityUtils {
                 baseModifier, title, navigationIcon, 0L, 0L, null, onBack as F9.a_2, false, K_2.b, composerImpl,
                 ((changed shl 3) and 0x70) or 0x6000006, 184
             )
-            if (albumViewType == b5.a_2.GRID) {
+            if (albumViewType == app.options.LayoutMode.GRID) {
                 composerImpl.U(451620723)
                 val cells = C.a_2(3)
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
@@ -2097,10 +2097,10 @@ abstract class ActivityUtils {
             onDismiss: F9.a_2,
             onUpdateClicked: F9.g,
             composer: l_2,
-            albumViewType: b5.a_2,
-            columnType: b5.c_2,
-            sortOrder: b5.e_2,
-            sortType: b5.f_2,
+            albumViewType: app.options.LayoutMode,
+            columnType: app.options.ColumnCount,
+            sortOrder: app.options.SortDirection,
+            sortType: app.options.SortField,
             isAlbumMode: Boolean
         ) {
             val composerImpl = composer as S.m_2
@@ -2248,10 +2248,10 @@ abstract class ActivityUtils {
          * source.c.
          */
         @JvmStatic
-        suspend fun compressImageFile(source: O4.a_2, context: Context): String {
+        suspend fun compressImageFile(source: app.media.MediaFile, context: Context): String {
             var result = ""
             try {
-                val originalFile = File(source.c)
+                val originalFile = File(source.path)
                 println("compressImage -> " + originalFile.path)
                 if (!originalFile.exists()) {
                     println("compressImage -> Original file does not exist.")
@@ -2293,7 +2293,7 @@ abstract class ActivityUtils {
             } catch (e: Exception) {
                 println("compressImage -> Error: " + e.message)
                 e.printStackTrace()
-                return source.c
+                return source.path
             }
         }
 

@@ -7,12 +7,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public class y_2 {
     public final TextFieldValue real;
     public final Text a, annotatedString;
-    public final long selection;
+    public final long selection, b;
 
     protected y_2(TextFieldValue real) {
         this.real = real;
         a = annotatedString = new Text(real.getAnnotatedString());
-        selection = (Long) material.Reals.callOn(TextFieldValue.class, real, "getSelection-d9O1mEE");
+        b = selection = (Long) material.Reals.callOn(TextFieldValue.class, real, "getSelection-d9O1mEE");
     }
 
     /** TextFieldValue(text, selection, composition), dflt masks the defaulted ones. */
@@ -29,10 +29,9 @@ public class y_2 {
     public int hashCode() { return real.hashCode(); }
     public String toString() { return real.toString(); }
 
-    public static final class Text {
-        public final AnnotatedString real;
-        public final String C, text;
+    public static final class Text extends M0.f_2 {
+        public final String text;
 
-        Text(AnnotatedString real) { this.real = real; C = text = real.getText(); }
+        Text(AnnotatedString real) { super(real); text = C; }
     }
 }
