@@ -1,9 +1,27 @@
 package la;
 
-/** The R8-merged helpers app.common.BackupSectionLayout holds, under the names ActivityUtils calls; q is Kotlin's coerceIn. */
-public abstract class c_2 extends app.common.BackupSectionLayout {
-    public static S4.a_2 L(boolean initiallyVisible, S.l_2 composer, int defaults) { return rememberMenuState(initiallyVisible, composer, defaults); }
-    public static boolean y(S4.a_2 state) { return isHidden(state); }
-    public static void T(String message) { throwIllegalArgument(message); }
+/**
+ * R8-merged helpers: the same class as app.common.BackupSectionLayout (L = rememberMenuState, y = isHidden,
+ * T = throwIllegalArgument), written out here so it builds on its own; q is Kotlin's coerceIn.
+ */
+public abstract class c_2 {
+    public static S4.a_2 L(boolean initiallyVisible, S.l_2 composer, int defaults) {
+        S.ComposerImpl impl = (S.ComposerImpl) composer;
+        impl.U(-631068226);
+        if ((defaults & 1) != 0) initiallyVisible = false;
+        boolean changed = impl.h(initiallyVisible);
+        Object remembered = impl.H();
+        if (changed || remembered == S.l_2.a_2.a) {
+            remembered = new S4.a_2(initiallyVisible);
+            impl.e0(remembered);
+        }
+        impl.p(false);
+        return (S4.a_2) remembered;
+    }
+
+    public static boolean y(S4.a_2 state) { return !state.a(); }
+
+    public static void T(String message) { throw new IllegalArgumentException(message); }
+
     public static int q(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
