@@ -21,5 +21,8 @@ public class d_2 {
     public static flow.slot.Modifier fillMaxSize(Modifier m) { return flow.slot.Modifier.of(SizeKt.fillMaxSize(r(m), 1f)); }
     public static flow.slot.Modifier systemBarsPadding(Modifier m) { return flow.slot.Modifier.of(WindowInsetsPadding_skikoKt.systemBarsPadding(r(m))); }
     public static flow.slot.Modifier barsPadding(Modifier m) { return systemBarsPadding(m); }
+    public static flow.slot.Modifier h(Modifier m) { return flow.slot.Modifier.of(WindowInsetsPadding_skikoKt.navigationBarsPadding(r(m))); }
+    /** No insets (WindowInsets(0, 0, 0, 0)). */
+    public static m0_2 b() { return new m0_2(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0)); }
     public static flow.slot.Modifier cutoutPadding(Modifier m) { return flow.slot.Modifier.of(WindowInsetsPadding_skikoKt.displayCutoutPadding(r(m))); }
 }

@@ -1,0 +1,11 @@
+// Stand-in: invented name for androidx.compose.material3.ShapesKt: a = the theme's Shape for a ShapeKeyTokens value.
+package P;
+
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+public final class G1_2 {
+    public static androidx.compose.ui.graphics.Shape a(ShapeKeyTokens token, Composer composer) {
+        return (androidx.compose.ui.graphics.Shape) material.Reals.call(androidx.compose.material3.ShapesKt.class, "getValue", token, composer, 0);
+    }
+}
