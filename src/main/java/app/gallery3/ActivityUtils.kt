@@ -1702,8 +1702,8 @@ abstract class ActivityUtils {
                     properties = c1.q_2(true, true, 1, true, true)
                 }
                 val view = composerImpl.k(AndroidCompositionLocals_androidKt.f) as View
-                val density = composerImpl.k(t0_2.f) as Y0.b_2
-                val layoutDirection = composerImpl.k(t0_2.l) as Y0.k
+                val density = composerImpl.k(t0_2.f) as androidx.compose.ui.unit.Density
+                val layoutDirection = composerImpl.k(t0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 val parentContext = S.i_2.b(composerImpl)
                 val currentContent = A1_2.l(content, composerImpl)
                 val dialogId = b0.d_2.b(arrayOf<Any>(), null, null, c1.c_2.E, composerImpl, 3072, 6) as UUID
@@ -2064,7 +2064,7 @@ abstract class ActivityUtils {
                     composerImpl.e0(beyondBounds)
                 }
                 val beyondBoundsState = beyondBounds as C.d_2
-                val layoutDirection = composerImpl.k(t0_2.l) as Y0.k
+                val layoutDirection = composerImpl.k(t0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 F_2.a(
                     provider,
                     n3.e_2.r(

@@ -10,7 +10,7 @@ open class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, layo
     layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.ArrangementSpec,
     layout.LayoutArrangement, flow.slot.Arrangement, app.compose.Arrangement, app.compose.Arrangements,
     app.compose.VerticalArrangement, app.compose.HorizontalArrangement, app.compose.SpacingArrangement,
-    app.compose.AlignmentSpec {
+    app.compose.AlignmentSpec, A.i_2, A.g {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for kotlinx.coroutines.BuildersKt (u = launch).
+// Stand-in: obfuscated name for kotlinx.coroutines.BuildersKt (u = launch, C = runBlocking).
 package R9;
 
 public final class A_2 extends coroutines.Launcher {
@@ -6,5 +6,8 @@ public final class A_2 extends coroutines.Launcher {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
-}
 
+    public static Object C(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+}
