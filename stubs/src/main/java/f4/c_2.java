@@ -46,6 +46,8 @@ public class c_2 {
     public final void load(Object screen) { push(screen); }
     public final void handle(Object screen) { push(screen); }
     public final void h(Object screen) { push(screen); }
+    public final void i(Object screen) { push(screen); }
+    public final Screen e() { return d(); }
     public final void j(Object screen) { real.replace((Screen) screen); }
 
     @SuppressWarnings("unchecked")
