@@ -22,4 +22,6 @@ public class StateFactory {
     @SuppressWarnings("unchecked")
     public static SnapshotStateImpl derivedStateOf(Object calculation) { return of(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation)); }
     public static SnapshotStateImpl d(Object calculation) { return derivedStateOf(calculation); }
+    public static SnapshotStateImpl e(Object calculation, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) { return of(SnapshotStateKt.derivedStateOf(policy, (Function0<Object>) calculation)); }
+    public static androidx.compose.runtime.SnapshotMutationPolicy<Object> k() { return SnapshotStateKt.referentialEqualityPolicy(); }
 }
