@@ -2029,7 +2029,7 @@ abstract class ActivityUtils {
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as S.G_2).C
-                val graphicsContext = composerImpl.k(t0_2.e) as l0.z_2
+                val graphicsContext = composerImpl.k(t0_2.e) as androidx.compose.ui.graphics.GraphicsContext
                 // policyBits keeps the groups for gridState, columns, contentPadding,
                 // reverseLayout and isVertical in place. It moves horizontalArrangement from bits
                 // 28 to 30 down to group 6 and verticalArrangement from bits 25 to 27 down to

@@ -7,6 +7,13 @@ public class E_2 {
     public final LazyGridState real;
     public final w_2 b;
     public final x.s_2 f;
+    /** The real grid's own modifiers, interaction source, beyond-bounds info and prefetch state: D.F_2.a hands the grid the real
+     *  state, which applies its own, so these are the identity modifier and empty. */
+    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion, j_2 = i;
+    public final Object l = null, d = null, m = null;
+    public final ItemAnimator k = new ItemAnimator();
+
+    public static final class ItemAnimator { public final androidx.compose.ui.Modifier k_2 = androidx.compose.ui.Modifier.Companion; }
 
     public E_2(LazyGridState real) {
         this.real = real;

@@ -1,10 +1,11 @@
-// Stand-in: obfuscated name for androidx.compose.ui.platform.CompositionLocalsKt (f = LocalDensity, g = LocalFocusManager, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController).
+// Stand-in: obfuscated name for androidx.compose.ui.platform.CompositionLocalsKt (e = LocalGraphicsContext, f = LocalDensity, g = LocalFocusManager, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController).
 package E0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class t0_2 {
+    public static final S.T_2 e = runtime.CompositionLocal.of(CompositionLocalsKt.getLocalGraphicsContext());
     public static final S.T_2 f = runtime.CompositionLocal.of(CompositionLocalsKt.getLocalDensity());
     public static final S.T_2 l = runtime.CompositionLocal.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** The platform's values, under the invented types the callers cast them to. */

@@ -1,0 +1,64 @@
+// Stand-in: invented name for androidx.compose.foundation.lazy.layout.LazyLayoutKt (a = LazyLayout) and lazyLayoutBeyondBoundsModifier (m).
+// a hands the grid the pieces describe (C.p_2's settings, n3.e_2's scrolling, the provider's DSL block) to the real LazyVerticalGrid or
+// LazyHorizontalGrid, which lays out, scrolls and adds its own semantics and beyond-bounds handling; m passes the modifier unchanged.
+package D
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.reflect.KProperty0
+
+class F_2 {
+    companion object {
+        @JvmStatic
+        fun m(
+            modifier: Modifier, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?, orientation: Any?,
+            enabled: Boolean, composer: Any?, changed: Int,
+        ): flow.slot.Modifier = flow.slot.Modifier.of(flow.slot.Modifier.real(modifier))
+
+        @JvmStatic
+        fun a(itemProvider: Any, modifier: Modifier, prefetchState: Any?, measurePolicy: Any, composer: Composer, changed: Int, dflt: Int) {
+            val grid = measurePolicy as C.p_2
+            var scrolling: n3.e_2.Scrolling? = null
+            val rest = flow.slot.Modifier.real(modifier).foldIn(Modifier as Modifier) { acc, element ->
+                if (element is n3.e_2.Scrolling) { scrolling = element; acc } else acc.then(element)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val block = @Composable {
+                Grid(
+                    grid.columns.real(), rest, grid.state.real, grid.contentPadding, grid.reverseLayout, grid.isVertical,
+                    grid.verticalArrangement, grid.horizontalArrangement, scrolling?.flingBehavior, scrolling?.userScrollEnabled ?: true,
+                    (itemProvider as KProperty0<*>).get() as (Any?) -> Any?,
+                )
+            } as (Composer, Int) -> Unit
+            block(runtime.ComposerImpl.unwrap(composer), 0)
+        }
+
+        @Composable
+        private fun Grid(
+            cells: GridCells, modifier: Modifier, state: LazyGridState, contentPadding: PaddingValues, reverseLayout: Boolean,
+            isVertical: Boolean, verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal,
+            flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: (Any?) -> Any?,
+        ) {
+            val dsl: LazyGridScope.() -> Unit = { content(this) }
+            when {
+                isVertical && flingBehavior != null -> LazyVerticalGrid(cells, modifier, state, contentPadding, reverseLayout,
+                    verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content = dsl)
+                isVertical -> LazyVerticalGrid(cells, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                    horizontalArrangement, userScrollEnabled = userScrollEnabled, content = dsl)
+                flingBehavior != null -> LazyHorizontalGrid(cells, modifier, state, contentPadding, reverseLayout,
+                    horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content = dsl)
+                else -> LazyHorizontalGrid(cells, modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+                    verticalArrangement, userScrollEnabled = userScrollEnabled, content = dsl)
+            }
+        }
+    }
+}
