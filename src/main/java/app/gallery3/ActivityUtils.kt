@@ -311,7 +311,7 @@ abstract class ActivityUtils {
         fun forEachTimeRange(
             list: ArrayList<*>,
             timeRange: Long,
-            block: c_2
+            block: c_2<Any?, Any?>
         ) {
             var index = binarySearchStart(H_2.e(timeRange), list)
             val size = list.size
@@ -910,9 +910,9 @@ abstract class ActivityUtils {
         fun ItemActionsBar(
             state: S4.a_2,
             isMovingOrCopying: Boolean,
-            onMoveClick: F9.a_2,
-            onCopyClick: F9.a_2,
-            onLockClicked: F9.a_2,
+            onMoveClick: F9.a_2<Any?>,
+            onCopyClick: F9.a_2<Any?>,
+            onLockClicked: F9.a_2<Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int,
@@ -981,17 +981,17 @@ abstract class ActivityUtils {
             state: e5.s_2,
             columnCount: app.options.ColumnCount,
             isMultiSelectMode: Boolean,
-            onCancelSelection: F9.a_2,
+            onCancelSelection: F9.a_2<Any?>,
             albumPath: String,
             selectedItems: List<*>,
             operationState: e5.o_2,
-            onToggleSelection: c_2,
-            onToggleSelectAll: F9.a_2,
-            onCopyClick: F9.a_2,
-            onMoveClick: F9.a_2,
+            onToggleSelection: c_2<Any?, Any?>,
+            onToggleSelectAll: F9.a_2<Any?>,
+            onCopyClick: F9.a_2<Any?>,
+            onMoveClick: F9.a_2<Any?>,
             isAllSelected: Boolean,
-            onLockClicked: F9.a_2,
-            onMoveCompleted: F9.a_2,
+            onLockClicked: F9.a_2<Any?>,
+            onMoveCompleted: F9.a_2<Any?>,
             composer: l_2,
             changed: Int,
             changed1: Int,
@@ -1052,7 +1052,7 @@ abstract class ActivityUtils {
          * header color I5.a_2.w and headerFlag true passed here are kept.
          */
         @JvmStatic
-        fun AboutSection(state: S4.a_2, onAboutClicked: F9.a_2, composer: l_2, changed: Int) {
+        fun AboutSection(state: S4.a_2, onAboutClicked: F9.a_2<Any?>, composer: l_2, changed: Int) {
             val composerImpl = composer as S.m_2
             composerImpl.V(-1884050073)
             var dirty = if ((changed and 0xe) == 0) {
@@ -1105,12 +1105,12 @@ abstract class ActivityUtils {
             containerColor: Long,
             sheetState: O1_2?,
             headerColor: Long,
-            onDismissRequest: F9.a_2,
+            onDismissRequest: F9.a_2<Any?>,
             scrimColor: Long,
             properties: Q0_2?,
             windowInsets: m0_2?,
             headerFlag: Boolean,
-            content: F9.e_2,
+            content: F9.e_2<Any?, Any?, Any?>,
             composer: l_2,
             changed: Int,
             changed1: Int,
@@ -1365,10 +1365,10 @@ abstract class ActivityUtils {
         fun AlbumPickerDialog(
             title: String,
             albums: List<*>,
-            onCreateNewClick: F9.a_2,
+            onCreateNewClick: F9.a_2<Any?>,
             albumViewType: app.options.LayoutMode,
-            onDismiss: F9.a_2,
-            onAlbumSelected: c_2,
+            onDismiss: F9.a_2<Any?>,
+            onAlbumSelected: c_2<Any?, Any?>,
             composer: l_2,
             changed: Int
         ) {
@@ -1430,7 +1430,7 @@ abstract class ActivityUtils {
                 composerImpl.e0(onBack)
             }
             K3.a_2.a(
-                baseModifier, title, navigationIcon, 0L, 0L, null, onBack as F9.a_2, false, K_2.b, composerImpl,
+                baseModifier, title, navigationIcon, 0L, 0L, null, onBack as F9.a_2<Any?>, false, K_2.b, composerImpl,
                 ((changed shl 3) and 0x70) or 0x6000006, 184
             )
             if (albumViewType == app.options.LayoutMode.GRID) {
@@ -1500,10 +1500,10 @@ abstract class ActivityUtils {
         fun DeleteConfirmDialog(
             backgroundColor: Long,
             textColor: Long,
-            onMoveToTrash: F9.a_2,
+            onMoveToTrash: F9.a_2<Any?>,
             canMoveToTrash: Boolean,
-            onDismiss: F9.a_2,
-            onDeletePermanently: F9.a_2,
+            onDismiss: F9.a_2<Any?>,
+            onDeletePermanently: F9.a_2<Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int
@@ -1555,7 +1555,7 @@ abstract class ActivityUtils {
                     effect = G5.s_2(canMoveToTrash, countdown, null)
                     composerImpl.e0(effect)
                 }
-                V_2.e(effect as F9.e_2, composerImpl, canMoveToTrash)
+                V_2.e(effect as F9.e_2<Any?, Any?, Any?>, composerImpl, canMoveToTrash)
                 val baseModifier = e0.n_2.b
                 val background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), backgroundColor, J_2.a
@@ -1613,7 +1613,7 @@ abstract class ActivityUtils {
                         onTrashClick = G5.t_2(onDismiss, onMoveToTrash, 0)
                         composerImpl.e0(onTrashClick)
                     }
-                    com.bumptech.glide.c_2.e(null, trashColor, 0L, trashLabel, 0L, null, null, 0L, false, onTrashClick as F9.a_2, composerImpl, 48, 501)
+                    com.bumptech.glide.c_2.e(null, trashColor, 0L, trashLabel, 0L, null, null, 0L, false, onTrashClick as F9.a_2<Any?>, composerImpl, 48, 501)
                     A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 16f))
                 }
                 composerImpl.p(false)
@@ -1638,7 +1638,7 @@ abstract class ActivityUtils {
                 }
                 com.bumptech.glide.c_2.e(
                     null, deleteColor, disabledColor, deleteLabel, 0L, null, null, deleteTextColor, deleteEnabled,
-                    onDeleteClick as F9.a_2, composerImpl, 432, 113
+                    onDeleteClick as F9.a_2<Any?>, composerImpl, 432, 113
                 )
                 A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 50f))
                 composerImpl.p(true)
@@ -1671,9 +1671,9 @@ abstract class ActivityUtils {
          */
         @JvmStatic
         fun ComposeViewHost(
-            onDismissRequest: F9.a_2,
+            onDismissRequest: F9.a_2<Any?>,
             properties: c1.q_2?,
-            content: F9.e_2,
+            content: F9.e_2<Any?, Any?, Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int
@@ -1728,7 +1728,7 @@ abstract class ActivityUtils {
                     onDispose = c1.a_2(dialog, 0)
                     composerImpl.e0(onDispose)
                 }
-                V_2.b(dialog, onDispose as c_2, composerImpl)
+                V_2.b(dialog, onDispose as c_2<Any?, Any?>, composerImpl)
                 // onUpdate is rebuilt when the wrapper or the layout direction changes, or when
                 // the onDismissRequest group reads 4 or the properties group reads 32. A defaulted
                 // properties group holds 0x30, which is not 32, so it does not force a rebuild.
@@ -1738,7 +1738,7 @@ abstract class ActivityUtils {
                     onUpdate = C5.e_2(dialog, onDismissRequest, properties, layoutDirection, 5)
                     composerImpl.e0(onUpdate)
                 }
-                V_2.h(onUpdate as F9.a_2, composerImpl)
+                V_2.h(onUpdate as F9.a_2<Any?>, composerImpl)
             }
             composerImpl.r()?.d = e0_2(onDismissRequest, properties, content, changed, defaults, 4)
         }
@@ -1761,7 +1761,7 @@ abstract class ActivityUtils {
             alignment: e0.c_2?,
             flingBehavior: a0_2?,
             userScrollEnabled: Boolean,
-            content: c_2,
+            content: c_2<Any?, Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int
@@ -1828,7 +1828,7 @@ abstract class ActivityUtils {
                             initialState = B.I_2(0, 0, 0)
                             composerImpl.e0(initialState)
                         }
-                        listState = b0.d_2.b(arrayOf<Any>(), G_2.w, null, initialState as F9.a_2, composerImpl, 0, 4) as G_2
+                        listState = b0.d_2.b(arrayOf<Any>(), G_2.w, null, initialState as F9.a_2<Any?>, composerImpl, 0, 4) as G_2
                         dirty = dirty and 0x70.inv()
                     }
                     if (paddingDefault != 0) {
@@ -1905,7 +1905,7 @@ abstract class ActivityUtils {
             userScrollEnabled: Boolean,
             verticalArrangement: A.i_2,
             horizontalArrangement: A.g,
-            content: c_2,
+            content: c_2<Any?, Any?>,
             composer: l_2,
             changed: Int,
             changed1: Int,
@@ -2051,7 +2051,7 @@ abstract class ActivityUtils {
                     composerImpl.e0(policy)
                     measurePolicy = policy
                 }
-                val measure = measurePolicy as F9.e_2
+                val measure = measurePolicy as F9.e_2<Any?, Any?, Any?>
                 val orientation = if (isVertical) d0_2.Vertical else d0_2.Horizontal
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier!!.g(gridState.i).g(gridState.j_2), provider, gridSemantics, orientation, userScrollEnabled, reverseLayout
@@ -2094,8 +2094,8 @@ abstract class ActivityUtils {
         @JvmStatic
         fun SortOptionsDialog(
             changed: Int,
-            onDismiss: F9.a_2,
-            onUpdateClicked: F9.g,
+            onDismiss: F9.a_2<Any?>,
+            onUpdateClicked: F9.g<Any?, Any?, Any?, Any?, Any?>,
             composer: l_2,
             albumViewType: app.options.LayoutMode,
             columnType: app.options.ColumnCount,
@@ -2138,7 +2138,7 @@ abstract class ActivityUtils {
                     composerImpl.e0(onDismissSheet)
                 }
                 P.P0_2.a(
-                    onDismissSheet as F9.a_2, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, K_2.a, null, null,
+                    onDismissSheet as F9.a_2<Any?>, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, K_2.a, null, null,
                     a0.h_2.b(
                         -1849932439,
                         G5.y_2(isAlbumMode, sortType, sortOrder, columnType, albumViewType, onUpdateClicked, onDismiss, fullDirty, coroutineScope, sheetState),
@@ -2157,7 +2157,7 @@ abstract class ActivityUtils {
          * group, reaches the content lambda as 4 in its first group.
          */
         @JvmStatic
-        fun ContentBox(modifier: q_2?, content: F9.e_2, composer: l_2, changed: Int, defaults: Int) {
+        fun ContentBox(modifier: q_2?, content: F9.e_2<Any?, Any?, Any?>, composer: l_2, changed: Int, defaults: Int) {
             var modifier = modifier
             val composerImpl = composer as S.m_2
             composerImpl.V(-1177876616)

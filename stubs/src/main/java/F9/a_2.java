@@ -1,11 +1,11 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function0.
 package F9;
 
-public interface a_2 extends functions.Function0<Object> {
-    Object a();
+public interface a_2<R> extends functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function1.
 package F9;
 
-public interface c_2 extends functions.Block<Object, Object> {
-    Object d(Object p1);
+public interface c_2<P1, R> extends functions.Block<P1, R> {
+    R d(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return d(p1);
     }
 }

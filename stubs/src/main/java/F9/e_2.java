@@ -1,11 +1,11 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function2.
 package F9;
 
-public interface e_2 extends functions.Function2<Object, Object, Object> {
-    Object e(Object p1, Object p2);
+public interface e_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+    R e(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return e(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ public class O1_2 {
 
     /** AnchoredDraggableState: d = confirmValueChange, g = current value (as a state of P1_2). */
     public final class Drag {
-        public final F9.c_2 d = v -> real.getConfirmValueChange$material3().invoke(((P1_2) v).real());
+        public final F9.c_2<Object, Boolean> d = v -> real.getConfirmValueChange$material3().invoke(((P1_2) v).real());
         public final state.SnapshotStateImpl g = app.compose.runtime.StateHolderImpl.of(
                 SnapshotStateKt.derivedStateOf(() -> P1_2.of(real.getCurrentValue())));
     }

@@ -18,7 +18,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 
 class s_2(
-    private var onDismissRequest: F9.a_2, private var properties: q_2?, private val composeView: View,
+    private var onDismissRequest: F9.a_2<*>, private var properties: q_2?, private val composeView: View,
     private var layoutDirection: LayoutDirection, private val density: Density, @JvmField val dialogId: UUID,
 ) : Dialog(composeView.context) {
     @JvmField val I = Layout()
@@ -29,7 +29,7 @@ class s_2(
         setOnCancelListener { onDismissRequest.a() }
     }
 
-    fun updateParameters(onDismissRequest: F9.a_2, properties: q_2?, layoutDirection: LayoutDirection) {
+    fun updateParameters(onDismissRequest: F9.a_2<*>, properties: q_2?, layoutDirection: LayoutDirection) {
         this.onDismissRequest = onDismissRequest
         this.properties = properties
         this.layoutDirection = layoutDirection
