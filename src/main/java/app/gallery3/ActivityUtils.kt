@@ -53,8 +53,8 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.layout.kt.HorizontalAlignElement
+import androidx.compose.ui.platform.kt.AndroidCompositionLocals_androidKt
 import androidx.core.content.FileProvider
 import flow.slot.q_2
 import j2.w_2
@@ -311,7 +311,7 @@ abstract class ActivityUtils {
         fun forEachTimeRange(
             list: ArrayList<*>,
             timeRange: Long,
-            block: c_2
+            block: c_2<Any?, Any?>
         ) {
             var index = binarySearchStart(H_2.e(timeRange), list)
             val size = list.size
@@ -910,9 +910,9 @@ abstract class ActivityUtils {
         fun ItemActionsBar(
             state: S4.a_2,
             isMovingOrCopying: Boolean,
-            onMoveClick: F9.a_2,
-            onCopyClick: F9.a_2,
-            onLockClicked: F9.a_2,
+            onMoveClick: F9.a_2<Any?>,
+            onCopyClick: F9.a_2<Any?>,
+            onLockClicked: F9.a_2<Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int,
@@ -940,7 +940,7 @@ abstract class ActivityUtils {
             // read 2 and bit 15 is clear. A defaulted group holds 6, whose low two bits also read
             // 2, so defaulted parameters never block the skip. Any group at 4 makes the body run.
             if ((dirty and 0xb6db) == 9362 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (movingDefault != 0) {
                     // The default for isMovingOrCopying is applied only on the path that runs the
@@ -979,19 +979,19 @@ abstract class ActivityUtils {
         @JvmStatic
         fun AlbumSelectionContent(
             state: e5.s_2,
-            columnCount: b5.c_2,
+            columnCount: app.options.ColumnCount,
             isMultiSelectMode: Boolean,
-            onCancelSelection: F9.a_2,
+            onCancelSelection: F9.a_2<Any?>,
             albumPath: String,
             selectedItems: List<*>,
             operationState: e5.o_2,
-            onToggleSelection: c_2,
-            onToggleSelectAll: F9.a_2,
-            onCopyClick: F9.a_2,
-            onMoveClick: F9.a_2,
+            onToggleSelection: c_2<Any?, Any?>,
+            onToggleSelectAll: F9.a_2<Any?>,
+            onCopyClick: F9.a_2<Any?>,
+            onMoveClick: F9.a_2<Any?>,
             isAllSelected: Boolean,
-            onLockClicked: F9.a_2,
-            onMoveCompleted: F9.a_2,
+            onLockClicked: F9.a_2<Any?>,
+            onMoveCompleted: F9.a_2<Any?>,
             composer: l_2,
             changed: Int,
             changed1: Int,
@@ -1010,7 +1010,7 @@ abstract class ActivityUtils {
             // returns the empty marker l_2.a_2.a. Otherwise the stored object is reused, so the
             // action chosen earlier survives later calls.
             if (remembered == l_2.a_2.a) {
-                remembered = A1_2.g(b5.d_2.COPY)
+                remembered = A1_2.g(app.options.FileAction.COPY)
                 composerImpl.e0(remembered)
             }
             val fileAction = remembered as s0_2
@@ -1018,7 +1018,7 @@ abstract class ActivityUtils {
             val folderPicker = I9.a_2.P(M_2(selectedItems, onMoveCompleted, context, albumPath, 4), composerImpl)
             composerImpl.U(55968181)
             if (operationState is e5.n_2) {
-                l2.m_2.g(operationState.a, fileAction.value as b5.d_2, e5.f_2.E, composerImpl, 384, 0)
+                l2.m_2.g(operationState.a, fileAction.value as app.options.FileAction, e5.f_2.E, composerImpl, 384, 0)
             }
             composerImpl.p(false)
             C1_2.a(
@@ -1052,7 +1052,7 @@ abstract class ActivityUtils {
          * header color I5.a_2.w and headerFlag true passed here are kept.
          */
         @JvmStatic
-        fun AboutSection(state: S4.a_2, onAboutClicked: F9.a_2, composer: l_2, changed: Int) {
+        fun AboutSection(state: S4.a_2, onAboutClicked: F9.a_2<Any?>, composer: l_2, changed: Int) {
             val composerImpl = composer as S.m_2
             composerImpl.V(-1884050073)
             var dirty = if ((changed and 0xe) == 0) {
@@ -1062,7 +1062,7 @@ abstract class ActivityUtils {
             }
             if ((changed and 0x70) == 0) dirty = dirty or (if (composerImpl.i(onAboutClicked)) 32 else 16)
             if ((dirty and 0x5b) == 18 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (la.c_2.y(state)) {
                     composerImpl.r()?.d = G5.e_2(state, onAboutClicked, changed, 0)
@@ -1105,12 +1105,12 @@ abstract class ActivityUtils {
             containerColor: Long,
             sheetState: O1_2?,
             headerColor: Long,
-            onDismissRequest: F9.a_2,
+            onDismissRequest: F9.a_2<Any?>,
             scrimColor: Long,
             properties: Q0_2?,
             windowInsets: m0_2?,
             headerFlag: Boolean,
-            content: F9.e_2,
+            content: F9.e_2<Any?, Any?, Any?>,
             composer: l_2,
             changed: Int,
             changed1: Int,
@@ -1171,7 +1171,7 @@ abstract class ActivityUtils {
             // 306783378 is 0x12492492, so all ten groups in dirty must read 2. The 18 test asks
             // the same of the two groups in dirty1.
             if ((dirty and 0x5b6db6db) == 306783378 && (dirty1 and 0x5b) == 18 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 composerImpl.P()
                 // When bit 0 of changed is set and composerImpl.w() returns false, the arguments
@@ -1179,7 +1179,7 @@ abstract class ActivityUtils {
                 // windowInsets groups are still cleared when their defaults bit is set, so both
                 // branches leave those groups in the same state.
                 if ((changed and 1) != 0 && !composerImpl.w()) {
-                    app.sync.N()
+                    composerImpl.N()
                     if ((defaults and 0x10) != 0) dirty = dirty and 0xe000.inv()
                     if ((defaults and 0x200) != 0) dirty = dirty and 0x70000000.inv()
                 } else {
@@ -1365,10 +1365,10 @@ abstract class ActivityUtils {
         fun AlbumPickerDialog(
             title: String,
             albums: List<*>,
-            onCreateNewClick: F9.a_2,
-            albumViewType: b5.a_2,
-            onDismiss: F9.a_2,
-            onAlbumSelected: c_2,
+            onCreateNewClick: F9.a_2<Any?>,
+            albumViewType: app.options.LayoutMode,
+            onDismiss: F9.a_2<Any?>,
+            onAlbumSelected: c_2<Any?, Any?>,
             composer: l_2,
             changed: Int
         ) {
@@ -1430,10 +1430,10 @@ abstract class ActivityUtils {
                 composerImpl.e0(onBack)
             }
             K3.a_2.a(
-                baseModifier, title, navigationIcon, 0L, 0L, null, onBack as F9.a_2, false, K_2.b, composerImpl,
+                baseModifier, title, navigationIcon, 0L, 0L, null, onBack as F9.a_2<Any?>, false, K_2.b, composerImpl,
                 ((changed shl 3) and 0x70) or 0x6000006, 184
             )
-            if (albumViewType == b5.a_2.GRID) {
+            if (albumViewType == app.options.LayoutMode.GRID) {
                 composerImpl.U(451620723)
                 val cells = C.a_2(3)
                 val fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f)
@@ -1500,10 +1500,10 @@ abstract class ActivityUtils {
         fun DeleteConfirmDialog(
             backgroundColor: Long,
             textColor: Long,
-            onMoveToTrash: F9.a_2,
+            onMoveToTrash: F9.a_2<Any?>,
             canMoveToTrash: Boolean,
-            onDismiss: F9.a_2,
-            onDeletePermanently: F9.a_2,
+            onDismiss: F9.a_2<Any?>,
+            onDeletePermanently: F9.a_2<Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int
@@ -1532,7 +1532,7 @@ abstract class ActivityUtils {
             if ((defaults and 0x20) != 0) dirty = dirty or 196608
             else if ((changed and 0x70000) == 0) dirty = dirty or (if (composerImpl.i(onDeletePermanently)) 131072 else 65536)
             if ((dirty and 0x5b6db) == 74898 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (backgroundDefault != 0) backgroundColor = l0.t_2.e
                 if (textColorDefault != 0) textColor = l0.t_2.b
@@ -1555,7 +1555,7 @@ abstract class ActivityUtils {
                     effect = G5.s_2(canMoveToTrash, countdown, null)
                     composerImpl.e0(effect)
                 }
-                V_2.e(effect as F9.e_2, composerImpl, canMoveToTrash)
+                V_2.e(effect as F9.e_2<Any?, Any?, Any?>, composerImpl, canMoveToTrash)
                 val baseModifier = e0.n_2.b
                 val background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), backgroundColor, J_2.a
@@ -1613,7 +1613,7 @@ abstract class ActivityUtils {
                         onTrashClick = G5.t_2(onDismiss, onMoveToTrash, 0)
                         composerImpl.e0(onTrashClick)
                     }
-                    com.bumptech.glide.c_2.e(null, trashColor, 0L, trashLabel, 0L, null, null, 0L, false, onTrashClick as F9.a_2, composerImpl, 48, 501)
+                    com.bumptech.glide.c_2.e(null, trashColor, 0L, trashLabel, 0L, null, null, 0L, false, onTrashClick as F9.a_2<Any?>, composerImpl, 48, 501)
                     A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 16f))
                 }
                 composerImpl.p(false)
@@ -1638,7 +1638,7 @@ abstract class ActivityUtils {
                 }
                 com.bumptech.glide.c_2.e(
                     null, deleteColor, disabledColor, deleteLabel, 0L, null, null, deleteTextColor, deleteEnabled,
-                    onDeleteClick as F9.a_2, composerImpl, 432, 113
+                    onDeleteClick as F9.a_2<Any?>, composerImpl, 432, 113
                 )
                 A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 50f))
                 composerImpl.p(true)
@@ -1671,9 +1671,9 @@ abstract class ActivityUtils {
          */
         @JvmStatic
         fun ComposeViewHost(
-            onDismissRequest: F9.a_2,
+            onDismissRequest: F9.a_2<Any?>,
             properties: c1.q_2?,
-            content: F9.e_2,
+            content: F9.e_2<Any?, Any?, Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int
@@ -1696,14 +1696,14 @@ abstract class ActivityUtils {
             // Only one bit per group is tested, the one that 2 sets, and bit 0 must be clear. So
             // 146 (0x92) means all three groups hold their unchanged value.
             if ((dirty and 0x93) == 146 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (propertiesDefault != 0) {
                     properties = c1.q_2(true, true, 1, true, true)
                 }
                 val view = composerImpl.k(AndroidCompositionLocals_androidKt.f) as View
-                val density = composerImpl.k(t0_2.f) as Y0.b_2
-                val layoutDirection = composerImpl.k(t0_2.l) as Y0.k
+                val density = composerImpl.k(t0_2.f) as androidx.compose.ui.unit.Density
+                val layoutDirection = composerImpl.k(t0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 val parentContext = S.i_2.b(composerImpl)
                 val currentContent = A1_2.l(content, composerImpl)
                 val dialogId = b0.d_2.b(arrayOf<Any>(), null, null, c1.c_2.E, composerImpl, 3072, 6) as UUID
@@ -1716,7 +1716,7 @@ abstract class ActivityUtils {
                     val dialogLayout = wrapper.I
                     dialogLayout.setParentCompositionContext(parentContext)
                     (dialogLayout.L as y1_2).value = dialogContent
-                    app.sync.N = true
+                    dialogLayout.N = true
                     dialogLayout.d()
                     composerImpl.e0(wrapper)
                     remembered = wrapper
@@ -1728,7 +1728,7 @@ abstract class ActivityUtils {
                     onDispose = c1.a_2(dialog, 0)
                     composerImpl.e0(onDispose)
                 }
-                V_2.b(dialog, onDispose as c_2, composerImpl)
+                V_2.b(dialog, onDispose as c_2<Any?, Any?>, composerImpl)
                 // onUpdate is rebuilt when the wrapper or the layout direction changes, or when
                 // the onDismissRequest group reads 4 or the properties group reads 32. A defaulted
                 // properties group holds 0x30, which is not 32, so it does not force a rebuild.
@@ -1738,7 +1738,7 @@ abstract class ActivityUtils {
                     onUpdate = C5.e_2(dialog, onDismissRequest, properties, layoutDirection, 5)
                     composerImpl.e0(onUpdate)
                 }
-                V_2.h(onUpdate as F9.a_2, composerImpl)
+                V_2.h(onUpdate as F9.a_2<Any?>, composerImpl)
             }
             composerImpl.r()?.d = e0_2(onDismissRequest, properties, content, changed, defaults, 4)
         }
@@ -1761,7 +1761,7 @@ abstract class ActivityUtils {
             alignment: e0.c_2?,
             flingBehavior: a0_2?,
             userScrollEnabled: Boolean,
-            content: c_2,
+            content: c_2<Any?, Any?>,
             composer: l_2,
             changed: Int,
             defaults: Int
@@ -1808,11 +1808,11 @@ abstract class ActivityUtils {
             if ((defaults and 0x100) != 0) dirty = dirty or 0x6000000
             else if ((changed and 0x6000000) == 0) dirty = dirty or (if (composerImpl.i(content)) 67108864 else 33554432)
             if ((dirty and 0x2492493) == 38347922 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 composerImpl.P()
                 if ((changed and 1) != 0 && !composerImpl.w()) {
-                    app.sync.N()
+                    composerImpl.N()
                     if ((defaults and 2) != 0) dirty = dirty and 0x70.inv()
                     if ((defaults and 0x10) != 0) dirty = dirty and 0xe000.inv()
                     if ((defaults and 0x40) != 0) dirty = dirty and 0x380000.inv()
@@ -1828,7 +1828,7 @@ abstract class ActivityUtils {
                             initialState = B.I_2(0, 0, 0)
                             composerImpl.e0(initialState)
                         }
-                        listState = b0.d_2.b(arrayOf<Any>(), G_2.w, null, initialState as F9.a_2, composerImpl, 0, 4) as G_2
+                        listState = b0.d_2.b(arrayOf<Any>(), G_2.w, null, initialState as F9.a_2<Any?>, composerImpl, 0, 4) as G_2
                         dirty = dirty and 0x70.inv()
                     }
                     if (paddingDefault != 0) {
@@ -1905,7 +1905,7 @@ abstract class ActivityUtils {
             userScrollEnabled: Boolean,
             verticalArrangement: A.i_2,
             horizontalArrangement: A.g,
-            content: c_2,
+            content: c_2<Any?, Any?>,
             composer: l_2,
             changed: Int,
             changed1: Int,
@@ -1960,12 +1960,12 @@ abstract class ActivityUtils {
                 changed1
             }
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 composerImpl.P()
                 val empty = l_2.a_2.a
                 if ((changed and 1) != 0 && !composerImpl.w()) {
-                    app.sync.N()
+                    composerImpl.N()
                     if ((defaults and 0x40) != 0) dirty = dirty and 0x380000.inv()
                 } else {
                     if (modifierDefault != 0) modifier = e0.n_2.b
@@ -2029,7 +2029,7 @@ abstract class ActivityUtils {
                     scopeHolder = holder
                 }
                 val coroutineScope = (scopeHolder as S.G_2).C
-                val graphicsContext = composerImpl.k(t0_2.e) as l0.z_2
+                val graphicsContext = composerImpl.k(t0_2.e) as androidx.compose.ui.graphics.GraphicsContext
                 // policyBits keeps the groups for gridState, columns, contentPadding,
                 // reverseLayout and isVertical in place. It moves horizontalArrangement from bits
                 // 28 to 30 down to group 6 and verticalArrangement from bits 25 to 27 down to
@@ -2051,7 +2051,7 @@ abstract class ActivityUtils {
                     composerImpl.e0(policy)
                     measurePolicy = policy
                 }
-                val measure = measurePolicy as F9.e_2
+                val measure = measurePolicy as F9.e_2<Any?, Any?, Any?>
                 val orientation = if (isVertical) d0_2.Vertical else d0_2.Horizontal
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier!!.g(gridState.i).g(gridState.j_2), provider, gridSemantics, orientation, userScrollEnabled, reverseLayout
@@ -2064,7 +2064,7 @@ abstract class ActivityUtils {
                     composerImpl.e0(beyondBounds)
                 }
                 val beyondBoundsState = beyondBounds as C.d_2
-                val layoutDirection = composerImpl.k(t0_2.l) as Y0.k
+                val layoutDirection = composerImpl.k(t0_2.l) as androidx.compose.ui.unit.LayoutDirection
                 F_2.a(
                     provider,
                     n3.e_2.r(
@@ -2094,13 +2094,13 @@ abstract class ActivityUtils {
         @JvmStatic
         fun SortOptionsDialog(
             changed: Int,
-            onDismiss: F9.a_2,
-            onUpdateClicked: F9.g,
+            onDismiss: F9.a_2<Any?>,
+            onUpdateClicked: F9.g<Any?, Any?, Any?, Any?, Any?>,
             composer: l_2,
-            albumViewType: b5.a_2,
-            columnType: b5.c_2,
-            sortOrder: b5.e_2,
-            sortType: b5.f_2,
+            albumViewType: app.options.LayoutMode,
+            columnType: app.options.ColumnCount,
+            sortOrder: app.options.SortDirection,
+            sortType: app.options.SortField,
             isAlbumMode: Boolean
         ) {
             val composerImpl = composer as S.m_2
@@ -2121,7 +2121,7 @@ abstract class ActivityUtils {
                 dirty
             }
             if ((fullDirty and 0x2db6db) == 599186 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 var rememberedScope = composerImpl.H()
                 val empty = l_2.a_2.a
@@ -2138,7 +2138,7 @@ abstract class ActivityUtils {
                     composerImpl.e0(onDismissSheet)
                 }
                 P.P0_2.a(
-                    onDismissSheet as F9.a_2, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, K_2.a, null, null,
+                    onDismissSheet as F9.a_2<Any?>, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, K_2.a, null, null,
                     a0.h_2.b(
                         -1849932439,
                         G5.y_2(isAlbumMode, sortType, sortOrder, columnType, albumViewType, onUpdateClicked, onDismiss, fullDirty, coroutineScope, sheetState),
@@ -2157,7 +2157,7 @@ abstract class ActivityUtils {
          * group, reaches the content lambda as 4 in its first group.
          */
         @JvmStatic
-        fun ContentBox(modifier: q_2?, content: F9.e_2, composer: l_2, changed: Int, defaults: Int) {
+        fun ContentBox(modifier: q_2?, content: F9.e_2<Any?, Any?, Any?>, composer: l_2, changed: Int, defaults: Int) {
             var modifier = modifier
             val composerImpl = composer as S.m_2
             composerImpl.V(-1177876616)
@@ -2172,7 +2172,7 @@ abstract class ActivityUtils {
             if ((defaults and 2) != 0) dirty = dirty or 0x30
             else if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.i(content)) 32 else 16)
             if ((dirty and 0x13) == 18 && composerImpl.x()) {
-                app.sync.N()
+                composerImpl.N()
             } else {
                 if (modifierDefault != 0) {
                     modifier = e0.n_2.b
@@ -2248,10 +2248,10 @@ abstract class ActivityUtils {
          * source.c.
          */
         @JvmStatic
-        suspend fun compressImageFile(source: O4.a_2, context: Context): String {
+        suspend fun compressImageFile(source: app.media.MediaFile, context: Context): String {
             var result = ""
             try {
-                val originalFile = File(source.c)
+                val originalFile = File(source.path)
                 println("compressImage -> " + originalFile.path)
                 if (!originalFile.exists()) {
                     println("compressImage -> Original file does not exist.")
@@ -2293,7 +2293,7 @@ abstract class ActivityUtils {
             } catch (e: Exception) {
                 println("compressImage -> Error: " + e.message)
                 e.printStackTrace()
-                return source.c
+                return source.path
             }
         }
 
