@@ -23,6 +23,6 @@ public final class SuccessState implements ContentState {
     }
 
     public final String toString() {
-        return A.b0_2.o(new StringBuilder("Success(data="), this.data, ')');
+        return app.compose.StringUtils.appendAndClose(new StringBuilder("Success(data="), this.data, ')');
     }
 }

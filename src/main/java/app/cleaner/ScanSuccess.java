@@ -31,7 +31,7 @@ public final class ScanSuccess implements ScanOutcome {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.largeSize) + j2.c_2.f(Long.hashCode(this.ssSize) * 31, 31, this.dupSize);
+        return Long.hashCode(this.largeSize) + app.compose.StringUtils.combineHash(this.dupSize, Long.hashCode(this.ssSize) * 31, 31);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.datastore;
 
+import app.media.MediaFile;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaGroup {
     public final long dateModified;
-    public final List mediaList;
+    public final List<MediaFile> mediaList;
     public final String month;
 
     public MediaGroup(long dateModified, String month, List mediaList) {

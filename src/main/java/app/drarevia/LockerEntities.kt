@@ -22,3 +22,11 @@ fun MediaEntity.copy(
     dateModified: Long = this.dateModified,
     category: String? = this.category,
 ) = MediaEntity(id, uri, path, previousPath, dateModified, dateTaken, size, mimeType, height, width, duration, orientation, category)
+
+/** The locker's entity as the app's media item. */
+object MediaEntityMapper {
+    fun toModel(entity: MediaEntity) = with(entity) {
+        MediaFile(id, uri, path, dateModified, dateTaken, size, mimeType, height, width, duration, false, orientation)
+            .also { it.previousPath = previousPath }
+    }
+}

@@ -28,6 +28,6 @@ public final class ListSuccess implements DataUiState {
     }
 
     public final String toString() {
-        return A.b0_2.o(new StringBuilder("Success(data="), this.data, ')');
+        return app.compose.StringUtils.appendAndClose(new StringBuilder("Success(data="), this.data, ')');
     }
 }

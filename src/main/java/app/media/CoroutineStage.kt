@@ -4,6 +4,7 @@ import app.album.AlbumItem
 import app.albummedia.ItemGroupList
 import app.cleaner.ScanSuccess
 import app.datastore.MediaGroup
+import app.datastore.copy
 import app.datastore.core.DataStoreClosed
 import app.datastore.core.DataStoreEmpty
 import app.datastore.core.DataStoreFailure
@@ -62,7 +63,7 @@ class CoroutineStage(
                 @Suppress("UNCHECKED_CAST")
                 next.emit(ItemListHolderMulti(value as List<MediaGroup>))
             }
-            4 -> when (value as DataStoreState) {
+            4 -> when (val value = value as DataStoreState) {
                 is DataStoreClosed -> throw value.cause
                 is DataStoreValue -> next.emit(value.value)
                 is DataStoreEmpty, is DataStoreFailure -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -138,8 +139,8 @@ class CoroutineStage(
                 
                 val similarMediaGroups = similarGroups.map { newGroup ->
                     MediaGroup(
-                        date = newGroup.maxOf { it.dateTaken },
-                        mediaList = newGroup
+                        newGroup.maxOf { it.dateTaken },
+                        newGroup
                     )
                 }
 
@@ -165,9 +166,9 @@ class CoroutineStage(
 
                 next.emit(
                     ScanSuccess(
-                        screenshotSize = ssize,
-                        similarSize = simSize,
-                        videoSize = vidSize
+                        ssize,
+                        simSize,
+                        vidSize
                     )
                 )
             }
@@ -189,8 +190,8 @@ class CoroutineStage(
 
                 val mediaGroupList = groupedMap.map { (date, items) ->
                     MediaGroup(
-                        date = date,
-                        mediaList = items.sortedWith(DateComparator())
+                        date,
+                        items.sortedWith(DateComparator())
                     )
                 }
                 next.emit(DateGroupList(mediaGroupList))
@@ -219,7 +220,7 @@ class CoroutineStage(
                 // distinct: unique by name
                 val distinctList = inputList.distinctBy { it.name }
 
-                next.emit(ArrayListSuccess(distinctList))
+                next.emit(ArrayListSuccess(ArrayList(distinctList)))
             }
         }
     }

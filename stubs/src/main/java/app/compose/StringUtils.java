@@ -3,6 +3,8 @@ package app.compose;
 
 public final class StringUtils {
     public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineHash(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static String appendWithSuffix(StringBuilder sb, Object value, char end) { return appendAndClose(sb, value, end); }
     public static String appendAndClose(StringBuilder sb, Object value, char end) { return closeWith(sb, String.valueOf(value), end); }
     public static String closeWith(StringBuilder sb, String value, char end) {
         sb.append(value);

@@ -1,0 +1,5 @@
+package app.cleaner;
+
+/** The storage scan's result. */
+public interface ScanOutcome {
+}

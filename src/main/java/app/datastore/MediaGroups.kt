@@ -1,0 +1,6 @@
+package app.datastore
+
+import app.media.MediaFile
+
+/** The data class copy of MediaGroup, for its media list. */
+fun MediaGroup.copy(mediaList: List<MediaFile>) = MediaGroup(dateModified, month, mediaList)

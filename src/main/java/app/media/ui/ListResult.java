@@ -1,0 +1,5 @@
+package app.media.ui;
+
+/** The detail screen's list state. */
+public interface ListResult {
+}

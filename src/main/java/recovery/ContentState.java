@@ -1,0 +1,5 @@
+package recovery;
+
+/** The recovery screen's list state. */
+public interface ContentState {
+}

@@ -1,0 +1,4 @@
+package recovery
+
+/** No recoverable items. */
+object EmptyItemList : ContentState
