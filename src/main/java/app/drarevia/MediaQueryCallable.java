@@ -3,8 +3,8 @@ package app.drarevia;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.compose.util.ComposeHelpersKt;
-import app.media.ui2.MediaUiHelpers;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -35,21 +35,21 @@ public final class MediaQueryCallable implements Callable {
                 MediaDao mediaDao = this.dao;
                 RoomDatabase roomDatabase = mediaDao.roomDatabase;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
-                Cursor cursor = ComposeHelpersKt.queryDatabase(roomDatabase, roomSQLiteQuery);
+                Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
                 try {
-                    int columnIndexOrThrow = MediaUiHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "uri");
-                    int columnIndexOrThrow3 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "path");
-                    int columnIndexOrThrow4 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "previousPath");
-                    int columnIndexOrThrow5 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "dateModified");
-                    int columnIndexOrThrow6 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "dateTaken");
-                    int columnIndexOrThrow7 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "size");
-                    int columnIndexOrThrow8 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "mimeType");
-                    int columnIndexOrThrow9 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "height");
-                    int columnIndexOrThrow10 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "width");
-                    int columnIndexOrThrow11 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "duration");
-                    int columnIndexOrThrow12 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "orientation");
-                    int columnIndexOrThrow13 = MediaUiHelpers.getColumnIndexOrThrow(cursor, "catagory");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "previousPath");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "dateModified");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "dateTaken");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "mimeType");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "orientation");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "catagory");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long j = cursor.getLong(columnIndexOrThrow);
@@ -69,21 +69,21 @@ public final class MediaQueryCallable implements Callable {
                 MediaDao mediaDao2 = this.dao;
                 RoomDatabase roomDatabase2 = mediaDao2.roomDatabase;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.query;
-                Cursor cursor2 = ComposeHelpersKt.queryDatabase(roomDatabase2, roomSQLiteQuery2);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, roomSQLiteQuery2, false, null);
                 try {
-                    int columnIndexOrThrow14 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow15 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "uri");
-                    int columnIndexOrThrow16 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "path");
-                    int columnIndexOrThrow17 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "previousPath");
-                    int columnIndexOrThrow18 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "dateModified");
-                    int columnIndexOrThrow19 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "dateTaken");
-                    int columnIndexOrThrow20 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "size");
-                    int columnIndexOrThrow21 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "mimeType");
-                    int columnIndexOrThrow22 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "height");
-                    int columnIndexOrThrow23 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "width");
-                    int columnIndexOrThrow24 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "duration");
-                    int columnIndexOrThrow25 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "orientation");
-                    int columnIndexOrThrow26 = MediaUiHelpers.getColumnIndexOrThrow(cursor2, "catagory");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor2, "uri");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor2, "path");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor2, "previousPath");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor2, "dateModified");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor2, "dateTaken");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor2, "size");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor2, "mimeType");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor2, "height");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor2, "width");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor2, "duration");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor2, "orientation");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor2, "catagory");
                     arrayList = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         long j2 = cursor2.getLong(columnIndexOrThrow14);
