@@ -1,0 +1,49 @@
+package app.lock
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.compose.runtime.StateHolderImpl
+import app.datastore.MediaGroup
+import app.drarevia.MediaRepository
+import app.media.MediaFile
+import app.media.ObservableFlow
+import app.state.UIState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The locker: the hidden media in the Room DB, the selection and the progress of a restore. */
+class LockMediaViewModel(@JvmField val repository: MediaRepository) : ViewModel() {
+
+    sealed class LockedUIState {
+        object Loading : LockedUIState()
+        class Success(@JvmField val mediaList: List<MediaGroup>) : LockedUIState()
+    }
+
+    val mediaState: StateFlow<LockedUIState> = ObservableFlow(repository.observeLockerMedia(), 14).map { LockedUIState.Success((it as DateGroupList).groups) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LockedUIState.Loading)
+
+    @JvmField val selectedMedia = snapshot.ObservableList<MediaFile>()
+    @JvmField val selectedItems = selectedMedia
+
+    /** Selection mode. */
+    @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val busy = StateHolderImpl.of(isRefreshing)
+    @JvmField val selectionActive = busy
+
+    @JvmField val uiState: MutableState<UIState> = mutableStateOf(UIState.DefaultState)
+
+    fun setState(state: UIState) {
+        uiState.value = state
+    }
+
+    fun syncItems(media: List<MediaFile>) {
+        viewModelScope.launch { syncMediaJob(this@LockMediaViewModel, media) }
+        selectedMedia.clear()
+        isRefreshing.value = false
+    }
+}
