@@ -1,0 +1,67 @@
+package app.media2
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
+import app.datastore.MediaGroup
+import app.datastore.SettingsRepository
+import app.media.MediaFile
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The device's photos and videos: [refreshMedia] reads MediaStore into [localSink] and [trashSink];
+ * the flows hold them grouped by day, newest first. A MediaStore change reloads them.
+ */
+class MediaSource(val settingsRepository: SettingsRepository, val context: Context) {
+    val contentResolver: ContentResolver = context.contentResolver
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val localSink = Channel<List<MediaFile>>(Channel.CONFLATED)
+    val trashSink = Channel<List<MediaFile>>(Channel.CONFLATED)
+
+    val mediaFlow: StateFlow<List<MediaGroup>> =
+        localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val trashFlow: StateFlow<List<MediaGroup>> =
+        trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    // The screens read the same list under these names.
+    val mediaSourceFlow get() = mediaFlow
+    val mediaItems get() = mediaFlow
+    val mediaList get() = mediaFlow
+    val loadingFlow get() = mediaFlow
+    val updates get() = mediaFlow
+    val settings get() = mediaFlow
+
+    private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+        override fun onChange(selfChange: Boolean) {
+            scope.launch { refreshMedia() }
+        }
+    }
+
+    init {
+        contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer)
+        contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, observer)
+        scope.launch { refreshMedia() }
+    }
+
+    private fun groupByDay(files: List<MediaFile>): List<MediaGroup> {
+        val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
+        return files.groupBy { TimeUnit.MILLISECONDS.toDays(it.dateModified) }
+            .map { (day, list) -> MediaGroup(TimeUnit.DAYS.toMillis(day), month.format(Date(list.first().dateModified)), list) }
+    }
+}

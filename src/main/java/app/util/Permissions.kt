@@ -1,0 +1,6 @@
+package app.util
+
+import android.content.Context
+import common.AppUtilsKt
+
+fun Context.hasStoragePermissions(): Boolean = AppUtilsKt.hasStoragePermissions(this)
