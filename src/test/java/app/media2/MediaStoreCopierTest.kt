@@ -4,9 +4,8 @@ import android.app.Application
 import android.content.ContentUris
 import android.provider.MediaStore
 import app.media.MediaFile
-import com.android.providers.media.MediaProvider
+import host.Device
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -15,11 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -28,9 +25,7 @@ class MediaStoreCopierTest {
 
     @Before
     fun device() {
-        storage = Files.createDirectories(Files.createTempDirectory("device").resolve("storage/emulated/0")).toFile()
-        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
-        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        storage = Device.storage()
     }
 
     @Test
