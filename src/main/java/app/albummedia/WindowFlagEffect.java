@@ -106,8 +106,8 @@ public final class WindowFlagEffect extends Lambda implements Function1 {
             case 4:
                 MediaFile media = (MediaFile) obj;
                 Intrinsics.checkNotNullParameter(media, "media");
-                List collectItems = ItemUtils.collectItems(media.items);
-                ShareLauncher.share(this.context, collectItems, media.title);
+                List collectItems = ItemUtils.collectItems(media.path);
+                ShareLauncher.share(this.context, collectItems, media.mimeType);
                 return Unit.INSTANCE;
             case 5:
                 LifecycleEffectScope LifecycleEffectOnce = (LifecycleEffectScope) obj;
