@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified.
+// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified; v() = Icons.Filled.Close, built once.
 package F6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,5 +28,19 @@ public final class a_2 {
         } catch (Throwable t) {
             throw vector.ImageVectorBuilder.rethrow(t);
         }
+    }
+
+    private static r0.f_2 close;
+
+    public static r0.f_2 v() {
+        if (close != null) return close;
+        r0.e_2 builder = new r0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        E4.d_2 path = new E4.d_2();
+        path.q(19f, 6.41f);
+        float[] xy = {17.59f, 5f, 12f, 10.59f, 6.41f, 5f, 5f, 6.41f, 10.59f, 12f, 5f, 17.59f, 6.41f, 19f, 12f, 13.41f, 17.59f, 19f, 19f, 17.59f, 13.41f, 12f};
+        for (int k = 0; k < xy.length; k += 2) path.p(xy[k], xy[k + 1]);
+        path.i();
+        r0.e_2.b(builder, path.D, 0, new l0.Q_2(l0.t_2.b), 1f, null, 1f, 1f, 0, 0, 4f);
+        return close = builder.c();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey.
+// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar).
 package K3;
 
 import androidx.compose.runtime.Composer;
@@ -10,4 +10,15 @@ public final class a_2 {
     }
 
     public static String Q(int id, Composer composer) { return resources.StringResources.stringResource(id, composer); }
+
+    /** Top bar: title, navigation icon with its click, optional container / content colours, actions. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, String title, Object navigationIcon, long containerColor, long contentColor, Object insets,
+                         Object onNavigation, boolean flag, Object actions, Composer c, int changed, int dflt) {
+        Object act = actions instanceof app.composable.ComposableLambda ? actions : material.Reals.wrapComposers(actions);
+        MergedTopBar.topBar(material.Reals.modifier(modifier), title, vector.ImageVector.unwrap(navigationIcon),
+                (dflt & 8) != 0 ? null : containerColor, (dflt & 16) != 0 ? null : contentColor,
+                (kotlin.jvm.functions.Function0) onNavigation, (kotlin.jvm.functions.Function3) act,
+                runtime.ComposerImpl.unwrap(c), 0);
+    }
 }
