@@ -8,8 +8,6 @@
  * stream and file copying, content-URI memory mapping, theme attribute lookups and a two-way
  * mapping between repeat-mode names and integers.
  */
-@file:JvmName("ItemUtils")
-
 package app.utils
 
 import android.content.Context
@@ -443,7 +441,7 @@ fun v9.b_2.finishOrEmpty(): v9.b_2 {
     return if (D <= 0) v9.b_2.F else this
 }
 
-object Utils {
+object ItemUtils {
     /**
      * The message comes first and may be null; the check throws only when expression is false.
      */
@@ -456,13 +454,13 @@ object Utils {
     /**
      * Zero passes; only negative values throw, and the exception carries no message.
      */
-    fun checkNonNegative(value: Int) {
+    @JvmStatic fun checkNonNegative(value: Int) {
         if (value < 0) {
             throw IllegalArgumentException()
         }
     }
 
-    fun checkNotNull(reference: Any?, errorMessage: String?) {
+    @JvmStatic fun checkNotNull(reference: Any?, errorMessage: String?) {
         if (reference == null) {
             throw NullPointerException(errorMessage)
         }
@@ -482,7 +480,7 @@ object Utils {
     }
 
     /** Reads the contents of a rawRes file and saves it to a file. Returns true on success.  */
-    fun copyRawResourceToFile(file: File, resources: Resources, resId: Int): Boolean {
+    @JvmStatic fun copyRawResourceToFile(file: File, resources: Resources, resId: Int): Boolean {
         var inputStream: InputStream? = null
         try {
             // openRawResource throws for an unknown id before anything is copied; the finally then
@@ -522,7 +520,7 @@ object Utils {
     }
 
     /** Returns a new empty file in the cache directory.  */
-    fun createTempFileInCache(context: Context): File? {
+    @JvmStatic fun createTempFileInCache(context: Context): File? {
         val cacheDir: File = context.cacheDir ?: return null
         // Names combine pid and tid; e.g. pid 1234 and tid 56 give .font1234-56-0 up to
         // .font1234-56-99.
