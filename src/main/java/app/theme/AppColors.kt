@@ -1,0 +1,11 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The recovery-email screen's colours, as Compose colours over the palette in ColorPalette. */
+object AppColors {
+    val Background = Color(ColorPalette.ScreenBackground.toULong())
+    val Title = Color(ColorPalette.TextColor.toULong())
+    val Field = Color(ColorPalette.CellBackground.toULong())
+    val Accent = Color(ColorPalette.AccentColor.toULong())
+}
