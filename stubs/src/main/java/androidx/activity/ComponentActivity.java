@@ -45,4 +45,19 @@ public class ComponentActivity extends Activity
         super.onDestroy();
     }
     @Override public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
+
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>> pendingResults = new java.util.HashMap<>();
+    private int lastRequest;
+
+    /** startActivityForResult with the result handed to callback (what the real ActivityResultRegistry does). */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> callback) {
+        int code = 0x10000 - (++lastRequest & 0xFFF);
+        pendingResults.put(code, callback);
+        startActivityForResult(intent, code);
+    }
+
+    @Override protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> callback = pendingResults.remove(requestCode);
+        if (callback != null) callback.invoke(resultCode, data); else super.onActivityResult(requestCode, resultCode, data);
+    }
 }
