@@ -81,7 +81,7 @@ import app.navigation.LocalNavigator
 import app.navigation.currentOrThrow
 import app.share.shareItems
 import app.theme.AppColors
-import com.bumptech.glide.c_2
+import com.bumptech.glide.NamedUi as c_2
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
