@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified.
+// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close.
 package F6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,5 +28,30 @@ public final class a_2 {
         } catch (Throwable t) {
             throw vector.ImageVectorBuilder.rethrow(t);
         }
+    }
+
+    public static void I(String message) { throw new IllegalArgumentException(message); }
+
+    private static r0.f_2 close;
+
+    public static r0.f_2 v() {
+        if (close != null) return close;
+        r0.e_2 builder = new r0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        E4.d_2 path = new E4.d_2();
+        path.q(19f, 6.41f);
+        path.p(17.59f, 5f);
+        path.p(12f, 10.59f);
+        path.p(6.41f, 5f);
+        path.p(5f, 6.41f);
+        path.p(10.59f, 12f);
+        path.p(5f, 17.59f);
+        path.p(6.41f, 19f);
+        path.p(12f, 13.41f);
+        path.p(17.59f, 19f);
+        path.p(19f, 17.59f);
+        path.p(13.41f, 12f);
+        path.i();
+        r0.e_2.b(builder, path.D, 0, new l0.Q_2(l0.t_2.b), 1f, null, 1f, 1f, 0, 0, 4f);
+        return close = builder.c();
     }
 }

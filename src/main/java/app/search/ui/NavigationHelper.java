@@ -49,7 +49,7 @@ import android.graphics.Color;
 import android.os.Binder;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galtavel.testapplication.base_architecture.feature.permission.StoragePermissionAutoBackActivity;
@@ -296,7 +296,7 @@ public abstract class NavigationHelper {
             if (keyMask != 0) {
                 key = t.c_2.H;
             }
-            Y0.k layoutDirection = (Y0.k) composerImpl.k(t0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(t0_2.l);
             int transitionDirty = dirty & 0xe;
             // A transition slot of exactly 4 means the transition argument compared as different.
             // The scope, the state list and the content map are then all rebuilt, and the same
@@ -761,9 +761,9 @@ public abstract class NavigationHelper {
             composerImpl.N();
         } else {
             e0.n_2 base = e0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            e0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = l0.t_2.e;
-            Z2.a_2 shape = l0.J_2.a;
+            Shape shape = l0.J_2.a;
             // Fills the screen, paints the background l0.t_2.e in the shape l0.J_2.a, and then
             // applies A.d_2.i and A.d_2.h in that order.
             e0.q_2 screenModifier = A.d_2.h(A.d_2.i(androidx.compose.foundation.a_2.b(fillMaxSize, background,
@@ -1391,7 +1391,7 @@ public abstract class NavigationHelper {
                 modifier = e0.n_2.b;
             }
             // The keypad is always laid out left-to-right.
-            S.C_2.a(t0_2.l.c(Y0.k.Ltr), a0.h_2.b(-305507084, new D.h0_2(modifier, onNumberClick, dirty, onDelete),
+            S.C_2.a(t0_2.l.c(androidx.compose.ui.unit.LayoutDirection.Ltr), a0.h_2.b(-305507084, new D.h0_2(modifier, onNumberClick, dirty, onDelete),
                     composerImpl), composerImpl, 56);
         }
         e0.q_2 modifierValue = modifier;
@@ -2092,7 +2092,7 @@ public abstract class NavigationHelper {
         // Horizontal scrolling is mirrored in right-to-left layouts.
         return androidx.compose.foundation.gestures.a_2.b(modifier.g(orientation == vertical ? v.z_2.c : v.z_2.b)
                 .g(overscrollEffect.d()), state, orientation, overscrollEffect, enabled,
-                (Y0.k) composerImpl.k(t0_2.l) == Y0.k.Rtl && orientation != vertical ? reverseDirection
+                composerImpl.k(t0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseDirection
                         : !reverseDirection, flingBehavior, interactionSource, bringIntoViewValue);
     }
 
