@@ -2062,7 +2062,7 @@ public abstract class NavigationHelper {
             S.l_2 composer, int defaults) {
         // Defaults bit 0x40 means bringIntoViewSpec was omitted, and null is passed instead.
         E.n_2 bringIntoViewValue = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
-        Q1_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+        androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
         S.m_2 composerImpl = (S.m_2) composer;
         Context context = (Context) composerImpl.k(contextLocal);
         v.f0_2 overscrollConfig = (v.f0_2) composerImpl.k(v.g0_2.a);
