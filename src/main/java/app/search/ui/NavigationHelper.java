@@ -1744,7 +1744,7 @@ public abstract class NavigationHelper {
      */
     public static final void searchScreen(w5.k state, List selectedItems, F9.c_2 onItemClicked,
             F9.c_2 onQueryTextChange, F9.a_2 onBackPress, List recentSearches, F9.c_2 insetSearch,
-            b5.c_2 columnCount, F9.c_2 onRecentRemoved, S.l_2 composer, int changed) {
+            app.options.ColumnCount columnCount, F9.c_2 onRecentRemoved, S.l_2 composer, int changed) {
         G9.k.g(state, "state");
         G9.k.g(selectedItems, "selectedItems");
         G9.k.g(onItemClicked, "onItemClicked");

@@ -1,0 +1,10 @@
+package com.galtavel.testapplication.base_architecture.feature.permission;
+
+/** Brought up (CLEAR_TOP) once storage access is granted in the system settings: it closes itself, so the user is back in the app. */
+public class StoragePermissionAutoBackActivity extends android.app.Activity {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        finish();
+    }
+}
