@@ -1742,7 +1742,7 @@ public abstract class NavigationHelper {
      * and a cached focus requester. It then runs a one-time effect and passes everything into the
      * w5.g content lambda of C1_2.a.
      */
-    public static final void searchScreen(w5.k state, List selectedItems, F9.c_2 onItemClicked,
+    public static final void searchScreen(app.search.UiState state, List selectedItems, F9.c_2 onItemClicked,
             F9.c_2 onQueryTextChange, F9.a_2 onBackPress, List recentSearches, F9.c_2 insetSearch,
             app.options.ColumnCount columnCount, F9.c_2 onRecentRemoved, S.l_2 composer, int changed) {
         G9.k.g(state, "state");
@@ -1783,7 +1783,7 @@ public abstract class NavigationHelper {
         V_2.e((F9.e_2) cachedEffect, composerImpl, unit);
         C1_2.a(null, null, null, null, null, 0, I5.a_2.n, 0L, null,
                 a0.h_2.b(-2126475885,
-                new w5.g(focusRequester, keyboardController, savedState, onQueryTextChange, changed, state,
+                new app.search.SearchContent(focusRequester, keyboardController, savedState, onQueryTextChange, changed, state,
                 columnCount, listState, focusManager, onBackPress, recentSearches, onRecentRemoved, context,
                 selectedItems, onItemClicked, insetSearch), composerImpl), composerImpl, 806879232, 447);
         P0_2 scope = composerImpl.r();

@@ -1,0 +1,5 @@
+package app.search;
+
+/** What the search screen shows; SuccessState carries the results. */
+public abstract class UiState {
+}
