@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified; v() = Icons.Filled.Close, built once.
+// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close.
 package F6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -29,6 +29,8 @@ public final class a_2 {
             throw vector.ImageVectorBuilder.rethrow(t);
         }
     }
+
+    public static void I(String message) { throw new IllegalArgumentException(message); }
 
     private static r0.f_2 close;
 
