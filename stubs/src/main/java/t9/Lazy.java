@@ -8,6 +8,8 @@ public class Lazy<T> implements kotlin.Lazy<T> {
         real = kotlin.LazyKt.lazy(initializer);
     }
 
+    public Lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<T> initializer) { real = kotlin.LazyKt.lazy(mode, initializer); }
+
     @Override
     public T getValue() {
         return real.getValue();

@@ -53,7 +53,7 @@ import S.s0_2;
 import app.gallery.media.MediaDeleter;
 import T4.MediaDeleterDefaults;
 
-import Y0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import Y0.m_2;
 import Y0.n_2;
 
@@ -105,12 +105,12 @@ import app.settings.t0_2;
 import r0.ImageVector;
 
 import t9.Lazy;
-import t9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import t9.Unit;
 
 import v9.ListBuilder;
 
-import x.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import z3.RoomDatabase;
 import z3.s_2;
@@ -169,6 +169,7 @@ public abstract class ComposeHelpersKt {
         return db.l(sqLiteQuery, null);
     }
 
+    public static MediaDeleter rememberDeleter(Function1 callback, Composer composer, int defaults) { return rememberMediaDeleter(callback, composer, defaults); }
     public static final MediaDeleter rememberMediaDeleter(Function1 callback, Composer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1413914658);
@@ -279,6 +280,7 @@ public abstract class ComposeHelpersKt {
         return true;
     }
 
+    public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack::invoke, composer, changed, defaults); }
     public static void OnBackPressedHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, composer, changed, defaults); }
     public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -375,6 +377,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    public static void StatefulVisibleContent(Modifier modifier, runtime.Composer composer, int changed, int defaults) { loadingOverlay(modifier, (Composer) composer, changed, defaults); }
     public static final void loadingOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1949403572);

@@ -1,0 +1,20 @@
+// Stand-in: invented name for R8-merged helpers: n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager).
+package r6;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    public static void n(Object modifier, E.F_2 state, Object padding, boolean reverseLayout, Object orientation, Object fling, boolean userScrollEnabled,
+                         int beyondViewportPageCount, float pageSpacing, Object pageSize, Object connection, Object key, Object horizontalAlignment,
+                         Object verticalAlignment, Object snapPosition, Object pageContent, Composer c, int changed, int changed1, int dflt) {
+        horizontalPager(state, modifier, padding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, fling, userScrollEnabled,
+                reverseLayout, key, connection, snapPosition, pageContent, c);
+    }
+
+    public static void horizontalPager(E.F_2 state, Object modifier, Object padding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+                                       Object verticalAlignment, Object fling, boolean userScrollEnabled, boolean reverseLayout, Object key,
+                                       Object connection, Object snapPosition, Object pageContent, Composer c) {
+        app.pager.PagerLayout.Pager(state, modifier, padding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, fling,
+                userScrollEnabled, reverseLayout, key, connection, snapPosition, pageContent, c, 0, 0, 0);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult.
+package v0;
+
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+    public static long c(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
+
+    public static y.g r(E.F_2 state, Object snapDistance, Composer c, int changed, int dflt) {
+        return new y.g(androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(state.real,
+                (androidx.compose.foundation.pager.PagerSnapDistance) snapDistance, null, null, 0f, runtime.ComposerImpl.unwrap(c), changed & 0xe, dflt));
+    }
+
+    public static d.g G(P4.y_2 contract, kotlin.jvm.functions.Function1 onResult, Composer c, int changed) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object launcher = c.rememberedValue();
+        if (launcher == Composer.Companion.getEmpty()) c.updateRememberedValue(launcher = new d.g(context, contract, onResult));
+        return (d.g) launcher;
+    }
+}
