@@ -2,8 +2,8 @@
 package A;
 
 public final class b0_2 {
-    public static E4.d_2 h(float x, float y) {
-        E4.d_2 builder = new E4.d_2();
+    public static E4.PathBuilder h(float x, float y) {
+        E4.PathBuilder builder = new E4.PathBuilder();
         builder.q(x, y);
         return builder;
     }

@@ -20,12 +20,10 @@ import F9.Function1;
 import F9.Function2;
 
 import G5.DelayedEnableJob;
-import app.ui.compose.SwitchableIconContent;
 
 import G9.Intrinsics;
 
 import I5.ColorPalette;
-import app.theme.ThemedSurfaceLambda;
 
 import I9.AnimationHelpers;
 
@@ -53,7 +51,7 @@ import S.s0_2;
 import app.gallery.media.MediaDeleter;
 import T4.MediaDeleterDefaults;
 
-import Y0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import Y0.m_2;
 import Y0.n_2;
 
@@ -105,12 +103,12 @@ import app.settings.t0_2;
 import r0.ImageVector;
 
 import t9.Lazy;
-import t9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import t9.Unit;
 
 import v9.ListBuilder;
 
-import x.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import z3.RoomDatabase;
 import z3.s_2;
@@ -169,6 +167,7 @@ public abstract class ComposeHelpersKt {
         return db.l(sqLiteQuery, null);
     }
 
+    public static MediaDeleter rememberDeleter(Function1 callback, Composer composer, int defaults) { return rememberMediaDeleter(callback, composer, defaults); }
     public static final MediaDeleter rememberMediaDeleter(Function1 callback, Composer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1413914658);
@@ -279,7 +278,10 @@ public abstract class ComposeHelpersKt {
         return true;
     }
 
+    public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack::invoke, composer, changed, defaults); }
     public static void OnBackPressedHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, composer, changed, defaults); }
+    static kotlin.jvm.functions.Function2 restartBackHandler(boolean enabled, Function0 onBack, int changed, int defaults) { return (c, f) -> { backHandler(enabled, onBack, (Composer) c, runtime.RecomposeScopeUtil.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; }; }
+    static kotlin.jvm.functions.Function2 restartLoadingOverlay(Modifier modifier, int changed, int defaults) { return (c, f) -> { loadingOverlay(modifier, (Composer) c, runtime.RecomposeScopeUtil.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; }; }
     public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-361453782);
@@ -371,10 +373,11 @@ public abstract class ComposeHelpersKt {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ThemedSurfaceLambda(currentEnabled, onBack, changed, defaults, 1);
+            scope.d = restartBackHandler(currentEnabled, onBack, changed, defaults);
         }
     }
 
+    public static void StatefulVisibleContent(Modifier modifier, runtime.Composer composer, int changed, int defaults) { loadingOverlay(modifier, (Composer) composer, changed, defaults); }
     public static final void loadingOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1949403572);
@@ -403,7 +406,7 @@ public abstract class ComposeHelpersKt {
             if (!((Boolean) visible.getValue())) {
                 P0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new SwitchableIconContent(modifier, changed, defaults, 2);
+                    scope.d = restartLoadingOverlay(modifier, changed, defaults);
                 }
                 return;
             }
@@ -436,7 +439,7 @@ public abstract class ComposeHelpersKt {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SwitchableIconContent(modifier, changed, defaults, 3);
+            scope.d = restartLoadingOverlay(modifier, changed, defaults);
         }
     }
 
