@@ -15,4 +15,6 @@ public class a_2 {
     }
 
     public final boolean a() { return shown.getValue(); }
+
+    public final void b(boolean value) { shown.setValue(value); }
 }

@@ -69,3 +69,15 @@ fun radio(selected: Boolean, onClick: (() -> Unit)?, selectedColor: Long?, unsel
 
 @Composable
 fun rememberScope(): CoroutineScope = rememberCoroutineScope()
+
+@Composable
+fun lazyList(modifier: Modifier, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+             reverseLayout: Boolean, arrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+             alignment: androidx.compose.ui.Alignment.Horizontal?, fling: androidx.compose.foundation.gestures.FlingBehavior?,
+             userScrollEnabled: Boolean, content: (Any?) -> Any?) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier, state ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp), reverseLayout,
+        arrangement ?: if (reverseLayout) androidx.compose.foundation.layout.Arrangement.Bottom else androidx.compose.foundation.layout.Arrangement.Top,
+        alignment ?: androidx.compose.ui.Alignment.Start, fling ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled) { content(this) }
+}

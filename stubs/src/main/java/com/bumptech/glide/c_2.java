@@ -42,6 +42,19 @@ public abstract class c_2 {
                 (dflt & 8) != 0 ? null : unselectedColor, runtime.ComposerImpl.unwrap(c), 0);
     }
 
+    /** LazyList behind LazyColumn (isVertical always true here; beyondBoundsItemCount, verticalAlignment, horizontalArrangement unused). */
+    @SuppressWarnings("unchecked")
+    public static void g(Object modifier, Object state, Object padding, boolean reverse, boolean vertical, Object fling, boolean userScroll,
+                         int beyondBounds, Object hAlign, Object vArrangement, Object vAlign, Object hArrangement, Object content,
+                         Composer c, int changed, int changed1, int dflt) {
+        MergedUi.lazyList(material.Reals.modifier(modifier), state == null ? null : ((B.G_2) state).real,
+                (androidx.compose.foundation.layout.PaddingValues) padding, reverse,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) vArrangement,
+                hAlign == null ? null : material.Reals.real(hAlign, androidx.compose.ui.Alignment.Horizontal.class),
+                (androidx.compose.foundation.gestures.FlingBehavior) fling, userScroll,
+                (kotlin.jvm.functions.Function1<Object, Object>) content, runtime.ComposerImpl.unwrap(c), 0);
+    }
+
     /** rememberCoroutineScope. */
     @SuppressWarnings("unchecked")
     public static <T> T F(Composer c) { return (T) MergedUi.rememberScope(runtime.ComposerImpl.unwrap(c), 0); }

@@ -1,0 +1,32 @@
+package G5
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Grid content of ActivityUtils.AlbumPickerDialog (kind 0 grid, 1 list): a create-album cell, then one cell per album;
+ * picking one hands it to onAlbumSelected and closes the picker.
+ */
+class q_2(
+    private val albums: List<*>, private val onCreateNewClick: F9.a_2<Any?>, private val changed: Int,
+    private val onAlbumSelected: F9.c_2<Any?, Any?>, private val onDismiss: F9.a_2<Any?>, @Suppress("unused") private val kind: Int,
+) : F9.c_2<Any?, Any?> {
+    override fun d(scope: Any?): Any {
+        scope as LazyGridScope
+        scope.item {
+            Text(K3.a_2.Q(com.galtavel.testapplication.R.string.create_album, currentComposer),
+                Modifier.fillMaxWidth().clickable { onCreateNewClick.a() }.padding(16.dp))
+        }
+        scope.items(albums) { album ->
+            Text(album.toString(), Modifier.fillMaxWidth().clickable { onAlbumSelected.d(album); onDismiss.a() }.padding(16.dp))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package U1
+
+/** The state ActivityUtils.rememberDefaultImageState remembers; nothing in the app reads members of it. */
+class f_2

@@ -1,0 +1,14 @@
+// Stand-in: obfuscated R8-merged name: r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; the result goes to onResult).
+package I9;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static flow.slot.Modifier r(androidx.compose.ui.Modifier m) {
+        return flow.slot.Modifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(flow.slot.Modifier.real(m)));
+    }
+
+    public static com.bumptech.glide.c_2 P(Object onResult, Composer c) {
+        return v0.c_2.G(new P4.y_2(4), (kotlin.jvm.functions.Function1) onResult, c, 0);
+    }
+}
