@@ -1,0 +1,11 @@
+// Stand-in: obfuscated name for androidx.compose.animation.core.Transition.Segment (holds the real one).
+package u;
+
+public final class h0_2 {
+    public final androidx.compose.animation.core.Transition.Segment<?> real;
+
+    public h0_2(androidx.compose.animation.core.Transition.Segment<?> real) { this.real = real; }
+
+    public boolean equals(Object o) { return o instanceof h0_2 && ((h0_2) o).real.equals(real); }
+    public int hashCode() { return real.hashCode(); }
+}
