@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (holds the real one; e = value).
+// Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (holds the real one; e = value, c = its state).
 package u;
 
 import androidx.compose.animation.core.Animatable;
@@ -6,8 +6,14 @@ import androidx.compose.animation.core.Animatable;
 public final class d_2 {
     public final Animatable<Object, ?> real;
 
+    public final n_2 c;
+
     @SuppressWarnings("unchecked")
-    public d_2(Animatable<?, ?> real) { this.real = (Animatable<Object, ?>) real; }
+    public d_2(Animatable<?, ?> real) { this.real = (Animatable<Object, ?>) real; this.c = new n_2(real.asState()); }
+
+    @SuppressWarnings("unchecked")
+    /** Animatable(initialValue, typeConverter, visibilityThreshold); dflt masks the label. */
+    public d_2(Object initial, s0_2 converter, Object threshold, int dflt) { this(new Animatable<>(initial, (androidx.compose.animation.core.TwoWayConverter<Object, androidx.compose.animation.core.AnimationVector>) converter.real, threshold, "Animatable")); }
 
     public Object e() { return real.getValue(); }
     public Object getValue() { return real.getValue(); }

@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name for androidx.compose.animation.core.AnimationState (Animatable's state; holds the real one).
+package u;
+
+import androidx.compose.runtime.State;
+
+public final class n_2 implements State<Object> {
+    private final State<?> real;
+
+    public n_2(State<?> real) { this.real = real; }
+
+    @Override public Object getValue() { return real.getValue(); }
+}
