@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.cleaner.GalleryTopNavBarLambdas;
 import app.content.VideoClickLambda;
-import app.gallery.ui.TopBarLambda;
 import app.options.ItemFilter;
 import common.AppUtilsKt;
 import app.theme.ColorPalette;
@@ -108,7 +107,7 @@ public final class ChipContentLambda extends G9.l_2 implements F9.e_2 {
                     composerImpl4.e0(rememberedValue2);
                 }
                 F9.a_2 function02 = (F9.a_2) rememberedValue2;
-                a0.g function2 = a0.h_2.b(-915409468, new TopBarLambda((S.s0_2) this.$recreateReceiver, (F9.a_2) this.$label, this.$onUiReady, (P1_2) this.$recreateReceiver$delegate), composerImpl4);
+                a0.g function2 = a0.h_2.b(-915409468, new SelectAllAction((S.s0_2) this.$recreateReceiver, (F9.a_2) this.$label, this.$onUiReady, (P1_2) this.$recreateReceiver$delegate), composerImpl4);
                 K3.a_2.a(companion2, string, crossIcon, 0L, 0L, null, function02, false, function2, composerImpl4, 100663302, 184);
                 composerImpl4.p(false);
             } else {

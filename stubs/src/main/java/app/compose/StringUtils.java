@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-outlined helpers of Kotlin data classes (hashCode and toString steps).
+// Stand-in: invented name for R8-outlined helpers of Kotlin data classes (hashCode and toString steps) and of vector icons (startPath = PathBuilder().moveTo).
 package app.compose;
 
 public final class StringUtils {
@@ -6,6 +6,7 @@ public final class StringUtils {
     public static int combineHash(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
     public static String appendWithSuffix(StringBuilder sb, Object value, char end) { return appendAndClose(sb, value, end); }
     public static String appendAndClose(StringBuilder sb, Object value, char end) { return closeWith(sb, String.valueOf(value), end); }
+    public static app.paths.PathBuilder startPath(float x, float y) { app.paths.PathBuilder p = new app.paths.PathBuilder(); p.moveTo(x, y); return p; }
     public static String closeWith(StringBuilder sb, String value, char end) {
         sb.append(value);
         sb.append(end);

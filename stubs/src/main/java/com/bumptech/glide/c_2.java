@@ -12,6 +12,18 @@ public abstract class c_2 {
 
     public abstract void z(Object input);
 
+    private static vector.ImageVector unselected;
+
+    /** The select-all toggle's off icon; its drawing is not in the first commit: Material's outlined check circle. */
+    public static vector.ImageVector t() {
+        if (unselected == null) unselected = new vector.ImageVector(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        return unselected;
+    }
+
+    /** The app's icon modifier; its body is not in the first commit: the modifier is handed on as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Object modifier) { return (T) modifier; }
+
     /** IconButton holding an Icon of the given size (dp) and tint. */
     public static void c(Object onClick, Object icon, Object modifier, long tint, boolean enabled, float size, Composer c, int changed, int dflt) {
         MergedUi.iconAction(fn0(onClick), vector.ImageVector.unwrap(icon), material.Reals.modifier(modifier), (dflt & 8) != 0 ? null : tint,
