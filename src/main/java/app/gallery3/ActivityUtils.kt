@@ -158,6 +158,9 @@ abstract class ActivityUtils {
         var initialized = false
 
         @JvmField
+        var observedFlag = false
+
+        @JvmField
         var enabled = true
 
         /**

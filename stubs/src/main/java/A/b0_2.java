@@ -1,4 +1,5 @@
-// Stand-in: invented name for R8-merged helpers: h = a vector PathBuilder started with moveTo, l = prefix + int + suffix.
+// Stand-in: invented name for R8-merged helpers: h = a vector PathBuilder started with moveTo, l = prefix + int + suffix,
+// q = Koin's factory { } registration (a FactoryInstanceFactory indexed in the module).
 package A;
 
 public final class b0_2 {
@@ -9,4 +10,6 @@ public final class b0_2 {
     }
 
     public static String l(String prefix, String suffix, int value) { return prefix + value + suffix; }
+
+    public static void q(ja.a_2 definition, na.a_2 module) { module.a(new la.a_2(definition)); }
 }

@@ -2,8 +2,7 @@
 package G9;
 
 public final class x_2 extends intrinsics.Reflection {
-    public static kotlin.reflect.KClass a(Class jClass) {
-        return getOrCreateKotlinClass(jClass);
+    public static e_2 a(Class jClass) {
+        return E_2Kt.kClassOf(jClass);
     }
 }
-

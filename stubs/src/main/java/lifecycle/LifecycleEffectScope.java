@@ -12,12 +12,15 @@ public class LifecycleEffectScope {
 
     public LifecycleEffectScope(LifecycleEffectOnceScope real) { this.real = real; }
 
+    protected Function0 onDispose() { return callback; }
+
     /** Turns a block over this scope into the block the real LifecycleEffectOnce takes. */
     public static Function1<LifecycleEffectOnceScope, Unit> wrapping(Function1 block) {
         return real -> {
             LifecycleEffectScope scope = new LifecycleEffectScope(real);
             block.invoke(scope);
-            if (scope.callback != null) real.onDispose(scope.callback);
+            Function0 onDispose = scope.onDispose();
+            if (onDispose != null) real.onDispose(onDispose);
             return Unit.INSTANCE;
         };
     }

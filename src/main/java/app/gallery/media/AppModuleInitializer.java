@@ -24,7 +24,7 @@ import sync.MediaSyncManager;
 
 import org.koin.core.definition.Kind;
 
-import common.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import common.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import kotlin.Unit;
 
