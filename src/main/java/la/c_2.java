@@ -2,9 +2,14 @@ package la;
 
 /**
  * R8-merged helpers: the same class as app.common.BackupSectionLayout (L = rememberMenuState, y = isHidden,
- * T = throwIllegalArgument), written out here so it builds on its own; q is Kotlin's coerceIn.
+ * T = throwIllegalArgument), written out here so it builds on its own; q is Kotlin's coerceIn;
+ * f caches NavigationHelper's history icon, A is the storage-permission card's image (its art is missing: Z7.v0_2.n's placeholder).
  */
 public abstract class c_2 {
+    public static r0.f_2 f;
+
+    public static r0.f_2 A() { return Z7.v0_2.n(); }
+
     public static S4.a_2 L(boolean initiallyVisible, S.l_2 composer, int defaults) {
         S.ComposerImpl impl = (S.ComposerImpl) composer;
         impl.U(-631068226);

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d = LazyVerticalGrid (invented wrappers unwrapped; content gets the real LazyGridScope).
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d = LazyVerticalGrid (invented wrappers unwrapped; content gets the real LazyGridScope); n = an R8-merged default icon (its art is missing: a filled circle).
 package Z7
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -11,10 +11,22 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
 class v0_2 {
     companion object {
+        private val circle by lazy {
+            r0.f_2(ImageVector.Builder("Placeholder", 24.dp, 24.dp, 24f, 24f)
+                .addPath(addPathNodes("M12,2A10,10 0,1 1,12,22A10,10 0,1 1,12,2z"), fill = SolidColor(Color.Black)).build())
+        }
+
+        @JvmStatic fun n(): r0.f_2 = circle
+
         @JvmStatic
         fun d(
             columns: C.c_2, modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean,

@@ -1,9 +1,14 @@
-// Stand-in: invented name for R8-merged helpers: n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager).
+// Stand-in: invented name for R8-merged helpers: n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow).
 package r6;
 
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
+    public static void i(Object modifier, boolean flag, F9.a_2 first, F9.a_2 second, F9.a_2 third, runtime.Composer c, int changed, int dflt) {
+        app.search.ui.ActionRowKt.ActionRow(modifier == null ? androidx.compose.ui.Modifier.Companion : flow.slot.Modifier.real((androidx.compose.ui.Modifier) modifier),
+                flag, first, second, third, runtime.ComposerImpl.unwrap(c), 0);
+    }
+
     public static void n(Object modifier, E.F_2 state, Object padding, boolean reverseLayout, Object orientation, Object fling, boolean userScrollEnabled,
                          int beyondViewportPageCount, float pageSpacing, Object pageSize, Object connection, Object key, Object horizontalAlignment,
                          Object verticalAlignment, Object snapPosition, Object pageContent, Composer c, int changed, int changed1, int dflt) {
