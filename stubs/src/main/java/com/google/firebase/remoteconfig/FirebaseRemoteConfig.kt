@@ -17,10 +17,6 @@ class FirebaseRemoteConfig private constructor() {
     /** Nothing is fetched: completes with false (no new values activated). */
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
-    fun getBoolean(key: String): Boolean = defaults[key] as? Boolean ?: false
-
-    fun getLong(key: String): Long = (defaults[key] as? Number)?.toLong() ?: 0L
-
     companion object {
         private val instance = FirebaseRemoteConfig()
 
