@@ -75,10 +75,10 @@ import androidx.compose.ui.unit.sp
 import app.R
 import app.contracts.EmailPickerContract
 import app.library.LibraryContentPage
-import app.navigation.MediaViewModel
-import app.model.MediaCategory
-import app.navigation.LocalNavigator
-import app.navigation.currentOrThrow
+import app.library.LibraryViewModel as MediaViewModel
+import app.datastore.MediaFilter as MediaCategory
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import app.share.shareItems
 import app.theme.AppColors
 import com.bumptech.glide.NamedUi as c_2

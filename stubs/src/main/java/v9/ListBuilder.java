@@ -4,7 +4,7 @@ package v9;
 import java.util.AbstractList;
 import java.util.ListIterator;
 
-public final class ListBuilder<E> extends AbstractList<E> {
+public class ListBuilder<E> extends AbstractList<E> {
     private final kotlin.collections.builders.ListBuilder<E> real;
 
     public ListBuilder(int initialCapacity) { real = new kotlin.collections.builders.ListBuilder<>(initialCapacity); }
