@@ -77,7 +77,7 @@ import sync.SyncStatusLoading;
 import sync.SyncStatusViewModel;
 import sync.SyncViewModel;
 
-import syncmanager.MediaSyncManager;
+import sync.MediaSyncManager;
 
 import trash.TrashLoading;
 import app.prefs.ui.TrashViewModel;

@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import app.datastore.MediaGroup
 import app.datastore.SettingsRepository
 import app.media.MediaFile
+import com.google.android.gms.internal.measurement.K1_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -39,6 +40,13 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
     val trashFlow: StateFlow<List<MediaGroup>> =
         trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
 
+    // The media and the trash together (the trash screen and app info share it).
+    @JvmField
+    val mediaState = K1_2(arrayOf(mediaFlow, trashFlow), 24, MediaTrashJoin())
+
+    @JvmField
+    val mediaUpdates: StateFlow<List<MediaGroup>> = mediaFlow
+
     // The screens read the same list under these names.
     val mediaSourceFlow get() = mediaFlow
     val mediaItems get() = mediaFlow
@@ -64,4 +72,9 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
         return files.groupBy { TimeUnit.MILLISECONDS.toDays(it.dateModified) }
             .map { (day, list) -> MediaGroup(TimeUnit.DAYS.toMillis(day), month.format(Date(list.first().dateModified)), list) }
     }
+}
+
+private class MediaTrashJoin : suspend (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(media: Any?, trash: Any?): Any? = (media as List<MediaGroup>) + (trash as List<MediaGroup>)
 }

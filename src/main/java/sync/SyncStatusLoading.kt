@@ -1,0 +1,4 @@
+package sync
+
+/** The state the sync status starts from. */
+object SyncStatusLoading

@@ -1,0 +1,4 @@
+package trash
+
+/** The state the trash screen's shared media state starts from. */
+object TrashLoading
