@@ -24,7 +24,7 @@ import app.albummedia.ActionDispatcher;
 import fields.SearchFieldKt;
 import handlers.StateHandler;
 import app.options.ColumnCount;
-import ui.NavigationHelper;
+import app.search.ui.NavigationHelper;
 import app.ui.compose.StateUpdater;
 
 import android.content.Context;
@@ -190,7 +190,7 @@ public final class SearchContent extends G9.l_2 implements F9.f_2 {
                         onRemove = new ClearAction(16, block);
                         c.e0(onRemove);
                     }
-                    NavigationHelper.SuggestionList(reversed, onPickCallback, (F9.c_2) onRemove, composer, 8);
+                    NavigationHelper.recentSearches(reversed, onPickCallback, (F9.c_2) onRemove, composer, 8);
                 }
                 c.p(false);
                 c.p(true);
@@ -207,7 +207,7 @@ public final class SearchContent extends G9.l_2 implements F9.f_2 {
                     c.U(2105235588);
                     if (((SuccessState) state).items.isEmpty()) {
                         c.U(2105235641);
-                        NavigationHelper.EmptyState(null, null, Z7.v0_2.n(), null, composer, 0, 11);
+                        NavigationHelper.emptyPlaceholder(null, null, Z7.v0_2.n(), null, composer, 0, 11);
                         c.p(false);
                     } else {
                         c.U(2105235814);

@@ -5,7 +5,7 @@ import S.R0_2;
 import java.util.List;
 
 import app.options.ColumnCount;
-import ui.NavigationHelper;
+import app.search.ui.NavigationHelper;
 
 import t9.p_2;
 
@@ -49,7 +49,7 @@ public final class SearchContentWrapper extends G9.l_2 implements F9.e_2 {
         F9.c_2 block3 = this.onSelect;
         ColumnCount columnCount = this.filter;
         F9.c_2 block4 = this.onClear;
-        NavigationHelper.SearchLayout(uiState, list, block, block2, function0, list2, block3, columnCount, block4, composer, a);
+        NavigationHelper.searchScreen(uiState, list, block, block2, function0, list2, block3, columnCount, block4, composer, a);
         return p_2.a;
     }
 }

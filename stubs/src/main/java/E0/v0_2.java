@@ -3,7 +3,7 @@ package E0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class v0_2 implements b1_2 {
+public final class v0_2 implements action.ActionHandler {
     public final SoftwareKeyboardController real;
 
     public v0_2(SoftwareKeyboardController real) { this.real = real; }

@@ -31,8 +31,8 @@ public class a_2 {
         return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
     /** PaddingValues(start, top, end, bottom) with R8's default mask. */
-    public static A.V_2 b(float start, float top, float end, float bottom, int mask) {
-        return new A.V_2(LayoutBridge.paddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    public static A.X_2 b(float start, float top, float end, float bottom, int mask) {
+        return new A.X_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }
