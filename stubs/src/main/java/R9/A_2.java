@@ -7,6 +7,11 @@ public final class A_2 extends coroutines.Launcher {
         return launch(scope, context, start, block, defaults);
     }
 
+    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, z_2 start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return u(scope, context, start == null ? null : start.real, block, defaults);
+    }
+
     public static Object C(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }

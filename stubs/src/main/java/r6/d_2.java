@@ -1,9 +1,11 @@
-// Stand-in: invented name for R8-merged helpers: n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow).
+// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow).
 package r6;
 
 import androidx.compose.runtime.Composer;
 
 public final class d_2 {
+    public static long l(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
+
     public static void i(Object modifier, boolean flag, F9.a_2 first, F9.a_2 second, F9.a_2 third, runtime.Composer c, int changed, int dflt) {
         app.search.ui.ActionRowKt.ActionRow(modifier == null ? androidx.compose.ui.Modifier.Companion : flow.slot.Modifier.real((androidx.compose.ui.Modifier) modifier),
                 flag, first, second, third, runtime.ComposerImpl.unwrap(c), 0);
