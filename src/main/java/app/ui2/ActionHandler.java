@@ -73,18 +73,18 @@ implements F9.c_2 {
     public final Object $user;
 
     public ActionHandler(F9.e_2 callback) {
+        super(1);
         this.$external$ = 19;
         s0_2 converter = t0_2.a;
         this.$callback = callback;
         this.$user = converter;
-        super(1);
     }
 
     public ActionHandler(Object callback, int n, Object user) {
+        super(1);
         this.$external$ = n;
         this.$callback = callback;
         this.$user = user;
-        super(1);
     }
 
     @Override

@@ -1,12 +1,18 @@
-// Stand-in: obfuscated name for androidx.compose.animation.core.Transition (holds the real one; c = currentState, d = targetState, f = segment).
+// Stand-in: obfuscated name for androidx.compose.animation.core.Transition (holds the real one; c = currentState, d = targetState, f = segment; i = animations, j = child transitions: adding hands on to the real add).
 package u;
 
 import androidx.compose.animation.core.Transition;
 
-@SuppressWarnings("unchecked")
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class m0_2 {
     public final Transition<Object> real;
     public final S.y1_2 d;
+    public final c0.A_2<j0_2> i = new c0.A_2<j0_2>() {
+        public void add(int index, j0_2 a) { m0_2.this.real.addAnimation$animation_core((androidx.compose.animation.core.Transition.TransitionAnimationState) a.real); }
+    };
+    public final c0.A_2<m0_2> j = new c0.A_2<m0_2>() {
+        public void add(int index, m0_2 t) { m0_2.this.real.addTransition$animation_core(t.real); }
+    };
 
     public m0_2(Transition<?> real) {
         this.real = (Transition<Object>) real;
