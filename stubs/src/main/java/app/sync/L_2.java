@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.SizeTransform (holds the real one; a = clip).
+// Stand-in: obfuscated name for androidx.compose.animation.SizeTransform (holds the real one; a = clip, b = createAnimationSpec on boxed Y0.j sizes).
 package app.sync;
 
 import androidx.compose.animation.SizeTransform;
@@ -6,6 +6,14 @@ import androidx.compose.animation.SizeTransform;
 public final class L_2 {
     public final SizeTransform real;
     public final boolean a;
+    public final F9.e_2<Object, Object, Object> b = (from, to) -> {
+        try {
+            return new u.D_2((androidx.compose.animation.core.FiniteAnimationSpec<?>) SizeTransform.class.getMethod("createAnimationSpec-TemP2vQ", long.class, long.class)
+                    .invoke(real, ((Y0.j) from).a, ((Y0.j) to).a));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
 
     public L_2(boolean clip, kotlin.jvm.functions.Function2 sizeAnimationSpec) {
         this(androidx.compose.animation.AnimatedContentKt.SizeTransform(clip, sizeAnimationSpec));
