@@ -319,7 +319,7 @@ implements F9.c_2 {
                         if (!(item instanceof MediaFile)) continue;
                         MediaFile mediaFile = (MediaFile)item;
                         String name = mediaFile.name;
-                        String path = mediaFile.getPath();
+                        String path = mediaFile.path;
                         boolean sameName = G9.k.b(name, previousName);
                         long size = mediaFile.size;
                         if (sameName && size == sizeValue && G9.k.b(path, previousPath)) {
