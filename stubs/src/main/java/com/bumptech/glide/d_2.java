@@ -10,11 +10,7 @@ public final class d_2 {
 
     /** Byte size in the largest of GB, MB, KB that is at least 1, with two decimals. */
     public static String v(long bytes) {
-        double kb = bytes / 1024.0, mb = kb / 1024.0, gb = mb / 1024.0;
-        if (gb >= 1) return String.format(Locale.US, "%.2f GB", gb);
-        if (mb >= 1) return String.format(Locale.US, "%.2f MB", mb);
-        if (kb >= 1) return String.format(Locale.US, "%.2f KB", kb);
-        return String.format(Locale.US, "%.2f B", (double) bytes);
+        return app.gallery3.ActivityUtils.formatSize(bytes);
     }
 
     /** The uri as the image model string. */
