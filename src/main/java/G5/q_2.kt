@@ -18,8 +18,8 @@ class q_2(
     private val albums: List<*>, private val onCreateNewClick: F9.a_2<Any?>, private val changed: Int,
     private val onAlbumSelected: F9.c_2<Any?, Any?>, private val onDismiss: F9.a_2<Any?>, @Suppress("unused") private val kind: Int,
 ) : F9.c_2<Any?, Any?> {
-    override fun d(scope: Any?): Any {
-        scope as LazyGridScope
+    override fun d(slot: Any?): Any {
+        val scope: LazyGridScope = (slot as C.i_2).real
         scope.item {
             Text(K3.a_2.Q(com.galtavel.testapplication.R.string.create_album, currentComposer),
                 Modifier.fillMaxWidth().clickable { onCreateNewClick.a() }.padding(16.dp))

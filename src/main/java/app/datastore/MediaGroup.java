@@ -8,6 +8,7 @@ public final class MediaGroup {
     public final long dateModified;
     public final List<MediaFile> mediaList;
     public final String month;
+    public final List<MediaFile> items;
 
     public MediaGroup(long dateModified, String month, List mediaList) {
         Intrinsics.checkNotNullParameter(month, "month");
@@ -15,6 +16,7 @@ public final class MediaGroup {
         this.dateModified = dateModified;
         this.month = month;
         this.mediaList = mediaList;
+        this.items = mediaList;
     }
 
     public MediaGroup(long dateModified, List mediaList) {

@@ -28,6 +28,7 @@ data class MediaFile(
     val bucket: String get() = File(path).parentFile?.name ?: ""
     @JvmField var previousPath: String? = null
 
+    fun getId(): Long = id
     fun getName(): String = name
     fun name(): String = name
     fun title(): String = name

@@ -4,10 +4,11 @@ import A.b0_2;
 
 import java.util.List;
 
-public final class SuccessState extends UiState {
+public final class SuccessState extends grid.MediaGridLoaded {
     public final List items;
 
     public SuccessState(List list) {
+        super(list);
         this.items = list;
     }
 

@@ -48,7 +48,7 @@ class F_2 {
             isVertical: Boolean, verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal,
             flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: (Any?) -> Any?,
         ) {
-            val dsl: LazyGridScope.() -> Unit = { content(this) }
+            val dsl: LazyGridScope.() -> Unit = { content(C.i_2(this)) }
             when {
                 isVertical && flingBehavior != null -> LazyVerticalGrid(cells, modifier, state, contentPadding, reverseLayout,
                     verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content = dsl)

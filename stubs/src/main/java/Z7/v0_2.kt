@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d = LazyVerticalGrid (invented wrappers unwrapped; content gets the real LazyGridScope); n = an R8-merged default icon (its art is missing: a filled circle).
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d = LazyVerticalGrid (invented wrappers unwrapped; content gets the real LazyGridScope as C.i_2); n = an R8-merged default icon (its art is missing: a filled circle).
 package Z7
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -54,7 +54,7 @@ class v0_2 {
             val h = horizontalArrangement ?: Arrangement.Start
             val s = state ?: rememberLazyGridState()
             val p = contentPadding ?: PaddingValues()
-            val block: LazyGridScope.() -> Unit = { content(this) }
+            val block: LazyGridScope.() -> Unit = { content(C.i_2(this)) }
             if (flingBehavior == null) LazyVerticalGrid(columns, modifier, s, p, reverseLayout, v, h, userScrollEnabled = userScrollEnabled, content = block)
             else LazyVerticalGrid(columns, modifier, s, p, reverseLayout, v, h, flingBehavior, userScrollEnabled, content = block)
         }
