@@ -29,6 +29,7 @@ data class MediaFile(
     @JvmField var previousPath: String? = null
 
     fun getId(): Long = id
+    fun getUri(): Uri = uri
     fun getName(): String = name
     fun name(): String = name
     fun title(): String = name

@@ -1,4 +1,5 @@
-// Stand-in: invented name for R8-merged helpers: g = a string resource read inside its own replace group (key), the group then closed.
+// Stand-in: invented name for R8-merged helpers: g = a string resource read inside its own replace group (key), the group then closed;
+// o, p = a short toast of a string resource (Toast.makeText(context, context.getString(id), duration).show()).
 package W9;
 
 public final class d_2 {
@@ -7,5 +8,15 @@ public final class d_2 {
         String text = K3.a_2.Q(id, composer);
         composer.p(isNode);
         return text;
+    }
+
+    public static void o(android.content.Context context, int id, android.content.Context toastContext, int duration) {
+        android.widget.Toast.makeText(toastContext, context.getString(id), duration).show();
+    }
+
+    public static void p(android.content.Context context, int id, String checkMessage, android.content.Context toastContext) {
+        String text = context.getString(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, checkMessage);
+        android.widget.Toast.makeText(toastContext, text, 0).show();
     }
 }

@@ -1,0 +1,5 @@
+package app.util;
+
+/** The email format check RecoveryActions names: app.share.ShareUtils.isValidEmail. */
+public abstract class EmailValidator extends app.share.ShareUtils {
+}
