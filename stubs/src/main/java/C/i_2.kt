@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 class i_2(@JvmField val real: LazyGridScope) {
     fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val f = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val f: Function4<Any?, Any?, Any?, Any?, Any?> = fn(itemContent)
         val block: (LazyGridItemScope, Int, Composer, Int) -> Unit = { s, i, c, ch -> f.invoke(l_2(s), i, c, ch) }
         real.items(count, key as ((Int) -> Any)?, null, (contentType as ((Int) -> Any?)?) ?: { null },
             block as @Composable LazyGridItemScope.(Int) -> Unit)
@@ -21,10 +21,13 @@ class i_2(@JvmField val real: LazyGridScope) {
         @JvmStatic
         fun n(scope: i_2, span: Any?, content: Any, mask: Int) {
             val s = if (mask and 2 != 0) null else span as Function1<Any?, Any?>?
-            val f = content as Function3<Any?, Any?, Any?, Any?>
+            val f: Function3<Any?, Any?, Any?, Any?> = fn(content)
             val block: (LazyGridItemScope, Composer, Int) -> Unit = { sc, c, ch -> f.invoke(l_2(sc), c, ch) }
             scope.real.item(null, s?.let { g -> { spanOf(g.invoke(this)) } }, null, block as @Composable LazyGridItemScope.() -> Unit)
         }
+
+        // The composable lambdas implement Function2..5 at once, so Kotlin's function-type cast (by arity) would refuse them.
+        private fun <T> fn(f: Any): T = f as T
 
         private fun spanOf(v: Any?): GridItemSpan = v as? GridItemSpan ?: GridItemSpan((v as Number).toInt())
     }

@@ -32,9 +32,14 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return real.invoke(p1, p2, p3, (Composer) c, (Integer) changed); }
 
     /** The block the real lambda calls: the Java block gets the wrapper of the real composer. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5 {
         final Object f;
-        Block(Object f) { this.f = f; }
+        Block(Object f) { super(arity(f)); this.f = f; }
+        /** The real lambda casts its block by arity (Kotlin's function-type cast), so the block reports the arity of the Java block. */
+        private static int arity(Object f) {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+            return f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
+        }
         private static Object w(Object c) { return c instanceof Composer ? ComposerImpl.wrap((Composer) c) : c; }
         public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(w(c), ch); }
         public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(a, w(c), ch); }
