@@ -14,6 +14,7 @@ public class PathBuilder {
     public PathBuilder(int defaults) {}
 
     public List<androidx.compose.ui.graphics.vector.PathNode> getNodes() { return nodes; }
+    public List<androidx.compose.ui.graphics.vector.PathNode> toNodes() { return nodes; }
     public PathBuilder close() { real.close(); return this; }
     public PathBuilder moveTo(float x, float y) { real.moveTo(x, y); return this; }
     public PathBuilder moveToRelative(float dx, float dy) { real.moveToRelative(dx, dy); return this; }

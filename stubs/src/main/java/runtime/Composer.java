@@ -6,7 +6,7 @@ public interface Composer extends S.l_2 {
 
     /** Composer.Companion: Empty is the real Composer.Companion.getEmpty(). */
     final class Names {
-        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty(), empty = Empty;
     }
 
     final class Empty {

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.SizeKt (size modifiers, Dp as raw float); the one body of size-modifier names.
+// Stand-in: invented name for androidx.compose.foundation.layout.SizeKt (size modifiers, Dp as raw float; m, o = wrapContentHeight/Width with defaults); the one body of size-modifier names.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,4 +28,6 @@ public class c_2 {
     public static flow.slot.Modifier h(Modifier m, float s) { return size(m, s); }
     public static flow.slot.Modifier i(Modifier m, float w, float h) { return size(m, w, h); }
     public static flow.slot.Modifier k(Modifier m, float w) { return width(m, w); }
+    public static flow.slot.Modifier m(Modifier m) { return of(SizeKt.wrapContentHeight(r(m), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false)); }
+    public static flow.slot.Modifier o(Modifier m) { return of(SizeKt.wrapContentWidth(r(m), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false)); }
 }
