@@ -4,7 +4,7 @@ package graphics;
 public class ColorFactory {
     public static final long Black = ColorKit.Black, WHITE = ColorKit.White, white = WHITE, darkGray = ColorKit.DarkGray,
             UnspecifiedColor = ColorKit.Unspecified, Unspecified = UnspecifiedColor;
-    public static final androidx.compose.ui.graphics.Shape rectangleShape = ColorKit.Rectangle;
+    public static final app.shapes.PlainShape rectangleShape = app.shapes.PlainShape.Rectangle.INSTANCE;
 
     public final long value;
 
