@@ -69,5 +69,16 @@ public class StringsKt {
     public static Long s0(String text) {
         return toLongOrNull(text);
     }
-}
 
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean contentEquals(CharSequence a, CharSequence b) {
+        return kotlin.text.StringsKt.contentEquals(a, b);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+}
