@@ -20,6 +20,7 @@ public class BoxLayout {
     public static MeasurePolicy rememberBox(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy layout(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy box(Alignment a, boolean p) { return measurePolicy(a, p); }
+    public static void box(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { Box(m, c, changed); }
     public static MeasurePolicy measure(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy of(Alignment a, boolean p) { return measurePolicy(a, p); }
 }
