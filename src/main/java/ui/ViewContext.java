@@ -1,0 +1,9 @@
+package ui;
+
+import android.content.Context;
+
+public class ViewContext extends imaging.ViewContext {
+    public ViewContext(Context base) {
+        super(base);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the ad side's tagged logger (invented name), writing to android.util.Log.
+package logging;
+
+import android.util.Log;
+
+public class AdLogger {
+    public final String tag;
+
+    public AdLogger(String tag, Object placement) {
+        this.tag = placement == null ? tag : tag + "-" + placement;
+    }
+
+    public void log(String message, Throwable error) {
+        Log.d(tag, message, error);
+    }
+}
