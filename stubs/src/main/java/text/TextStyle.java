@@ -53,7 +53,7 @@ public class TextStyle {
     private static androidx.compose.ui.text.TextStyle create(long color, long fontSize, Object fontWeight, Object fontFamily,
                                                             long letterSpacing, int textAlign, int textDirection, long lineHeight, int defaults) {
         Object[] a = args(1, color, fontSize, fontWeight, null, textAlign, textDirection, lineHeight, defaults);
-        a[FONT_FAMILY] = fontFamily;
+        a[FONT_FAMILY] = R0.s_2.unwrap(fontFamily);
         a[LETTER_SPACING] = letterSpacing;
         try {
             return (androidx.compose.ui.text.TextStyle) NEW.invoke(a);
@@ -68,7 +68,7 @@ public class TextStyle {
                                                               Object unused9, Object unused10, int defaults) {
         Object[] a = args(0, color, fontSize, fontWeight, textDecoration, 0, textDirection, lineHeight, defaults);
         a[0] = unwrap(style);
-        a[1 + FONT_FAMILY] = fontFamily;
+        a[1 + FONT_FAMILY] = R0.s_2.unwrap(fontFamily);
         a[1 + LETTER_SPACING] = letterSpacing;
         try {
             return (androidx.compose.ui.text.TextStyle) COPY.invoke(a);

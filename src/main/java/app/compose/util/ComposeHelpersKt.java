@@ -133,6 +133,7 @@ public abstract class ComposeHelpersKt {
         return packTextUnit(value, 4294967296L);
     }
     public static long packIntToLong(int value) { return sp(value); }
+    public static long packDoubleToLong(double value) { return sp(value); }
 
     public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -278,7 +279,7 @@ public abstract class ComposeHelpersKt {
         return true;
     }
 
-    public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack::invoke, composer, changed, defaults); }
+    public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { backHandler(enabled, onBack::invoke, (Composer) composer, changed, defaults); }
     public static void OnBackPressedHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, composer, changed, defaults); }
     static kotlin.jvm.functions.Function2 restartBackHandler(boolean enabled, Function0 onBack, int changed, int defaults) { return (c, f) -> { backHandler(enabled, onBack, (Composer) c, runtime.RecomposeScopeUtil.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; }; }
     static kotlin.jvm.functions.Function2 restartLoadingOverlay(Modifier modifier, int changed, int defaults) { return (c, f) -> { loadingOverlay(modifier, (Composer) c, runtime.RecomposeScopeUtil.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; }; }

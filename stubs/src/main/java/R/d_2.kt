@@ -1,0 +1,40 @@
+// Stand-in: invented name for androidx.compose.material3.tokens.ColorDarkTokens (raw Color values; fields in alphabetical token order), read from the real darkColorScheme defaults.
+package R
+
+import androidx.compose.material3.darkColorScheme
+
+object d_2 {
+    private val c0 = darkColorScheme()
+    @JvmField val a = c0.background.value.toLong()
+    @JvmField val b = c0.error.value.toLong()
+    @JvmField val c = c0.errorContainer.value.toLong()
+    @JvmField val d = c0.inverseOnSurface.value.toLong()
+    @JvmField val e = c0.inversePrimary.value.toLong()
+    @JvmField val f = c0.inverseSurface.value.toLong()
+    @JvmField val g = c0.onBackground.value.toLong()
+    @JvmField val h = c0.onError.value.toLong()
+    @JvmField val i = c0.onErrorContainer.value.toLong()
+    @JvmField val j = c0.onPrimary.value.toLong()
+    @JvmField val k = c0.onPrimaryContainer.value.toLong()
+    @JvmField val l = c0.onSecondary.value.toLong()
+    @JvmField val m = c0.onSecondaryContainer.value.toLong()
+    @JvmField val n = c0.onSurface.value.toLong()
+    @JvmField val o = c0.onSurfaceVariant.value.toLong()
+    @JvmField val p = c0.onTertiary.value.toLong()
+    @JvmField val q = c0.onTertiaryContainer.value.toLong()
+    @JvmField val r = c0.outline.value.toLong()
+    @JvmField val s = c0.outlineVariant.value.toLong()
+    @JvmField val t = c0.primaryContainer.value.toLong()
+    @JvmField val u = c0.scrim.value.toLong()
+    @JvmField val v = c0.secondaryContainer.value.toLong()
+    @JvmField val w = c0.surface.value.toLong()
+    @JvmField val x = c0.surfaceBright.value.toLong()
+    @JvmField val y = c0.surfaceContainerHigh.value.toLong()
+    @JvmField val z = c0.surfaceContainerHighest.value.toLong()
+    @JvmField val A = c0.surfaceContainerLow.value.toLong()
+    @JvmField val B = c0.surfaceContainerLowest.value.toLong()
+    @JvmField val C = c0.surfaceDim.value.toLong()
+    @JvmField val D = c0.surfaceContainer.value.toLong()
+    @JvmField val E = c0.surfaceVariant.value.toLong()
+    @JvmField val F = c0.tertiaryContainer.value.toLong()
+}
