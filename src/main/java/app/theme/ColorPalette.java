@@ -45,4 +45,5 @@ public abstract class ColorPalette {
     public static final long ScreenBackground = white, HeaderColor = white, CellBackground = lightGray, TextColor = black,
             PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
     public static final long success = blue;
+    public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
 }

@@ -1,0 +1,11 @@
+// Stand-in: invented name for androidx.compose.material3.ScaffoldKt.Scaffold (body: P.C1_2).
+package app.ui.scaffold;
+
+import androidx.compose.runtime.Composer;
+
+public final class ScaffoldContainer {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+                         long contentColor, Object insets, Object content, Composer c, int changed, int dflt) {
+        P.C1_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, c, changed, dflt);
+    }
+}
