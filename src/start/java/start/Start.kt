@@ -40,7 +40,13 @@ import javax.xml.parsers.DocumentBuilderFactory
  * the device's DCIM/Camera before the launch).
  */
 /** Stands for the manifest's application class while that class is not in the build. */
-class PlainApplication : Application()
+class PlainApplication : Application() {
+    /** As the app's AppDelegate does first: the per-app language (Lingver) that activities wrap their context with. */
+    override fun onCreate() {
+        super.onCreate()
+        com.yariksoffice.lingver.Lingver.init(this, java.util.Locale.getDefault())
+    }
+}
 
 @RunWith(Start.Runner::class)
 class Start {
