@@ -14,6 +14,8 @@ public class Updater {
         }
     }
 
+    public static void a(Object setter, androidx.compose.runtime.Composer c, Object value) { set(setter, c, value); }
+
     /** The compiler's compositeKeyHash update of a new node: remember the hash, then apply the setter. */
     @SuppressWarnings("unchecked")
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer c, int value, Object setter) {
