@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class W_2 {
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static a2.a_2 j(ViewModel viewModel) { return a2.a_2.of(ViewModelKt.getViewModelScope(viewModel)); }
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) { return j(viewModel); }
 }
