@@ -2,12 +2,19 @@ package sync
 
 import android.content.Context
 import app.drarevia.MediaDao
+import app.drarevia.MediaQueryCallable
+import app.media.ObservableFlow
 import app.media2.MediaSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import flows.FlowFactory
+import room.CoroutineRoom
+import room.RoomSQLiteQuery
 
-/** Follows MediaStore reloads of [mediaSource] for the sync status screen; [dao] is the locker's table. */
+/** Keeps [mediaSource]'s items in the app's own table ([dao]); [observe] follows what is synced there. */
 class MediaSyncManager(val context: Context, val mediaSource: MediaSource, val dao: MediaDao) {
-    /** How many items each MediaStore reload found. */
-    fun observe(): Flow<Int> = mediaSource.mediaFlow.map { groups -> groups.sumOf { it.mediaList.size } }
+    /** The synced items as media files, newest first, re-emitted on every change of the table. */
+    fun observe(): ObservableFlow {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM media_entity ORDER BY dateModified DESC", 0)
+        val room = CoroutineRoom(false, dao.roomDatabase, arrayOf("media_entity"), MediaQueryCallable(dao, query, 1), null)
+        return ObservableFlow(FlowFactory(15, room), 8)
+    }
 }

@@ -17,6 +17,12 @@ internal object Languages {
         languages = ArrayList(codes.map { createLanguage(it) })
     }
 
+    @JvmField
+    val all: ArrayList<Language> = languages
+
+    @JvmStatic
+    fun fromCode(code: String): Language = languages.firstOrNull { it.code == code } ?: createLanguage(code)
+
     @JvmStatic
     fun createLanguage(languageCode: String): Language {
         val locale = Locale(languageCode)

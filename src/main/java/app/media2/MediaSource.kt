@@ -35,6 +35,7 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
     val localSink = Channel<List<MediaFile>>(Channel.CONFLATED)
     val trashSink = Channel<List<MediaFile>>(Channel.CONFLATED)
 
+    @JvmField
     val mediaFlow: StateFlow<List<MediaGroup>> =
         localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
     val trashFlow: StateFlow<List<MediaGroup>> =
@@ -48,12 +49,12 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
     val mediaUpdates: StateFlow<List<MediaGroup>> = mediaFlow
 
     // The screens read the same list under these names.
-    val mediaSourceFlow get() = mediaFlow
-    val mediaItems get() = mediaFlow
-    val mediaList get() = mediaFlow
-    val loadingFlow get() = mediaFlow
-    val updates get() = mediaFlow
-    val settings get() = mediaFlow
+    @JvmField val mediaSourceFlow = mediaFlow
+    @JvmField val mediaItems = mediaFlow
+    @JvmField val mediaList = mediaFlow
+    @JvmField val loadingFlow = mediaFlow
+    @JvmField val updates = mediaFlow
+    @JvmField val settings = mediaFlow
 
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) {

@@ -2,14 +2,15 @@
 package R9;
 
 public final class A_2 extends coroutines.Launcher {
+    // start: a kotlinx CoroutineStart or its invented name z_2 (a null start picks the z_2 overload, no ambiguity)
     public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start instanceof z_2 ? ((z_2) start).real : (kotlinx.coroutines.CoroutineStart) start, block, defaults);
     }
 
     public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, z_2 start,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return u(scope, context, start == null ? null : start.real, block, defaults);
+        return u(scope, context, (Object) start, block, defaults);
     }
 
     public static Object C(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {

@@ -1,0 +1,6 @@
+package recovery
+
+import app.gallery2.UiState
+
+/** No recovery operation is running. */
+object IdleState : UiState

@@ -1,0 +1,4 @@
+package recovery
+
+/** The recovery list before MediaStore has answered: a spinner. */
+object SpinnerState : ContentState
