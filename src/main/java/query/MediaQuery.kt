@@ -1,18 +1,15 @@
 package query
 
-import app.datastore.MediaGroup
 import app.datastore.SettingsRepository
-import app.media.MediaFile
+import app.media2.MediaCombiner
 import app.media2.MediaSource
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import com.google.android.gms.internal.measurement.K1_2
 
-/** Reads the device's media out of [mediaSource] for the screens that list it. */
-class MediaQuery(val mediaSource: MediaSource, val settings: SettingsRepository) {
-    /** The media grouped by day, again after each MediaStore change. */
-    fun changes(): Flow<List<MediaGroup>> = mediaSource.mediaFlow
+/** Reads the device's media out of [mediaSource] in the photo sort order saved in [settings] (SETTINGS: field, RECENT_ALBUM: direction). */
+class MediaQuery(val mediaSource: MediaSource, val settings: SettingsRepository) : app.query.MediaQuery {
+    /** The media grouped by day, each group in the saved order; again after each MediaStore or setting change. */
+    fun changes(): K1_2 = K1_2(arrayOf(mediaSource.mediaFlow, settings.SETTINGS, settings.RECENT_ALBUM), 24, MediaCombiner(4, null, 1))
 
-    /** Every photo and video in one list, newest first, again after each MediaStore change. */
-    fun snapshot(): Flow<List<MediaFile>> =
-        mediaSource.mediaFlow.map { groups -> groups.flatMap { it.mediaList.filterIsInstance<MediaFile>() } }
+    /** Every photo and video in one list, in the saved order; again after each MediaStore or setting change. */
+    override fun snapshot(): K1_2 = K1_2(arrayOf(mediaSource.mediaFlow, settings.SETTINGS, settings.RECENT_ALBUM), 24, MediaCombiner(4, null, 0))
 }

@@ -29,6 +29,10 @@ public final class MediaGroup {
         return new MediaGroup(dateModified, month, mediaList);
     }
 
+    public static MediaGroup withMediaList(MediaGroup mediaGroup, List mediaList) {
+        return copy$default(mediaGroup, mediaList);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class PrefFieldFlowAdapter implements Flow {
+public class PrefFieldFlowAdapter implements flows.DataFlow {
     public final StateRouterB router;
 
     public PrefFieldFlowAdapter(Flow upstream, SettingsRepository keys, int index) {

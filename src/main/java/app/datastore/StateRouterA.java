@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
-public final class StateRouterA implements Flow
+public final class StateRouterA implements flows.DataFlow
 {
     public final int index;
     public final Flow upstream;

@@ -36,17 +36,15 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
     val trashSink = Channel<List<MediaFile>>(Channel.CONFLATED)
 
     @JvmField
-    val mediaFlow: StateFlow<List<MediaGroup>> =
-        localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val trashFlow: StateFlow<List<MediaGroup>> =
-        trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val mediaFlow = MediaStateFlow(localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
+    val trashFlow = MediaStateFlow(trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
 
     // The media and the trash together (the trash screen and app info share it).
     @JvmField
     val mediaState = K1_2(arrayOf(mediaFlow, trashFlow), 24, MediaTrashJoin())
 
     @JvmField
-    val mediaUpdates: StateFlow<List<MediaGroup>> = mediaFlow
+    val mediaUpdates = mediaFlow
 
     // The screens read the same list under these names.
     @JvmField val mediaSourceFlow = mediaFlow
@@ -74,6 +72,9 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
             .map { (day, list) -> MediaGroup(TimeUnit.DAYS.toMillis(day), month.format(Date(list.first().dateModified)), list) }
     }
 }
+
+/** A media list's StateFlow, also under the invented Flow names the decompiled screens combine (flows.DataFlow, U9.g). */
+class MediaStateFlow(flow: StateFlow<List<MediaGroup>>) : StateFlow<List<MediaGroup>> by flow, flows.DataFlow<List<MediaGroup>>
 
 private class MediaTrashJoin : suspend (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,4 @@
+package app.media.ui
+
+/** The detail screen's query list before the first MediaStore answer. */
+object QueryLoading : ListResult

@@ -1,0 +1,28 @@
+package app.media2
+
+import app.datastore.MediaGroup
+import app.datastore.copy
+import app.media.MediaFile
+import app.options.SortDirection
+import app.options.SortField
+
+/**
+ * combine(media groups, sort field, sort direction): kind 1 gives the groups with their files in that order,
+ * kind 0 every file in one list in that order.
+ */
+@Suppress("UNUSED_PARAMETER")
+class MediaCombiner(arity: Int, completion: Any?, @JvmField val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(media: Any?, field: Any?, direction: Any?): Any? {
+        val comparator: Comparator<MediaFile> = when (field as SortField) {
+            SortField.DATE_TAKEN -> compareBy { it.dateTaken }
+            SortField.NAME -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+            SortField.SIZE -> compareBy { it.size }
+            SortField.LAST_MODIFIED -> compareBy { it.dateModified }
+        }
+        val order = if (direction as SortDirection == SortDirection.DESC) comparator.reversed() else comparator
+        val groups = media as List<MediaGroup>
+        return if (kind == 0) groups.flatMap { it.mediaList }.sortedWith(order)
+        else groups.map { it.copy(it.mediaList.sortedWith(order)) }
+    }
+}

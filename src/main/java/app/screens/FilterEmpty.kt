@@ -1,0 +1,4 @@
+package app.screens
+
+/** Nothing matches the file browser's filter. */
+object FilterEmpty : FilterResult

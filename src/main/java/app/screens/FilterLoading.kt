@@ -1,0 +1,4 @@
+package app.screens
+
+/** The file browser's filtered list before the first answer. */
+object FilterLoading : FilterResult
