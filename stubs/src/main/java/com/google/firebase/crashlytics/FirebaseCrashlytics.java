@@ -4,7 +4,7 @@ package com.google.firebase.crashlytics;
 import android.util.Log;
 
 public class FirebaseCrashlytics {
-    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+    private static final FirebaseCrashlytics INSTANCE = new crashlytics.FirebaseCrashlytics();
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
