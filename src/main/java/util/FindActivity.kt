@@ -1,7 +1,8 @@
 package util
 
 import android.content.Context
+import androidx.activity.ComponentActivity
 import app.gallery3.ActivityUtils
 
 /** The activity this context belongs to (through ContextWrapper layers), or null. */
-fun Context.findActivity(): c.m_2? = ActivityUtils.findActivity(this)
+fun Context.findActivity(): ComponentActivity? = ActivityUtils.findActivity(this) as? ComponentActivity

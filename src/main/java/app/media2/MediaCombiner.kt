@@ -11,7 +11,7 @@ import app.options.SortField
  * kind 0 every file in one list in that order.
  */
 @Suppress("UNUSED_PARAMETER")
-class MediaCombiner(arity: Int, completion: Any?, @JvmField val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
+open class MediaCombiner(arity: Int, completion: Any?, @JvmField val kind: Int) : suspend (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(media: Any?, field: Any?, direction: Any?): Any? {
         val comparator: Comparator<MediaFile> = when (field as SortField) {
@@ -26,3 +26,6 @@ class MediaCombiner(arity: Int, completion: Any?, @JvmField val kind: Int) : sus
         else groups.map { it.copy(it.mediaList.sortedWith(order)) }
     }
 }
+
+/** MediaCombiner under the name the gallery's album list uses. */
+class CombineTransform(arity: Int, completion: Any?, kind: Int) : MediaCombiner(arity, completion, kind)

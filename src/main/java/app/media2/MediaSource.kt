@@ -3,6 +3,7 @@ package app.media2
 import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
+import android.media.MediaScannerConnection
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -10,6 +11,7 @@ import app.datastore.MediaGroup
 import app.datastore.SettingsRepository
 import app.media.MediaFile
 import com.google.android.gms.internal.measurement.K1_2
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,6 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The device's photos and videos: [refreshMedia] reads MediaStore into [localSink] and [trashSink];
@@ -66,6 +69,28 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
         scope.launch { refreshMedia() }
     }
 
+    /** Copies [items] into the folder [path] (made if missing); [onProgress] gets how many are done. MediaStore scans each copy. */
+    suspend fun copy(items: List<*>, path: String, onProgress: (Int) -> Any?) {
+        withContext(Dispatchers.IO) {
+            val dir = File(path).apply { mkdirs() }
+            items.forEachIndexed { done, item ->
+                val target = File((item as MediaFile).path).copyTo(File(dir, item.name), overwrite = true)
+                MediaScannerConnection.scanFile(context, arrayOf(target.path), null, null)
+                onProgress(done + 1)
+            }
+        }
+        refreshMedia()
+    }
+
+    /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. */
+    suspend fun move(items: List<*>, path: String, onProgress: (Int) -> Any?) {
+        items.forEachIndexed { done, item ->
+            MediaFileMover(item as MediaFile, path, this).invoke(scope)
+            onProgress(done + 1)
+        }
+        refreshMedia()
+    }
+
     private fun groupByDay(files: List<MediaFile>): List<MediaGroup> {
         val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         return files.groupBy { TimeUnit.MILLISECONDS.toDays(it.dateModified) }
@@ -75,6 +100,9 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
 
 /** A media list's StateFlow, also under the invented Flow names the decompiled screens combine (flows.DataFlow, U9.g). */
 class MediaStateFlow(flow: StateFlow<List<MediaGroup>>) : StateFlow<List<MediaGroup>> by flow, flows.DataFlow<List<MediaGroup>>
+
+/** The media store access MediaFileMover is given: the media source. */
+typealias ScheduledTask = MediaSource
 
 private class MediaTrashJoin : suspend (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

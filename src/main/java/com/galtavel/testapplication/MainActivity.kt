@@ -28,7 +28,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.keyed.Keyed
 import biometric.BiometricScreen
 import cafe.adriel.voyager.navigator.Navigator
-import app.navigation.NavigatorDisposeBehavior
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 import com.galtavel.testapplication.base_architecture.data.casting.WebService
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
