@@ -1,0 +1,6 @@
+package app.content
+
+import app.gallery2.UiState
+
+/** The content screen's list before the first answer. */
+object LoadingState : UiState
