@@ -3,7 +3,6 @@ package app.media2
 import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
-import android.media.MediaScannerConnection
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -11,7 +10,6 @@ import app.datastore.MediaGroup
 import app.datastore.SettingsRepository
 import app.media.MediaFile
 import com.google.android.gms.internal.measurement.K1_2
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The device's photos and videos: [refreshMedia] reads MediaStore into [localSink] and [trashSink];
@@ -69,13 +67,11 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
         scope.launch { refreshMedia() }
     }
 
-    /** Copies [items] into the folder [path] (made if missing); [onProgress] gets how many are done. MediaStore scans each copy. */
+    /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done. */
     suspend fun copy(items: List<*>, path: String, onProgress: (Int) -> Any?) {
-        withContext(Dispatchers.IO) {
-            val dir = File(path).apply { mkdirs() }
+        coroutineScope {
             items.forEachIndexed { done, item ->
-                val target = File((item as MediaFile).path).copyTo(File(dir, item.name), overwrite = true)
-                MediaScannerConnection.scanFile(context, arrayOf(target.path), null, null)
+                MediaStoreCopier(item as MediaFile, contentResolver, path, context).invoke(this)
                 onProgress(done + 1)
             }
         }
@@ -84,9 +80,11 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
 
     /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. */
     suspend fun move(items: List<*>, path: String, onProgress: (Int) -> Any?) {
-        items.forEachIndexed { done, item ->
-            MediaFileMover(item as MediaFile, path, this).invoke(scope)
-            onProgress(done + 1)
+        coroutineScope {
+            items.forEachIndexed { done, item ->
+                MediaFileMover(item as MediaFile, path, this@MediaSource).invoke(this)
+                onProgress(done + 1)
+            }
         }
         refreshMedia()
     }
