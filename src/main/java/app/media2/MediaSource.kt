@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
 /**
  * The device's photos and videos: [refreshMedia] reads MediaStore into [localSink] and [trashSink];
@@ -35,25 +36,24 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
     val localSink = Channel<List<MediaFile>>(Channel.CONFLATED)
     val trashSink = Channel<List<MediaFile>>(Channel.CONFLATED)
 
-    val mediaFlow: StateFlow<List<MediaGroup>> =
-        localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
-    val trashFlow: StateFlow<List<MediaGroup>> =
-        trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList())
+    @JvmField
+    val mediaFlow = MediaStateFlow(localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
+    val trashFlow = MediaStateFlow(trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
 
     // The media and the trash together (the trash screen and app info share it).
     @JvmField
     val mediaState = K1_2(arrayOf(mediaFlow, trashFlow), 24, MediaTrashJoin())
 
     @JvmField
-    val mediaUpdates: StateFlow<List<MediaGroup>> = mediaFlow
+    val mediaUpdates = mediaFlow
 
     // The screens read the same list under these names.
-    val mediaSourceFlow get() = mediaFlow
-    val mediaItems get() = mediaFlow
-    val mediaList get() = mediaFlow
-    val loadingFlow get() = mediaFlow
-    val updates get() = mediaFlow
-    val settings get() = mediaFlow
+    @JvmField val mediaSourceFlow = mediaFlow
+    @JvmField val mediaItems = mediaFlow
+    @JvmField val mediaList = mediaFlow
+    @JvmField val loadingFlow = mediaFlow
+    @JvmField val updates = mediaFlow
+    @JvmField val settings = mediaFlow
 
     private val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) {
@@ -67,12 +67,40 @@ class MediaSource(val settingsRepository: SettingsRepository, val context: Conte
         scope.launch { refreshMedia() }
     }
 
+    /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done. */
+    suspend fun copy(items: List<*>, path: String, onProgress: (Int) -> Any?) {
+        coroutineScope {
+            items.forEachIndexed { done, item ->
+                MediaStoreCopier(item as MediaFile, contentResolver, path, context).invoke(this)
+                onProgress(done + 1)
+            }
+        }
+        refreshMedia()
+    }
+
+    /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. */
+    suspend fun move(items: List<*>, path: String, onProgress: (Int) -> Any?) {
+        coroutineScope {
+            items.forEachIndexed { done, item ->
+                MediaFileMover(item as MediaFile, path, this@MediaSource).invoke(this)
+                onProgress(done + 1)
+            }
+        }
+        refreshMedia()
+    }
+
     private fun groupByDay(files: List<MediaFile>): List<MediaGroup> {
         val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         return files.groupBy { TimeUnit.MILLISECONDS.toDays(it.dateModified) }
             .map { (day, list) -> MediaGroup(TimeUnit.DAYS.toMillis(day), month.format(Date(list.first().dateModified)), list) }
     }
 }
+
+/** A media list's StateFlow, also under the invented Flow names the decompiled screens combine (flows.DataFlow, U9.g). */
+class MediaStateFlow(flow: StateFlow<List<MediaGroup>>) : StateFlow<List<MediaGroup>> by flow, flows.DataFlow<List<MediaGroup>>
+
+/** The media store access MediaFileMover is given: the media source. */
+typealias ScheduledTask = MediaSource
 
 private class MediaTrashJoin : suspend (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
