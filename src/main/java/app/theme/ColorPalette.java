@@ -46,4 +46,5 @@ public abstract class ColorPalette {
             PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
     public static final long success = blue;
     public static final long cardBackground = lightGray, placeholderBackground = lightGray, placeholderIconTint = silver;
+    public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
 }
