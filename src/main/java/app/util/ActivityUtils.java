@@ -24,6 +24,8 @@ public final class ActivityUtils {
         app.gallery3.ActivityUtils.shareFile(activity, path, mimeType);
     }
 
+    public static void showMessage(Context context, String message) { app.gallery3.ActivityUtils.showToast(context, message); }
+
     public static Activity findActivity(Context context) { return app.gallery3.ActivityUtils.findActivity(context); }
 
     public static void bind(ViewContext viewContext, Context context, Uri uri) {
