@@ -28,6 +28,8 @@ data class MediaFile(
     val bucket: String get() = File(path).parentFile?.name ?: ""
     @JvmField var previousPath: String? = null
 
+    fun getId(): Long = id
+    fun getUri(): Uri = uri
     fun getName(): String = name
     fun name(): String = name
     fun title(): String = name
