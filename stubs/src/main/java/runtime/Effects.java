@@ -18,6 +18,7 @@ public class Effects {
     public static void disposable(Object key, Object effect, Composer c) { EffectsKt.DisposableEffect(key, (Function1) effect, c, 0); }
     public static void disposable(Object key, Object effect, Composer c, int changed) { EffectsKt.DisposableEffect(key, (Function1) effect, c, changed); }
     public static void disposableKeyed(Object key1, Object key2, Object effect, Composer c) { EffectsKt.DisposableEffect(key1, key2, (Function1) effect, c, 0); }
+    public static void runOnce(Object key1, Object key2, Object key3, Object effect, Composer c) { EffectsKt.DisposableEffect(key1, key2, key3, (Function1) effect, c, 0); }
     public static void sideEffect(Object effect, Composer c) { EffectsKt.SideEffect((Function0) effect, c, 0); }
     public static CoroutineScope rememberCoroutineScope(Composer c) { return EffectsKt.rememberCoroutineScope(null, c, 0, 1); }
 

@@ -13,7 +13,6 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.activity.ActivityResultRegistryOwner;
 import app.albums.Album;
@@ -60,7 +59,7 @@ import app.lambdas.ComposableLambdas;
 import app.launcher.ResultContracts;
 import app.launcher.ResultLauncher;
 import app.launcher.ResultLocals;
-import app.screens.ResultState;
+import app.launcher.ResultState;
 import app.launchers.LauncherDefaults;
 import app.launchers.RequestLauncher;
 import app.launchers.ResultLauncherHandle;
@@ -1292,7 +1291,7 @@ public abstract class MediaUiHelpers {
             ComposeValueSetter setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             IconFactory.asyncImage(mediaPath, androidx.compose.foundation.layout.c_2.d(fillMaxSize, height, Float.NaN), 0, null, null, false, null, null, composer,
                     dirty >> 3 & 0xe | 0x30, 252);
             composer.startReplaceableGroup(-588260005);

@@ -13,10 +13,12 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ComponentActivity extends c.m_2
-        implements OnBackPressedDispatcherOwner, c.OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+        implements OnBackPressedDispatcherOwner, c.OnBackPressedDispatcherOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+        app.activity.ActivityResultRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final app.results.ActivityResultRegistry activityResultRegistry = new app.results.ActivityResultRegistry(this);
     private final c.OnBackPressedDispatcher onBackPressedDispatcher =
             new c.OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     /** The scene setContent composes into (the host's stand-in for the window's ComposeView). */
@@ -24,6 +26,7 @@ public class ComponentActivity extends c.m_2
 
     @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
+    @Override public app.results.ActivityResultRegistry getActivityResultRegistry() { return activityResultRegistry; }
     @Override public SavedStateRegistry getSavedStateRegistry() { return savedState.getSavedStateRegistry(); }
     @Override public c.OnBackPressedDispatcher getOnBackPressedDispatcher() { return onBackPressedDispatcher; }
     @Override public c.OnBackPressedDispatcher c() { return onBackPressedDispatcher; }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose rememberLauncherForActivityResult / ManagedActivityResultLauncher (Google-only artifact), over startActivityForResult.
+// Stand-in: androidx.activity.compose rememberLauncherForActivityResult / ManagedActivityResultLauncher (Google-only artifact), over the activity's registry.
 package androidx.activity.compose
 
 import android.content.Context
@@ -20,7 +20,8 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     override fun launch(input: I) {
         val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<ComponentActivity>().firstOrNull()
             ?: throw IllegalStateException("Launcher has not been initialized: no ComponentActivity in $context")
-        activity.startForResult(contract.createIntent(context, input)) { code, data -> onResult.value(contract.parseResult(code, data)) }
+        @Suppress("UNCHECKED_CAST")
+        activity.activityResultRegistry.register("", contract) { onResult.value(it as O) }.launch(input)
     }
 }
 
