@@ -17,7 +17,7 @@ import language.LanguageStore;
 
 import app.gallery3.ActivityUtils;
 
-public final class PreloadCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageStore cache;
     public final Context context;
 

@@ -87,20 +87,20 @@ public final class WindowFeatureContent implements Keyed, PromptContent {
             Context context = (Context) composerImplH.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ComponentActivity activity = ActivityUtils.findActivity(context);
             composerImplH.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImplH);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplH, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             CreationExtras extras = RouteKt.defaultExtras(viewModelStoreOwner);
-            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImplH);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composerImplH, 0);
             ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope, null);
-            composerImplH.end(false);
+            composerImplH.endReplaceableGroup();
             ActivityViewModel activityViewModel = (ActivityViewModel) viewModel;
             Object objH = composerImplH.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objH == empty) {
-                objH = EffectsKt.createCompositionCoroutineScope(composerImplH);
+                objH = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImplH);
                 composerImplH.updateRememberedValue(objH);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objH;
@@ -125,26 +125,26 @@ public final class WindowFeatureContent implements Keyed, PromptContent {
             LanguageState languageState = (LanguageState) objH3;
             State languageStateUi = ColorDefaults.collectAsState(languageState.current, composerImplH);
             Configuration configuration = (Configuration) composerImplH.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImplH.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImplH.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object objH4 = composerImplH.rememberedValue();
             if (objH4 == empty) {
-                objH4 = SnapshotStateKt.mutableStateOf(AppUtilsKt.hasStoragePermissions(context));
+                objH4 = SnapshotStateKt.mutableStateOf(AppUtilsKt.hasStoragePermissions(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImplH.updateRememberedValue(objH4);
             }
             MutableState storageGranted = (MutableState) objH4;
             PreloadCoroutine preloadCoroutine = new PreloadCoroutine(languageStore, context, null);
             Unit unit = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(preloadCoroutine, composerImplH, unit);
-            EffectsKt.LaunchedEffect(new StorageCoroutine(lifecycleOwner, context, activityViewModel, storageGranted, null), composerImplH, unit);
+            EffectsKt.LaunchedEffect(unit, preloadCoroutine, composerImplH, 6);
+            EffectsKt.LaunchedEffect(unit, new StorageCoroutine(lifecycleOwner, context, activityViewModel, storageGranted, null), composerImplH, 6);
             AlertKt.Composable(this, new ConfigurationLambda(context, configuration, languageState, 21), composerImplH, i2 & 14);
-            EffectsKt.DisposableEffect(unit, new DisposableEffectLambda(activity, coroutineScope, 0), composerImplH);
+            EffectsKt.DisposableEffect(unit, new DisposableEffectLambda(activity, coroutineScope, 0), composerImplH, 6);
             RouteKt.goBackRoot((Boolean) storageGranted.getValue(), (LanguageSelection) languageStateUi.getValue(), new ClickCallback(context, 28, navigator), new ActivityAction(activity, 5), new NavigationAction(navigator, 14), composerImplH, 64);
         } else {
             composerImplH.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImplH.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImplH.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartLambda(i, 23, this);
+            scopeUpdateScope.updateScope(new RestartLambda(i, 23, this));
         }
     }
 }

@@ -370,7 +370,7 @@ abstract class ActivityUtils {
                 }
             }
         }
-        @JvmStatic fun findActivity(context: Context): c.m_2? = unwrapToHostActivity(context)
+        @JvmStatic fun findActivity(context: Context): androidx.activity.ComponentActivity? = unwrapToHostActivity(context) as? androidx.activity.ComponentActivity
         @JvmStatic fun formatSize(bytes: Long): String = formatFileSize(bytes)
 
         /**

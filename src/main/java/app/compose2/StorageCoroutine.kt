@@ -1,0 +1,29 @@
+package app.compose2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import common.AppUtilsKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The permission screen's effect: each time the screen resumes, storageGranted follows the storage permission. */
+class StorageCoroutine(
+    @JvmField val lifecycleOwner: LifecycleOwner,
+    @JvmField val context: Context,
+    @JvmField val viewModel: ActivityViewModel,
+    @JvmField val storageGranted: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            storageGranted.value = AppUtilsKt.hasStoragePermissions(context)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as (Any?, Any?) -> Any?)(scope, continuation)
+}
