@@ -31,7 +31,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     ComponentActivity activity = this.activity;
                     System.out.println((Object) ("LifecycleEffectOnce -> Event : ON_Resumed Called - " + (activity != null ? activity.getWindow() : null)));
-                    BuildersKt.launch(this.scope, null, null, new ActivityLogCoroutine(activity, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityLogCoroutine(activity, null));
                 }
                 return;
             case 1:
@@ -45,7 +45,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                             window.setFlags(8192, 8192);
                         }
                     }
-                    BuildersKt.launch(this.scope, null, null, new PortraitOrientationJob(activity2, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PortraitOrientationJob(activity2, null));
                 }
                 return;
             default:
@@ -59,7 +59,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                             window2.setFlags(8192, 8192);
                         }
                     }
-                    BuildersKt.launch(this.scope, null, null, new OrientationResetRoutine(activity4, null), 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OrientationResetRoutine(activity4, null));
                 }
                 return;
         }
