@@ -1,0 +1,49 @@
+package app.language.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.gallery3.ActivityUtils;
+import app.language.Language;
+import app.ui3.LocaleManager;
+
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Applies the language picked on the language screen (no longer following the system locale) and recreates the activity. */
+public final class LanguageEffect extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Language language;
+
+    public LanguageEffect(Context context, Language language, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.language = language;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LanguageEffect(this.context, this.language, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LanguageEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        LocaleManager localeManager = LocaleManager.getInstance();
+        localeManager.settings.sharedPreferences.edit().putBoolean(LocaleManager.FOLLOW_SYSTEM_LOCALE_KEY, false).apply();
+        localeManager.applyLocale(this.context, new Locale(this.language.code));
+        Activity activity = ActivityUtils.findActivity(this.context);
+        if (activity != null) activity.recreate();
+        return Unit.INSTANCE;
+    }
+}
