@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.ImageKt (b = Image of an ImageVector; dflt masks modifier, alignment, contentScale, alpha, colorFilter).
+// Stand-in: obfuscated R8-merged class: androidx.compose.foundation.ImageKt (b = Image of an ImageVector; dflt masks modifier, alignment, contentScale, alpha, colorFilter)
+// and Koin's GetViewModelKt (k = resolveViewModel with no key or qualifier).
 package m7;
 
 import androidx.compose.foundation.ImageKt;
@@ -12,5 +13,11 @@ public final class i_2 {
         ImageKt.Image(material.Reals.real(icon, ImageVector.class), description, material.Reals.modifier(modifier),
                 Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1f, material.Reals.real(colorFilter, ColorFilter.class),
                 runtime.ComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), changed, dflt);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T k(kotlin.reflect.KClass<?> clazz, androidx.lifecycle.ViewModelStore store, I2.e_2 extras,
+            ra.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return (T) org.koin.viewmodel.GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) clazz, store, null, extras.extras, null, scope.real, parameters);
     }
 }
