@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close.
+// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close, a = androidx.activity.compose.BackHandler.
 package F6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,6 +28,10 @@ public final class a_2 {
         } catch (Throwable t) {
             throw vector.ImageVectorBuilder.rethrow(t);
         }
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int dflt) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, runtime.ComposerImpl.unwrap(composer), changed, dflt);
     }
 
     public static void I(String message) { throw new IllegalArgumentException(message); }
