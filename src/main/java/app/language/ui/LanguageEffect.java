@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Applies the language picked on the language screen (no longer following the system locale) and recreates the activity. */
-public final class LanguageEffect extends SuspendLambda implements Function2 {
+public final class LanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Language language;
 

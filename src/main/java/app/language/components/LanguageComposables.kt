@@ -1,0 +1,81 @@
+package app.language.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.R
+import app.language.Language
+import app.language.Languages
+import app.store.StoreState
+
+/** The language screen: a top bar (back unless first run, save) over the list of languages, the picked one marked. */
+object LanguageComposables {
+    @JvmStatic
+    fun LanguageScreenContent(
+        languages: List<*>?, storeState: StoreState?, isFirstRun: Boolean, selected: Language?,
+        onSelect: (Any?) -> Any?, onSave: () -> Any?, onBack: () -> Any?, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val shown = (languages as List<Language>?)?.takeIf { it.isNotEmpty() } ?: Languages.all
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { Screen(shown, isFirstRun, selected, onSelect, onSave, onBack) } as (Composer, Int) -> Unit)(
+            runtime.ComposerImpl.unwrap(composer), 0,
+        )
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Screen(
+        languages: List<Language>, isFirstRun: Boolean, selected: Language?,
+        onSelect: (Any?) -> Any?, onSave: () -> Any?, onBack: () -> Any?,
+    ) {
+        Scaffold(topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.language)) },
+                navigationIcon = {
+                    if (!isFirstRun) IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                },
+                actions = { IconButton(onClick = { onSave() }) { Icon(Icons.Filled.Check, null) } },
+            )
+        }) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                LazyColumn(Modifier.weight(1f)) {
+                    items(languages) { language ->
+                        Row(
+                            Modifier.fillMaxWidth().clickable { onSelect(language) }.padding(20.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(language.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge)
+                            Spacer(Modifier.weight(1f))
+                            RadioButton(selected = language == selected, onClick = { onSelect(language) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
