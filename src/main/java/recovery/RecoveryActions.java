@@ -170,7 +170,7 @@ public final class RecoveryActions extends G9.l_2 implements F9.a_2 {
                     Language language = (Language) ((y1_2) languageViewModel.languageState).getValue();
                     ((LanguageScreen) this.context).getClass();
                     R9.A_2.u((R9.y_2) this.onResult, null, null, new LanguageEffect((Context) this.onFallback, language, null), 3);
-                } else if (((LanguageScreen) this.context).showBack) {
+                } else if (((LanguageScreen) this.context).isEnabled) {
                     ((MediaViewModel) this.onSelect).push(new WindowFeatureContent());
                 } else {
                     ((MediaViewModel) this.onSelect).pop();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands the activity behind the given context to the language store. */
-public final class LoadLanguageEffect extends SuspendLambda implements Function2 {
+public final class LoadLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LanguageStore languageStore;
 
