@@ -2,29 +2,18 @@ package language;
 
 import androidx.activity.ComponentActivity;
 
-import language.state.LanguageState;
-
-/** App-wide holder of the native ad shown on the onboarding screens. */
-public final class LanguageStore {
+/** state.LanguageStore under the name the start screens use: the one instance is of this class. */
+public final class LanguageStore extends app.store.LanguageStore {
     public static final Companion Companion = new Companion();
-    private static volatile LanguageStore instance;
 
-    public volatile LanguageState languageState;
-
-    /** Loads the ad into the slot; no ad network is built here, so the slot stays empty (what a failed load leaves). */
+    /** Loads the native ad into the slot (see state.LanguageStore.load). */
     public void preload(ComponentActivity activity) {
+        load(activity);
     }
 
     public static final class Companion {
         public LanguageStore getInstance() {
-            LanguageStore store = instance;
-            if (store == null) {
-                synchronized (this) {
-                    if (instance == null) instance = new LanguageStore();
-                    store = instance;
-                }
-            }
-            return store;
+            return (LanguageStore) state.LanguageStore.Companion.getInstance();
         }
     }
 }

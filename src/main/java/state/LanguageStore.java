@@ -9,8 +9,8 @@ import app.store.StoreState;
 
 /**
  * The app-wide ad state singleton: the app-open ad manager, and the language screen's native ad (its state and
- * the job loading it). app.store.LanguageStore is the same class under the name the language screen uses; the one
- * instance is of that subclass.
+ * the job loading it). app.store.LanguageStore and language.LanguageStore are the same class under the names
+ * the language and start screens use; the one instance is of the latter.
  */
 public class LanguageStore {
     public static final Companion Companion = new Companion();
@@ -24,7 +24,7 @@ public class LanguageStore {
         StoreState state = languageState;
         if (state == null) {
             synchronized (this) {
-                if (languageState == null) languageState = new StoreState();
+                if (languageState == null) languageState = new language.state.LanguageState();
                 state = languageState;
             }
         }
@@ -41,7 +41,7 @@ public class LanguageStore {
             LanguageStore store = instance;
             if (store == null) {
                 synchronized (this) {
-                    if (instance == null) instance = new app.store.LanguageStore();
+                    if (instance == null) instance = new language.LanguageStore();
                     store = instance;
                 }
             }
