@@ -1,0 +1,5 @@
+package app.screens;
+
+/** The album picker's list state. */
+public interface AlbumListState {
+}
