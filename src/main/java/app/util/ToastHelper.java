@@ -12,6 +12,10 @@ public final class ToastHelper {
         Toast.makeText(toastContext, text, Toast.LENGTH_SHORT).show();
     }
 
+    public static void showToast(Context context, int id, Context toastContext, int duration) {
+        Toast.makeText(toastContext, context.getString(id), duration).show();
+    }
+
     public static String resolveString(runtime.Composer c, int key, int id, runtime.Composer c2, boolean isNode) {
         return text.ToastHelper.stringRes(c, key, id, c2, isNode);
     }
