@@ -116,7 +116,7 @@ import app.screens.AlbumListState;
 import app.screens.AlbumMoveHandler;
 import app.screens.ConditionalAction;
 import app.screens.ContextActionLambda;
-import app.screens.ListSuccess;
+import app.albums.ListSuccess;
 import app.screens.LockModeSetter;
 import app.screens.MediaDeleteAction;
 import app.screens.MediaListScreenRestarter;
