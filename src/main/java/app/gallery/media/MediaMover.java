@@ -24,7 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MediaMover {
+public class MediaMover {
     public final Context context;
     public final com.bumptech.glide.c_2 launcher;
 
