@@ -30,7 +30,7 @@ import kotlinx.coroutines.coroutineScope
  * The device's photos and videos: [refreshMedia] reads MediaStore into [localSink] and [trashSink];
  * the flows hold them grouped by day, newest first. A MediaStore change reloads them.
  */
-class MediaSource(val settingsRepository: SettingsRepository, val context: Context) {
+open class MediaSource(val settingsRepository: SettingsRepository, val context: Context) {
     val contentResolver: ContentResolver = context.contentResolver
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val localSink = Channel<List<MediaFile>>(Channel.CONFLATED)

@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.cleaner.CleanerViewModel
 import app.cleaner.ItemsHolder
 import app.datastore.MediaGroup
+import app.datastore.copy
 import app.media.MediaFile
 import app.media.ui.DetailViewModel
 import app.media.ui.SuccessWithItems
@@ -30,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import flow.AbortFlow.AbortFlowException
 
 // Shared flow collector; kind selects which collect body handles each value.
 class MediaFlowLambda(

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessWithItems implements ItemsResult {
    public final List items;
 
-   public SuccessWithItems(ArrayList items) {
+   public SuccessWithItems(List items) {
       this.items = items;
    }
 

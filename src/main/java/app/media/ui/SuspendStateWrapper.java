@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateWrapper extends ContinuationImpl {
+   public static final ItemsResult empty = MediaListEmpty.INSTANCE;
    public Object result;
    public int flags;
    public final MediaFlowLambda repository;
@@ -22,6 +23,6 @@ public final class SuspendStateWrapper extends ContinuationImpl {
       int resumedBit = Integer.MIN_VALUE;
       this.flags = current | resumedBit;
       MediaFlowLambda target = this.repository;
-      return target.load(null, this);
+      return target.emit(null, this);
    }
 }

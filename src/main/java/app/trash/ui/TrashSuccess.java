@@ -8,7 +8,7 @@ import java.util.List;
 public final class TrashSuccess implements TrashUiState {
     public final List trashMedia;
 
-    public TrashSuccess(ArrayList arrayList) {
+    public TrashSuccess(List arrayList) {
         this.trashMedia = arrayList;
     }
 
