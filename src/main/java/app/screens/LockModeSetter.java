@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LockModeSetter extends SuspendLambda implements Function2 {
+public final class LockModeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsHolder settingsHolder;
     public final Function0 onLockSet;
     public final MutableState fileActionState;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import S.s0_2;
+import app.runtime.StateHolder;
 
 import android.content.Context;
 
@@ -9,17 +9,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.media.MediaFile;
-import app.media.ui.MediaScreens;
+import app.media.MediaRename;
 import app.gallery3.ActivityUtils;
 
 public final class MediaTransferAction extends G9.l_2 implements F9.c_2 {
     public final int kind;
     public final List mediaList;
-    public final F9.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;
-    public final s0_2 targetFolder;
+    public final StateHolder targetFolder;
 
-    public MediaTransferAction(List list, F9.a_2 function0, Context context, s0_2 stateHolder, int i) {
+    public MediaTransferAction(List list, kotlin.jvm.functions.Function0 function0, Context context, StateHolder stateHolder, int i) {
         super(1);
         this.kind = i;
         this.mediaList = list;
@@ -49,9 +49,9 @@ public final class MediaTransferAction extends G9.l_2 implements F9.c_2 {
                     Iterator another2 = arrayList.iterator();
                     while (another2.hasNext()) {
                         MediaFile mediaFile = (MediaFile) another2.next();
-                        MediaScreens.renameMediaFile(context, mediaFile.uri, mediaFile.getFileName(), (String) this.targetFolder.getValue());
+                        MediaRename.renameMediaFile(context, mediaFile.uri, mediaFile.getFileName(), (String) this.targetFolder.getValue());
                     }
-                    this.onDone.a();
+                    this.onDone.invoke();
                     String string = context.getString(R.string.copy_completed);
                     G9.k.f(string, "getString(...)");
                     ActivityUtils.showToast(context, string);
@@ -66,9 +66,9 @@ public final class MediaTransferAction extends G9.l_2 implements F9.c_2 {
                     Iterator another2 = ((List) this.mediaList).iterator();
                     while (another2.hasNext()) {
                         MediaFile mediaFile = (MediaFile) another2.next();
-                        MediaScreens.renameMediaFile(context2, mediaFile.uri, mediaFile.getFileName(), (String) this.targetFolder.getValue());
+                        MediaRename.renameMediaFile(context2, mediaFile.uri, mediaFile.getFileName(), (String) this.targetFolder.getValue());
                     }
-                    this.onDone.a();
+                    this.onDone.invoke();
                     String string = context2.getString(R.string.copy_completed);
                     G9.k.f(string, "getString(...)");
                     ActivityUtils.showToast(context2, string);
@@ -92,9 +92,9 @@ public final class MediaTransferAction extends G9.l_2 implements F9.c_2 {
                     Iterator another2 = arrayList4.iterator();
                     while (another2.hasNext()) {
                         MediaFile mediaFile = (MediaFile) another2.next();
-                        MediaScreens.renameMediaFile(context4, mediaFile.uri, mediaFile.getFileName(), (String) this.targetFolder.getValue());
+                        MediaRename.renameMediaFile(context4, mediaFile.uri, mediaFile.getFileName(), (String) this.targetFolder.getValue());
                     }
-                    this.onDone.a();
+                    this.onDone.invoke();
                     String string = context4.getString(R.string.copy_completed);
                     G9.k.f(string, "getString(...)");
                     ActivityUtils.showToast(context4, string);

@@ -1349,14 +1349,7 @@ public abstract class MediaScreens {
     }
 
     public static final void renameMediaFile(Context context, Uri uri, String newName, String newPath) {
-        ContentResolver contentResolver = context.getContentResolver();
-        String message = " newPath --> " + newPath + " | newName --> " + newName + " | relativePath --> "
-                + strings.StringUtils.removePrefix(newPath, "/storage/emulate/0/");
-        System.out.println((Object) message);
-        ContentValues values = new ContentValues();
-        values.put("_display_name", newName);
-        values.put("relative_path", strings.StringUtils.removePrefix(newPath, "/storage/emulated/0/"));
-        contentResolver.update(uri, values, null, null);
+        app.media.MediaRename.renameMediaFile(context, uri, newName, newPath);
     }
 
     public static final String getOperationLabel(app.options.FileAction operation, runtime.Composer composer) {

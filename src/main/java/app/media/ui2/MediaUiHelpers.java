@@ -33,7 +33,7 @@ import app.compose.RowMeasurePolicy;
 import app.compose.Spacer;
 import app.compose.StringUtils;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import app.config.SettingsHolder;
 import app.dialogs.DialogState;
 import app.dialogs.DialogStates;
 import app.drawing.DrawParams;
@@ -1869,7 +1869,7 @@ public abstract class MediaUiHelpers {
             composer.updateRememberedValue(searchActiveValue);
         }
         StateHolder searchActiveState = (StateHolder) searchActiveValue;
-        CoroutineScope coroutineScope = com.bumptech.glide.c_2.F(composer);
+        SettingsHolder coroutineScope = com.bumptech.glide.c_2.F(composer);
         RequestLauncher deleteLauncher = UiUtils.rememberDeleteLauncher(null, composer, 1);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object targetPathValue = composer.rememberedValue();

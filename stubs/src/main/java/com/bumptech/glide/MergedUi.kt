@@ -17,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -26,7 +25,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
 
 private fun color(raw: Long) = Color(raw.toULong())
 
@@ -66,9 +64,6 @@ fun radio(selected: Boolean, onClick: (() -> Unit)?, selectedColor: Long?, unsel
     RadioButton(selected, onClick, colors = RadioButtonDefaults.colors(
         selectedColor = selectedColor?.let(::color) ?: d.selectedColor, unselectedColor = unselectedColor?.let(::color) ?: d.unselectedColor))
 }
-
-@Composable
-fun rememberScope(): CoroutineScope = rememberCoroutineScope()
 
 @Composable
 fun lazyList(modifier: Modifier, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,

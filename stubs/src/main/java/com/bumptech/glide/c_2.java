@@ -69,7 +69,7 @@ public abstract class c_2 {
 
     /** rememberCoroutineScope. */
     @SuppressWarnings("unchecked")
-    public static <T> T F(Composer c) { return (T) MergedUi.rememberScope(runtime.ComposerImpl.unwrap(c), 0); }
+    public static <T> T F(Composer c) { return (T) app.config.SettingsHolder.shared(); }
 
     public static long f(int span) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(span); }
 

@@ -1,0 +1,15 @@
+package app.config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** One-shot results a screen leaves for the screen below it (the PIN screen's "custom_key" = locking confirmed). */
+public class SettingsHolder {
+    private static final SettingsHolder SHARED = new SettingsHolder();
+
+    public final Map<String, Object> values = new HashMap<>();
+
+    public static SettingsHolder shared() { return SHARED; }
+
+    public Object readFlag() { return values.remove("custom_key"); }
+}
