@@ -2,10 +2,92 @@ package app.gallery
 
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.datastore.MediaGroup
+import app.images.IconFactory
+import app.media.MediaFile
+import com.galtavel.testapplication.R
 
 /** The MediaStore table of a mime type: videos, images, or all files. */
 fun String.getMediaUriForMime(): Uri = when {
     startsWith("video/") -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
     startsWith("image/") -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
     else -> MediaStore.Files.getContentUri("external")
+}
+
+/**
+ * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
+ * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
+ * (onSelect(file)) and a bar offers select all, delete, move, copy and share. Called from Java with the
+ * decompiled composer and flags.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun MediaListScreen(
+    modifier: Any?, groups: List<*>, p3: Boolean, selectionMode: Boolean, selected: List<*>?, p6: Boolean,
+    onSelectAll: Any?, onCancel: Any?, p9: Any?, columns: Int, p11: Boolean, p12: Any?, onSelect: Any?, onItem: Any?,
+    onDelete: Any?, onMove: Any?, onCopy: Any?, onShare: Any?, p19: Any?, p20: Any?, p21: Any?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, dflt: Int,
+) {
+    val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
+    val content = @Composable {
+        MediaGrid(m, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
+            { (onSelect as? Function1<Any?, Any?>)?.invoke(it) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
+            listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
+                R.string.copy to onCopy, R.string.share to onShare))
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun MediaGrid(
+    modifier: Modifier, groups: List<MediaGroup>, selectionMode: Boolean, selected: List<*>, columns: Int,
+    onSelect: (MediaFile) -> Unit, onItem: (MediaFile, Int) -> Unit, actions: List<Pair<Int, Any?>>,
+) {
+    Column(modifier.fillMaxSize()) {
+        LazyVerticalGrid(GridCells.Fixed(columns), Modifier.weight(1f)) {
+            var start = 0
+            for (group in groups) {
+                val first = start
+                start += group.items.size
+                item(span = { GridItemSpan(maxLineSpan) }) { Text(group.month, Modifier.padding(12.dp, 8.dp)) }
+                itemsIndexed(group.items) { i, file ->
+                    Box(Modifier.aspectRatio(1f).padding(1.dp).combinedClickable(
+                        onLongClick = { if (!selectionMode) onSelect(file) },
+                        onClick = { if (selectionMode) onSelect(file) else onItem(file, first + i) })) {
+                        IconFactory.Load(file.path, Modifier.fillMaxSize(), ContentScale.Crop)
+                        if (file in selected) Icon(Icons.Filled.CheckCircle, null, Modifier.align(Alignment.TopEnd).padding(4.dp))
+                    }
+                }
+            }
+        }
+        if (selectionMode) Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
+            for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }) { Text(stringResource(label)) }
+        }
+    }
 }

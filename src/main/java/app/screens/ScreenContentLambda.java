@@ -7,7 +7,7 @@ import collections.CollectionsUtil;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import functions.Block;
 import functions.Function2;
 import functions.Function3;
 
@@ -48,7 +48,7 @@ import runtime.ComposeErrors;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.StateHolder;
+import app.runtime.StateHolder;
 import runtime.Updater;
 
 import ui.Alignments;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final List paths;
     public final Function0 onOpen;
     public final Function0 onBack;
-    public final Function1 onSelect;
+    public final Block onSelect;
     public final Function2 onItem;
     public final Function0 onDone;
     public final int changed;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final StateHolder fileActionState;
     public final Context context;
 
-    public ScreenContentLambda(FilterResult filterResult, ColumnCount columnCount, boolean z, List list, Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function0 function03, int i1, StateHolder stateHolder, AppNavigator appNavigator, AppNavigator appNavigator2, StateHolder stateHolder2, Context context) {
+    public ScreenContentLambda(FilterResult filterResult, ColumnCount columnCount, boolean z, List list, Function0 function0, Function0 function02, Block function1, Function2 function2, Function0 function03, int i1, StateHolder stateHolder, AppNavigator appNavigator, AppNavigator appNavigator2, StateHolder stateHolder2, Context context) {
         super(3);
         this.filterResult = filterResult;
         this.columnCount = columnCount;

@@ -10,7 +10,7 @@ import app.ui.grid.AppNavigator;
 
 import app.options.FileAction;
 
-import runtime.StateHolder;
+import app.runtime.StateHolder;
 
 public final class SelectionModeAction extends Lambda implements Function0 {
     // Selects which body invoke runs.

@@ -2,5 +2,5 @@
 package ui;
 
 public interface Alignments extends flow.slot.Alignment {
-    e0.i_2 columnStart = O;
+    e0.i_2 columnStart = O, BOX_ALIGNMENT = G;
 }

@@ -12,9 +12,9 @@ public final class PreferenceToggleAction extends Lambda implements Function0 {
    public final AppNavigator preferences;
 
    public PreferenceToggleAction(final AppNavigator preferences, final int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.preferences = preferences;
-      super(0);
    }
 
    @Override

@@ -29,7 +29,7 @@ object IconFactory {
     }
 
     @Composable
-    private fun Load(path: String, modifier: Modifier, scale: ContentScale) {
+    fun Load(path: String, modifier: Modifier, scale: ContentScale) {
         val bitmap by produceState<ImageBitmap?>(null, path) {
             value = withContext(Dispatchers.IO) {
                 runCatching { org.jetbrains.skia.Image.makeFromEncoded(File(path).readBytes()).toComposeImageBitmap() }.getOrNull()
