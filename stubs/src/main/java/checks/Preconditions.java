@@ -1,0 +1,25 @@
+// Stand-in: invented name for Guava/Play-services-style Preconditions (argument checks; index checks via java.util.Objects).
+package checks;
+
+public class Preconditions {
+    protected Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for Preconditions (see checks.Preconditions).
+package common;
+
+public final class Preconditions extends checks.Preconditions {
+}
