@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged name: r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; the result goes to onResult).
+// Stand-in: obfuscated R8-merged name: Q = kotlin.math.MathKt.roundToInt; r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; the result goes to onResult).
 package I9;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static com.bumptech.glide.c_2 P(Object onResult, Composer c) {
         return v0.c_2.G(new P4.y_2(4), (kotlin.jvm.functions.Function1) onResult, c, 0);
+    }
+
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
