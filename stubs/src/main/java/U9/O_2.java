@@ -34,7 +34,7 @@ public class O_2<T> implements U9.H_2<T> {
     }
 
     @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<?> continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return real.collect(collector, continuation);
     }
 }
