@@ -1,5 +1,5 @@
-// Stand-in: invented name for kotlinx.coroutines.Deferred.
+// Stand-in: invented name for kotlinx.coroutines.Deferred (see R9.D_2).
 package coroutines;
 
-public interface AsyncJob<T> extends kotlinx.coroutines.Deferred<T> {
+public interface AsyncJob extends R9.D_2 {
 }
