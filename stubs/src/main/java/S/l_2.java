@@ -1,8 +1,8 @@
-// Stand-in: obfuscated name for androidx.compose.runtime.Composer (runtime.Composer extends it); a_2.a = Composer.Companion.Empty.
+// Stand-in: obfuscated name for androidx.compose.runtime.Composer (extends runtime.Composer, as callers pass it where that is wanted); a_2.a = Composer.Companion.Empty.
 package S;
 
-public interface l_2 extends androidx.compose.runtime.Composer {
+public interface l_2 extends runtime.Composer {
     final class a_2 {
-        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object a = runtime.Composer.a_2.a;
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in: invented name for androidx.compose.runtime.Composer (implemented by runtime.ComposerImpl, which wraps the real one).
 package runtime;
 
-public interface Composer extends S.l_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
     Names Companion = new Names();
 
     /** Composer.Companion: Empty is the real Composer.Companion.getEmpty(). */
     final class Names {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty(), empty = Empty;
+    }
+
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
     final class Empty {
