@@ -1,5 +1,5 @@
-// Stand-in: invented name for androidx.compose.runtime.IntState (see runtime.IntReader); a State, so S.P1_2 holds it; callers pass it as runtime.MutableInt, so it is one.
+// Stand-in: invented name for androidx.compose.runtime.IntState (see runtime.IntReader); a State, so S.P1_2 holds it.
 package S;
 
-public interface q0_2 extends runtime.MutableInt, P1_2<Integer> {
+public interface q0_2 extends state.IntSource, P1_2<Integer> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.runtime.Composer (see runtime.Composer).
 package app.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends S.l_2 {
 }

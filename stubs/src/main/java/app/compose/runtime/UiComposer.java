@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.runtime.Composer (see runtime.Composer).
 package app.compose.runtime;
 
-public interface UiComposer extends runtime.Composer {
+public interface UiComposer extends S.l_2 {
 }
