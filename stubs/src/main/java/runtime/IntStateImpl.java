@@ -1,7 +1,7 @@
 // Stand-in: invented name for androidx.compose.runtime.SnapshotMutableIntStateImpl: holds a real int state and hands on.
 package runtime;
 
-public class IntStateImpl implements IntStore, state.IntStore, app.runtime.IntStore, app.runtime.IntHolder, app.ui.state.IntStore, S.w1_2, runtime.MutableInt, S.MutableIntState, runtime.MutableIntState, app.runtime.IntStateHolder, runtime.SnapshotIntState {
+public class IntStateImpl implements IntStore, app.runtime.ReadableState, state.IntStore, app.runtime.IntStore, app.runtime.IntHolder, app.ui.state.IntStore, S.w1_2, runtime.MutableInt, S.MutableIntState, runtime.MutableIntState, app.runtime.IntStateHolder, runtime.SnapshotIntState {
     public final androidx.compose.runtime.IntState real;
 
     public IntStateImpl(androidx.compose.runtime.IntState real) { this.real = real; }

@@ -1,5 +1,5 @@
-// Stand-in: invented name for androidx.compose.runtime.MutableState (see runtime.MutableState).
+// Stand-in: invented name for androidx.compose.runtime.IntState (see runtime.IntReader; implemented by runtime.IntStateImpl).
 package app.runtime;
 
-public interface ReadableState extends runtime.MutableState {
+public interface ReadableState extends runtime.IntReader {
 }
