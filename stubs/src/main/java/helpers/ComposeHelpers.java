@@ -25,10 +25,10 @@ public class ComposeHelpers {
     public static int combineHash(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 
     /** The rest of remember { MutableInteractionSource() } once rememberedValue is Empty. */
-    public static interaction.Painter rememberInteractionSource(Composer c) {
-        interaction.Painter s = new interaction.Painter();
-        c.updateRememberedValue(s);
-        return s;
+    public static interaction.Painter rememberInteractionSource(Composer c) { return remembered(c, new interaction.Painter()); }
+    protected static <T> T remembered(Composer c, T value) {
+        c.updateRememberedValue(value);
+        return value;
     }
     public static interaction.Painter createInteractionSource(Composer c) { return rememberInteractionSource(c); }
     public static interaction.Painter createEmptyPainter(Composer c) { return rememberInteractionSource(c); }
@@ -37,7 +37,7 @@ public class ComposeHelpers {
 
     /** moveTo(x, y) then lineTo(x2, y2) on a new builder. */
     public static paths.PathBuilder startPath(float x, float y, float x2, float y2) { return startPathWithLine(x, y, x2, y2); }
-    public static paths.PathBuilder startPathWithLine(float x, float y, float x2, float y2) { return (paths.PathBuilder) new paths.PathBuilder().moveTo(x, y).lineTo(x2, y2); }
+    public static paths.PathBuilder startPathWithLine(float x, float y, float x2, float y2) { return new paths.PathBuilder().moveTo(x, y).lineTo(x2, y2); }
     public static void addLine(float x, float y, java.util.ArrayList nodes, float x2, float y2) {
         nodes.add(new vector.PathMoveTo(x, y));
         nodes.add(new vector.PathLineTo(x2, y2));

@@ -3,8 +3,6 @@ package app.ui.helpers;
 
 public class ComposeHelpers extends helpers.ComposeHelpers {
     public static app.interaction.PainterHolder rememberInteractionSource(androidx.compose.runtime.Composer c) {
-        app.interaction.PainterHolder s = new app.interaction.PainterHolder();
-        c.updateRememberedValue(s);
-        return s;
+        return remembered(c, new app.interaction.PainterHolder());
     }
 }
