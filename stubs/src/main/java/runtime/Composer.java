@@ -6,7 +6,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** Composer.Companion: Empty is the real Composer.Companion.getEmpty(). */
     final class Names {
-        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty(), empty = Empty;
+        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty(), empty = Empty, EMPTY = Empty;
     }
 
     final class a_2 {
