@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.ComposerImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, app.ui.functions.FourArgRenderer {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
