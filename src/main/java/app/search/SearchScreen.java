@@ -21,6 +21,9 @@ import u9.v_2;
 public final class SearchScreen implements d4.a_2, Q4.l_2 {
     public final String key = K3.a_2.z(this);
 
+    public SearchScreen(String query, boolean focusSearch) {
+    }
+
     @Override
     public String getKey() {
         return this.key;

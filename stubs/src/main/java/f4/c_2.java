@@ -49,6 +49,7 @@ public class c_2 {
     public final void i(Object screen) { push(screen); }
     public final Screen e() { return d(); }
     public final void j(Object screen) { real.replace((Screen) screen); }
+    public final void g(Screen screen) { push(screen); }
 
     @SuppressWarnings("unchecked")
     public final boolean g(Function1<?, ?> predicate) {

@@ -1,0 +1,5 @@
+package home
+
+import app.secondary.SecondaryScreen
+
+class HomeScreen : SecondaryScreen()
