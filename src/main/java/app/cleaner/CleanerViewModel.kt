@@ -33,7 +33,9 @@ class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter)
     /** Selection mode. */
     @JvmField val allSelected: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val selectionActive = StateHolderImpl.of(allSelected)
-    @JvmField val smartChoice = StateHolderImpl.of(mutableStateOf(false))
+    /** Smart choice mode. */
+    @JvmField val screenState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val smartChoice = StateHolderImpl.of(screenState)
 
     fun onDrop(select: Boolean, items: List<MediaFile>) {
         if (selectedItems.containsAll(items)) {
