@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 /** The storage cleaner's list for one [mode]: duplicates, large videos or screenshots, and its selection. */
 class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter) : ViewModel() {
 
-    sealed class CleanerMediaUiState {
+    sealed class CleanerMediaUiState : x_2() {
         object Loading : CleanerMediaUiState()
         open class Success(@JvmField val groups: List<MediaGroup>) : CleanerMediaUiState()
     }
