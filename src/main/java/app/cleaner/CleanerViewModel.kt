@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter) : ViewModel() {
 
     sealed class CleanerMediaUiState : x_2() {
-        object Loading : CleanerMediaUiState()
+        object Loading : CleanerMediaUiState(), ScanLoading
         open class Success(@JvmField val groups: List<MediaGroup>) : CleanerMediaUiState()
     }
 
