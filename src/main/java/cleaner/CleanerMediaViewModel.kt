@@ -1,7 +1,7 @@
 package cleaner
 
-import androidx.lifecycle.ViewModel
+import app.cleaner.StorageScanViewModel
 import app.media2.MediaSource
 
-/** Registered in Koin; no screen in the tree reads a member. */
-class CleanerMediaViewModel(mediaSource: MediaSource) : ViewModel()
+/** Koin's name for the storage scan view model. */
+class CleanerMediaViewModel(mediaSource: MediaSource) : StorageScanViewModel(mediaSource)

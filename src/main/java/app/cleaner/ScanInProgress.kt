@@ -1,0 +1,4 @@
+package app.cleaner
+
+/** The storage scan is still running. */
+object ScanInProgress : ScanOutcome
