@@ -10,9 +10,9 @@ import flow.SharedStateFlow;
 import flow.SharingPolicies;
 import flow.SharingPolicy;
 
-import data.MediaRepository;
+import app.datastore.SettingsRepository;
 
-import settings.SettingsStore;
+import query.MediaQuery;
 
 import scope.CloseableScope;
 
@@ -35,9 +35,9 @@ public final class ContentViewModel extends d0_2 {
     public final StateHolder viewModeState;
     public final SharedStateFlow itemsFlow;
     public final StateHolder sortOrderState;
-    public final MediaRepository repository;
+    public final SettingsRepository repository;
 
-    public ContentViewModel(MediaRepository repository, SettingsStore settingsStore) {
+    public ContentViewModel(SettingsRepository repository, MediaQuery settingsStore) {
         this.repository = repository;
         ColumnCount columnCount = ColumnCount.COL_1;
         this.columnsState = MutableStates.mutableStateOf(columnCount);
