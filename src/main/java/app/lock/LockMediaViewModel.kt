@@ -46,4 +46,16 @@ class LockMediaViewModel(@JvmField val repository: MediaRepository) : ViewModel(
         selectedMedia.clear()
         isRefreshing.value = false
     }
+
+    /** Hides [media] (the selection) and ends selection mode: the compiled locker's MediaReloadLambda kind 0. */
+    fun shareItems(media: List<MediaFile>) {
+        viewModelScope.launch { loadMediaJob(this@LockMediaViewModel, media) }
+        selectedMedia.clear()
+        isRefreshing.value = false
+    }
+
+    /** Hides [media], selection untouched: MediaReloadLambda kind 2. */
+    fun copyItems(media: List<MediaFile>) {
+        viewModelScope.launch { loadMediaJob(this@LockMediaViewModel, media) }
+    }
 }
