@@ -1,8 +1,14 @@
-// Stand-in: invented name for androidx.compose.ui.geometry.Offset's accessors on the packed value (x, y).
-@file:JvmName("VelocityValue")
+// Stand-in: invented name for androidx.compose.ui.geometry.Offset (boxed, and its accessors on the packed value).
 package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-fun widthOf(packed: Long): Float = Offset(packed).x
-fun heightOf(packed: Long): Float = Offset(packed).y
+class VelocityValue(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic fun widthOf(packed: Long): Float = Offset(packed).x
+        @JvmStatic fun heightOf(packed: Long): Float = Offset(packed).y
+        @JvmStatic fun unpackX(packed: Long): Float = Offset(packed).x
+        @JvmStatic fun unpackY(packed: Long): Float = Offset(packed).y
+        @JvmStatic fun add(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+    }
+}
