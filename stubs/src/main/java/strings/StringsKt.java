@@ -78,6 +78,10 @@ public class StringsKt {
         return kotlin.text.StringsKt.contentEquals(a, b);
     }
 
+    public static boolean contains(CharSequence text, char c) {
+        return containsChar(text, c);
+    }
+
     public static boolean containsChar(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
