@@ -6,7 +6,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.DefaultFlingBehavior
 import androidx.compose.foundation.gestures.FlingBehavior
 
-class o_2 private constructor(@JvmField val real: FlingBehavior) : a0_2, FlingBehavior by real {
+open class o_2 private constructor(@JvmField val real: FlingBehavior) : a0_2, FlingBehavior by real {
     constructor(decay: DecayAnimationSpec<Float>) : this(DefaultFlingBehavior(decay))
 
     override fun equals(other: Any?) = other is o_2 && real == other.real

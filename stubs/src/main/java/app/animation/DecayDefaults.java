@@ -6,7 +6,7 @@ public final class DecayDefaults {
         androidx.compose.runtime.Composer r = runtime.ComposerImpl.unwrap(c);
         androidx.compose.animation.core.DecayAnimationSpec<?> real = androidx.compose.animation.SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(r, 0);
         Object o = r.rememberedValue();
-        if (!(o instanceof DecayAnimationSpec) || ((DecayAnimationSpec) o).real != real) { o = new DecayAnimationSpec(real); r.updateRememberedValue(o); }
+        if (!(o instanceof DecayAnimationSpec) || ((DecayAnimationSpec) o).real != real) { o = new decay.DecayAnimationSpec(real); r.updateRememberedValue(o); }
         return (DecayAnimationSpec) o;
     }
 }
