@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.stateIn
 /** The storage cleaner's list for one [mode]: duplicates, large videos or screenshots, and its selection. */
 class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter) : ViewModel() {
 
-    sealed class CleanerMediaUiState {
-        object Loading : CleanerMediaUiState()
+    sealed class CleanerMediaUiState : x_2() {
+        object Loading : CleanerMediaUiState(), ScanLoading
         open class Success(@JvmField val groups: List<MediaGroup>) : CleanerMediaUiState()
     }
 
@@ -33,7 +33,9 @@ class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter)
     /** Selection mode. */
     @JvmField val allSelected: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val selectionActive = StateHolderImpl.of(allSelected)
-    @JvmField val smartChoice = StateHolderImpl.of(mutableStateOf(false))
+    /** Smart choice mode. */
+    @JvmField val screenState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val smartChoice = StateHolderImpl.of(screenState)
 
     fun onDrop(select: Boolean, items: List<MediaFile>) {
         if (selectedItems.containsAll(items)) {
