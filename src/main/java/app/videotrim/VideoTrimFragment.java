@@ -133,7 +133,7 @@ public final class VideoTrimFragment extends v_2 implements Q_2 {
             } catch (Throwable th) {
                 duration = q0_2.e(th);
             }
-            Long durationMs = (Long) (duration instanceof t9.j ? null : duration);
+            Long durationMs = (Long) (duration instanceof kotlin.Result.Failure ? null : duration);
             invalid = durationMs == null || durationMs <= 0L;
         }
         if (invalid) {
