@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged name: Q = kotlin.math.MathKt.roundToInt; r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; the result goes to onResult).
+// Stand-in: obfuscated R8-merged name: Q = kotlin.math.MathKt.roundToInt; r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; the result goes to onResult); e = an icon the app builds once and caches here; w() = Icons.Filled.Delete.
 package I9;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,13 @@ public final class a_2 {
 
     public static int Q(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static r0.ImageVector e;
+    private static r0.ImageVector delete;
+
+    public static r0.ImageVector w() {
+        if (delete == null) delete = new r0.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return delete;
     }
 }

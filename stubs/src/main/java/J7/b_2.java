@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged icon holder (d, g_2: icons the app builds once and caches here; m() = Icons.AutoMirrored.Filled.ArrowBack).
+// Stand-in: obfuscated R8-merged icon holder (d, g_2: icons the app builds once and caches here; m() = Icons.AutoMirrored.Filled.ArrowBack); v() = Icons.Filled.Share.
 package J7;
 
 public final class b_2 {
@@ -22,5 +22,12 @@ public final class b_2 {
         path.i();
         r0.e_2.b(builder, path.D, 0, new l0.Q_2(l0.t_2.b), 1f, null, 1f, 1f, 0, 0, 4f);
         return arrowBack = builder.c();
+    }
+
+    private static r0.ImageVector share;
+
+    public static r0.ImageVector v() {
+        if (share == null) share = new r0.ImageVector(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return share;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar).
+// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar); b = an icon the app builds once and caches here.
 package K3;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +21,6 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function0) onNavigation, (kotlin.jvm.functions.Function3) act,
                 runtime.ComposerImpl.unwrap(c), 0);
     }
+
+    public static r0.ImageVector b;
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: o = the compiler's compositeKeyHash node update (helpers.ComposeHelpers), i = string + int, l = remembers a new MutableInteractionSource.
+// Stand-in: invented name for R8-merged helpers: o = the compiler's compositeKeyHash node update (helpers.ComposeHelpers), i = string + int, l = remembers a new MutableInteractionSource; h = a path builder started with moveTo(x1, y1) + lineTo(x2, y2); m = adds MoveTo(x1, y1) and LineTo(x2, y2) to a node list.
 package j2;
 
 public class c_2 extends helpers.ComposeHelpers {
@@ -9,4 +9,16 @@ public class c_2 extends helpers.ComposeHelpers {
     }
 
     public static String i(String prefix, int value) { return prefix + value; }
+
+    public static E4.d_2 h(float x1, float y1, float x2, float y2) {
+        E4.d_2 path = new E4.d_2();
+        path.q(x1, y1);
+        path.p(x2, y2);
+        return path;
+    }
+
+    public static void m(float x1, float y1, java.util.ArrayList nodes, float x2, float y2) {
+        nodes.add(new r0.n_2(x1, y1));
+        nodes.add(new r0.m_2(x2, y2));
+    }
 }

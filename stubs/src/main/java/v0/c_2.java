@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult.
+// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult; d_4 = an icon the app builds once and caches here.
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -17,4 +17,6 @@ public final class c_2 {
         if (launcher == Composer.Companion.getEmpty()) c.updateRememberedValue(launcher = new d.g(context, contract, onResult));
         return (d.g) launcher;
     }
+
+    public static r0.ImageVector d_4;
 }
