@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged icon holder (d, g_2: icons the app builds once and caches here; m() = Icons.AutoMirrored.Filled.ArrowBack); v() = Icons.Filled.Share.
+// Stand-in: obfuscated R8-merged icon holder (d, g_2: icons the app builds once and caches here; m() = Icons.AutoMirrored.Filled.ArrowBack); v() = Icons.Filled.Share; N = Modifier.scale(x, y).
 package J7;
 
 public final class b_2 {
@@ -29,5 +29,9 @@ public final class b_2 {
     public static r0.ImageVector v() {
         if (share == null) share = new r0.ImageVector(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return share;
+    }
+
+    public static flow.slot.Modifier N(androidx.compose.ui.Modifier m, float scaleX, float scaleY) {
+        return flow.slot.Modifier.of(androidx.compose.ui.draw.ScaleKt.scale(flow.slot.Modifier.real(m), scaleX, scaleY));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: g = a string resource read inside its own replace group (key), the group then closed;
+// Stand-in: invented name for R8-merged helpers: g = a string resource read inside its own replace group (key), the group then closed;; y = concatenation of three strings.
 // o, p = a short toast of a string resource (Toast.makeText(context, context.getString(id), duration).show()).
 package W9;
 
@@ -18,5 +18,9 @@ public final class d_2 {
         String text = context.getString(id);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, checkMessage);
         android.widget.Toast.makeText(toastContext, text, 0).show();
+    }
+
+    public static String y(String a, String b, String c) {
+        return a + b + c;
     }
 }
