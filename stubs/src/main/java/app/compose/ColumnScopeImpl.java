@@ -2,4 +2,5 @@
 package app.compose;
 
 public class ColumnScopeImpl extends A.y_2 {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 }

@@ -1,13 +1,13 @@
 // Stand-in: invented name for androidx.compose.ui.unit.LayoutDirection (holds the real value; app.platform.CompositionLocals hands it on).
 package app.unit;
 
-public final class LayoutDirection {
+public class LayoutDirection {
     public static final LayoutDirection Ltr = new LayoutDirection(androidx.compose.ui.unit.LayoutDirection.Ltr),
             Rtl = new LayoutDirection(androidx.compose.ui.unit.LayoutDirection.Rtl);
 
     public final androidx.compose.ui.unit.LayoutDirection real;
 
-    private LayoutDirection(androidx.compose.ui.unit.LayoutDirection real) { this.real = real; }
+    protected LayoutDirection(androidx.compose.ui.unit.LayoutDirection real) { this.real = real; }
 
     public static LayoutDirection of(Object real) { return real == androidx.compose.ui.unit.LayoutDirection.Rtl ? Rtl : Ltr; }
 }
