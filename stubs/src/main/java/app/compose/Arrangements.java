@@ -2,4 +2,5 @@
 package app.compose;
 
 public interface Arrangements extends layout.Arrangement {
+    A.f_2 rowArrangement = Start;
 }
