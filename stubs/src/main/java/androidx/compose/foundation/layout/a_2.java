@@ -18,6 +18,12 @@ public class a_2 {
     public static flow.slot.Modifier padding(Modifier m, float all) { return of(LayoutBridge.padding(r(m), all)); }
 
     public static flow.slot.Modifier i(Modifier m, PaddingValues p) { return padding(m, p); }
+    public static float e(PaddingValues p, app.unit.LayoutDirection d) {
+        return PaddingKt.calculateStartPadding((PaddingValues) node.ComposeValueSetter.unwrap(p), d.real);
+    }
+    public static float d(PaddingValues p, app.unit.LayoutDirection d) {
+        return PaddingKt.calculateEndPadding((PaddingValues) node.ComposeValueSetter.unwrap(p), d.real);
+    }
     public static flow.slot.Modifier pad(Modifier m, PaddingValues p) { return padding(m, p); }
     public static flow.slot.Modifier m(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
     public static flow.slot.Modifier j(Modifier m, float all) { return padding(m, all); }

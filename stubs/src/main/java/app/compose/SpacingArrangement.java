@@ -1,5 +1,0 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.Arrangement (see A.f_2; constants in layout.Arrangement).
-package app.compose;
-
-public interface SpacingArrangement extends layout.Arrangement {
-}
