@@ -1,0 +1,8 @@
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.GridCells.Fixed (its column count).
+package app.ui.content;
+
+public final class GridColumns {
+    public final int count;
+
+    public GridColumns(int count) { this.count = count; }
+}
