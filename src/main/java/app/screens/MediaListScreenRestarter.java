@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.media.ui2.MediaUiHelpers;
-import app.operations.OperationState;
+import app.gallery2.LoadingState;
 import app.options.ColumnCount;
 import app.options.LayoutMode;
 import app.options.SortDirection;
@@ -15,8 +15,8 @@ import runtime.RecomposeScopeUtil;
 
 /** Restarts MediaUiHelpers.MediaListScreen with the same arguments. */
 public final class MediaListScreenRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final MediaListState state;
-    private final OperationState operationState;
+    private final FilterResult state;
+    private final LoadingState operationState;
     private final AlbumListState albumState;
     private final Function3 onUpdateClicked;
     private final SortField sortType;
@@ -31,7 +31,7 @@ public final class MediaListScreenRestarter implements kotlin.jvm.functions.Func
     private final LayoutMode albumViewType;
     private final int changed, changed1, changed2;
 
-    public MediaListScreenRestarter(MediaListState state, OperationState operationState, AlbumListState albumState, Function3 onUpdateClicked,
+    public MediaListScreenRestarter(FilterResult state, LoadingState operationState, AlbumListState albumState, Function3 onUpdateClicked,
             SortField sortType, SortDirection sortOrder, ColumnCount columnType, Function0 onSearchClicked, Function0 onBackPress,
             List selectedItems, Function2 onItemClicked, Block onSelectionChanged, boolean isSelectionMode, Function0 onCancelSelection,
             Function0 toggleSelectAll, Function2 onAlbumSelected, ColumnCount columnCount, Function0 onItemShare,

@@ -1,5 +1,5 @@
 package app.screens;
 
 /** The file browser's album list state. */
-public interface ResultState {
+public interface ResultState extends AlbumListState {
 }

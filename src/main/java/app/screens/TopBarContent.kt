@@ -29,7 +29,7 @@ import app.dialogs.DialogState
 class TopBarContent(
     private val onSearchDismissed: () -> Any?, private val searchActive: MutableState<Any?>, changed2: Int,
     private val onClearSearch: () -> Any?, private val onQueryValueChange: (Any?) -> Any?, changed1: Int, private val isSelectionMode: Boolean,
-    private val onBackPress: () -> Any?, changed: Int, private val state: MediaListState?, private val onSearchClicked: () -> Any?,
+    private val onBackPress: () -> Any?, changed: Int, private val state: FilterResult?, private val onSearchClicked: () -> Any?,
     private val sortDialog: DialogState,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

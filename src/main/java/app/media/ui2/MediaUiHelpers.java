@@ -79,8 +79,8 @@ import app.node.ComposeLayoutNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetters;
 import app.node.ComposeValueSetter;
-import app.operations.OperationInProgress;
-import app.operations.OperationState;
+import app.gallery2.LoadingState$Loading;
+import app.gallery2.LoadingState;
 import app.options.ColumnCount;
 import app.options.FileAction;
 import app.options.LayoutMode;
@@ -116,11 +116,11 @@ import app.screens.AlbumListState;
 import app.screens.AlbumMoveHandler;
 import app.screens.ConditionalAction;
 import app.screens.ContextActionLambda;
-import app.albums.ListSuccess;
+import app.screens.ListSuccess;
 import app.screens.LockModeSetter;
 import app.screens.MediaDeleteAction;
 import app.screens.MediaListScreenRestarter;
-import app.screens.MediaListState;
+import app.screens.FilterResult;
 import app.screens.MediaTransferAction;
 import app.screens.NewAlbumAction;
 import app.screens.ScreenContentLambda;
@@ -1818,7 +1818,7 @@ public abstract class MediaUiHelpers {
         }
     }
 
-    public static final void MediaListScreen(MediaListState state, OperationState operationState, AlbumListState albumState, Function3 onUpdateClicked,
+    public static final void MediaListScreen(FilterResult state, LoadingState operationState, AlbumListState albumState, Function3 onUpdateClicked,
             SortField sortType, SortDirection sortOrder, ColumnCount columnType, Function0 onSearchClicked, Function0 onBackPress,
             List selectedItems, Function2 onItemClicked, Block onSelectionChanged, boolean isSelectionMode, Function0 onCancelSelection,
             Function0 toggleSelectAll, Function2 onAlbumSelected, ColumnCount columnCount, Function0 onItemShare,
@@ -1891,8 +1891,8 @@ public abstract class MediaUiHelpers {
         Unit unit = Unit.INSTANCE;
         LaunchedEffect.launch(new LockModeSetter(coroutineScope, onLockClicked, fileActionState, null), composer, unit);
         composer.startReplaceableGroup(1085700520);
-        if (operationState instanceof OperationInProgress) {
-            OperationInProgress inProgress = (OperationInProgress) operationState;
+        if (operationState instanceof LoadingState$Loading) {
+            LoadingState$Loading inProgress = (LoadingState$Loading) operationState;
             FileAction value = (FileAction) fileActionState.getValue();
             MediaDialogs.operationProgressDialog(inProgress.progress, value, null, composer, 0, 4);
         }
@@ -1917,7 +1917,7 @@ public abstract class MediaUiHelpers {
             List albums;
             if (Build.VERSION.SDK_INT >= 30) {
                 // Only the DCIM and Pictures folders are offered on Android 11 and later.
-                Iterable allAlbums = (Iterable) ((ListSuccess) albumState).albums;
+                Iterable allAlbums = (Iterable) ((ListSuccess) albumState).data;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allAlbums) {
                     Album album = (Album) item;
@@ -1928,7 +1928,7 @@ public abstract class MediaUiHelpers {
                 }
                 albums = filtered;
             } else {
-                albums = ((ListSuccess) albumState).albums;
+                albums = ((ListSuccess) albumState).data;
             }
             MediaDialogs.albumPickerDialog(albumPickerState, albums, FileActionLabels.title((FileAction) fileActionState.getValue(), composer), albumViewType,
                     new AlbumMoveHandler(moveLauncher, selectedItems, onAlbumSelected, fileActionState, targetAlbumPathState, 0), new DismissAction(newAlbumDialogState, 4), composer,
@@ -1952,6 +1952,14 @@ public abstract class MediaUiHelpers {
                     onMediaDelete, onSearchDismissed, onClearSearch, onLockClicked, onNewAlbumCreated, moveToTrash,
                     onMoveCompleted, albumViewType, $changed, $changed1, $changed2);
         }
+    }
+
+    public static final void MediaAlbumScreen(FilterResult a, LoadingState b, AlbumListState c, Function3 d, SortField e, SortDirection f, ColumnCount g, Function0 h, Function0 i, List j, Function2 k, Block l, boolean m, Function0 n, Function0 o, Function2 p, ColumnCount q, Function0 r, Block s, Function0 t, Function0 u, Function0 v, Function0 w, Function2 x, boolean y, Function0 z, LayoutMode aa, S.l_2 composer, int c0, int c1, int c2) {
+        MediaListScreen(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, aa, (Composer) composer, c0, c1, c2);
+    }
+
+    public static final void sortSettingsScreen(FilterResult a, app.gallery2.UiState b, AlbumListState c, kotlin.jvm.functions.Function3 d, SortField e, SortDirection f, ColumnCount g, kotlin.jvm.functions.Function0 h, kotlin.jvm.functions.Function0 i, List j, kotlin.jvm.functions.Function2 k, kotlin.jvm.functions.Function1 l, boolean m, kotlin.jvm.functions.Function0 n, kotlin.jvm.functions.Function0 o, kotlin.jvm.functions.Function2 p, ColumnCount q, kotlin.jvm.functions.Function0 r, kotlin.jvm.functions.Function1 s, kotlin.jvm.functions.Function0 t, kotlin.jvm.functions.Function0 u, kotlin.jvm.functions.Function0 v, kotlin.jvm.functions.Function0 w, kotlin.jvm.functions.Function2 x, boolean y, kotlin.jvm.functions.Function0 z, LayoutMode aa, androidx.compose.runtime.Composer composer, int c0, int c1, int c2) {
+        MediaListScreen(a, (LoadingState) b, c, (Function3) d, e, f, g, (Function0) h, (Function0) i, j, (Function2) k, (Block) l, m, (Function0) n, (Function0) o, (Function2) p, q, (Function0) r, (Block) s, (Function0) t, (Function0) u, (Function0) v, (Function0) w, (Function2) x, y, (Function0) z, aa, (Composer) runtime.ComposerImpl.wrap(composer), c0, c1, c2);
     }
 
     public static Object readNullableParcelable(Parcel parcel, Parcelable.Creator creator) {

@@ -1,5 +1,0 @@
-package app.operations;
-
-/** The state of a copy/move/lock operation on the selected media. */
-public interface OperationState {
-}
