@@ -36,6 +36,9 @@ public final class ContentViewModel extends d0_2 {
     public final SharedStateFlow itemsFlow;
     public final StateHolder sortOrderState;
     public final SettingsRepository repository;
+    // Names GridScreen (DurationIcons) reads; the same objects as the fields above.
+    public final StateHolder columnCount, layoutMode, sortDirection, sortField;
+    public final SharedStateFlow uiState, columnCountFlow;
 
     public ContentViewModel(SettingsRepository repository, MediaQuery settingsStore) {
         this.repository = repository;
@@ -51,5 +54,7 @@ public final class ContentViewModel extends d0_2 {
         K1_2 settingsFlow = settingsStore.changes();
         // Starts in the loading state until the first value arrives.
         this.countFlow = Flows.stateIn(new MediaFlow(settingsFlow, 11), W_2.j(this), SharingPolicies.whileSubscribed(5000L, 2), LoadingState.INSTANCE);
+        this.columnCount = columnsState; layoutMode = viewModeState; sortDirection = sortOrderState; sortField = sortFieldState;
+        uiState = countFlow; columnCountFlow = itemsFlow;
     }
 }
