@@ -1,0 +1,9 @@
+// Stand-in: invented name for androidx.media3.common.util.ParsableBitArray (Media3 not on the classpath; members callers use).
+package bitstream;
+
+public interface BitReader {
+    void skipBits(int numBits);
+    boolean readBit();
+    int readBits(int numBits);
+    int bitsLeft();
+}
