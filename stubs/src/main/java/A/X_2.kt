@@ -4,4 +4,4 @@ package A
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class X_2(start: Float, top: Float, end: Float, bottom: Float) : V_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+open class X_2(start: Float, top: Float, end: Float, bottom: Float) : V_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

@@ -3,6 +3,7 @@ package bitstream;
 
 public interface BitReader {
     void skipBits(int numBits);
+    void skipBit();
     boolean readBit();
     int readBits(int numBits);
     int bitsLeft();

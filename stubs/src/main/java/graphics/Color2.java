@@ -2,7 +2,8 @@
 package graphics;
 
 public class Color2 {
-    public static final androidx.compose.ui.graphics.Shape RectangleShape = ColorKit.Rectangle, rectangleShape = RectangleShape;
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = ColorKit.Rectangle;
+    public static final subtitle.RectShape rectangleShape = subtitle.RectShape.INSTANCE;
 
     public static long fromArgb(long argb) { return ColorKit.color(argb); }
     public static long color(long argb) { return ColorKit.color(argb); }

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -41,3 +43,6 @@ fun combinedClickable(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Un
     m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+fun clip(m: Modifier, shape: Any) = m.clip(shape as Shape)
+fun shadow(m: Modifier, elevation: Float, shape: Any, ambient: Long, spot: Long) =
+    m.shadow(elevation.dp, shape as Shape, elevation > 0f, Color(ambient.toULong()), Color(spot.toULong()))
