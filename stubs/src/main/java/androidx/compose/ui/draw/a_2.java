@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name for androidx.compose.ui.draw.DrawModifierKt (drawBehind).
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static flow.slot.Modifier a(androidx.compose.ui.Modifier m, Function1<? super DrawScope, Unit> onDraw) {
+        return flow.slot.Modifier.of(DrawModifierKt.drawBehind(flow.slot.Modifier.real(m), onDraw));
+    }
+}
