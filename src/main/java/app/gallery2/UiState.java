@@ -1,4 +1,4 @@
 package app.gallery2;
 
-public interface UiState {
+public interface UiState extends content.ContentUiState {
 }
