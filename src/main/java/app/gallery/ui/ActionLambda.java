@@ -1,14 +1,14 @@
 package app.gallery.ui;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.RequestBuilder;
 import com.galtavel.testapplication.MainActivity;
 import app.compose2.WindowFeatureContent;
 import functions.Block;
 import G9.Intrinsics;
 import G9.Lambda;
-import items.Keyed;
-import request.BaseRequestOptions;
+import cafe.adriel.voyager.core.screen.Screen;
+import com.bumptech.glide.request.BaseRequestOptions;
 import stdlib.Unit;
 
 public final class ActionLambda extends Lambda implements Block {
@@ -46,12 +46,12 @@ public final class ActionLambda extends Lambda implements Block {
             case 2: {
                 BaseRequestOptions request = (RequestBuilder)it;
                 Intrinsics.g((Object)request, "request");
-                BaseRequestOptions options = ((RequestBuilder)request.o(true)).d(DiskCacheStrategy.b);
+                BaseRequestOptions options = ((RequestBuilder)request.skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE);
                 Intrinsics.f((Object)options, "diskCacheStrategy(...)");
                 return (RequestBuilder)options;
             }
             case 3: {
-                Keyed item = (Keyed)it;
+                Screen item = (Screen)it;
                 Intrinsics.g((Object)item, "it");
                 return item instanceof WindowFeatureContent;
             }

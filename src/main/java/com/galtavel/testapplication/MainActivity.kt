@@ -25,7 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.keyed.Keyed
+import app.navigation.Keyed
 import biometric.BiometricScreen
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
@@ -41,10 +41,12 @@ import app.ui3.LocaleManager
 import network.NetworkCallback
 import org.koin.android.ext.android.inject
 import settings.SettingsViewModel
+import app.datastore.SettingsRepository
 import util.findActivity
 
 class MainActivity : z_2(), Keyed {
     val viewModelHolder: Lazy<SettingsViewModel> = inject()
+    @JvmField val settingsState: Lazy<SettingsRepository> = inject()
     var networkCallback: NetworkCallback? = null
     val listener = InstallStateUpdatedListener { }
 
@@ -53,6 +55,9 @@ class MainActivity : z_2(), Keyed {
         val context = newBase?.let { LocaleManager.getInstance().wrapContext(it) }
         super.attachBaseContext(context)
     }
+
+    @Composable
+    override fun Content() = BiometricContent()
 
     @Composable
     fun BiometricContent() {
@@ -71,7 +76,6 @@ class MainActivity : z_2(), Keyed {
                 if (enabled) BiometricScreen(true) else HomeScreen(),
                 NavigatorDisposeBehavior(disposeSteps = false),
             ) { navigator ->
-                NavigatorBackHandler(!showBiometricDialog.value, navigator)
                 MainScreenContent(navigator, lifecycleOwner, context, activity, showBiometricDialog)
             }
         }
@@ -179,6 +183,11 @@ class MainActivity : z_2(), Keyed {
     }
 
     companion object {
+        @JvmStatic
+        @Composable
+        fun renderContent(host: MainActivity, enabled: Boolean, navigator: Any) =
+            host.NavigatorBackHandler(enabled, f4.c_2.unwrap(navigator) as Navigator)
+
         var currentStatus: String? = null
 
         const val logTag = "MainActivity"

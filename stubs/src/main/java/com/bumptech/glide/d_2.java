@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class in Glide's package: the app's own helpers (size format, icon caches) and small library packers (TextRange, DpOffset, Trace).
+// Stand-in: obfuscated R8-merged class in Glide's package: the app's own helpers (size format, icon caches) and small library packers (TextRange, DpOffset, Trace, Voyager's SlideTransition).
 package com.bumptech.glide;
 
 import java.util.Locale;
@@ -22,4 +22,9 @@ public final class d_2 {
     public static long c(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 
     public static void p(String section) { android.os.Trace.beginSection(section); }
+
+    /** Voyager's SlideTransition(navigator, ..., disposeScreenAfterTransitionEnd, ...), arguments and default mask as compiled. */
+    public static void h(Object navigator, Object modifier, Object orientation, Object spec, Object alignment, boolean dispose, Object contentKey, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition((cafe.adriel.voyager.navigator.Navigator) f4.c_2.unwrap(navigator), (androidx.compose.ui.Modifier) modifier, (cafe.adriel.voyager.transitions.SlideOrientation) orientation, (androidx.compose.animation.core.FiniteAnimationSpec) spec, (androidx.compose.ui.Alignment) alignment, dispose, (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, c, changed, defaults);
+    }
 }
