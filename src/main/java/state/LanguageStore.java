@@ -36,6 +36,20 @@ public class LanguageStore {
         getState();
     }
 
+    /** MainActivity's names: the one store, its app-open ad manager, and clearing the ad and then the manager on exit. */
+    public static LanguageStore getInstance() { return Companion.getInstance(); }
+
+    public AppOpenAdManager getAppOpenManager() { return appOpenAdManager; }
+
+    public void clearAppOpenAd() {
+        if (appOpenAdManager != null) {
+            appOpenAdManager.appOpenAd = null;
+            appOpenAdManager.logger.log("app open ad is cleared", null);
+        }
+    }
+
+    public void clearAdLoader() { appOpenAdManager = null; }
+
     public static class Companion {
         public LanguageStore getInstance() {
             LanguageStore store = instance;

@@ -1,7 +1,7 @@
 package com.galtavel.testapplication
 
 import S1.z_2
-import ads.appopen.AppOpenAdManager
+import state.LanguageStore as AppOpenAdManager
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
