@@ -76,6 +76,7 @@ class MainActivity : z_2(), Keyed {
                 if (enabled) BiometricScreen(true) else HomeScreen(),
                 NavigatorDisposeBehavior(disposeSteps = false),
             ) { navigator ->
+                NavigatorBackHandler(!showBiometricDialog.value, navigator)
                 MainScreenContent(navigator, lifecycleOwner, context, activity, showBiometricDialog)
             }
         }
