@@ -5,13 +5,13 @@ import app.media.MediaFile
 import kotlinx.coroutines.CoroutineScope
 
 /** Moves the file browser's selected [media] into the folder [path], reporting progress through the view model's folderFilter. */
-class MoveAlbumMediaJob(private val viewModel: FileBrowserViewModel, private val media: List<*>, private val path: String,
+open class MoveAlbumMediaJob(private val viewModel: FileBrowserViewModel, private val media: List<*>, private val path: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = transfer(viewModel, media) { viewModel.settings.move(media, path, it) }
 }
 
 /** Copies the file browser's selected [media] into the folder [path], reporting progress through the view model's folderFilter. */
-class CopyAlbumMediaJob(private val viewModel: FileBrowserViewModel, private val media: List<*>, private val path: String,
+open class CopyAlbumMediaJob(private val viewModel: FileBrowserViewModel, private val media: List<*>, private val path: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = transfer(viewModel, media) { viewModel.settings.copy(media, path, it) }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.layout.LazyLayoutKt (a = LazyLayout) and lazyLayoutBeyondBoundsModifier (m).
+// Stand-in: invented name for androidx.compose.foundation.lazy.layout.LazyLayoutKt (a = LazyLayout, d = SkippableItem) and lazyLayoutBeyondBoundsModifier (m).
 // a hands the grid the pieces describe (C.p_2's settings, n3.e_2's scrolling, the provider's DSL block) to the real LazyVerticalGrid or
 // LazyHorizontalGrid, which lays out, scrolls and adds its own semantics and beyond-bounds handling; m passes the modifier unchanged.
 package D
@@ -18,6 +18,18 @@ import kotlin.reflect.KProperty0
 
 class F_2 {
     companion object {
+        /** SkippableItem: the item's content inside its saveable state provider; handed on with the real composer. */
+        @JvmStatic
+        fun d(provider: K_2, holder: b0.g, index: Int, key: Any, composer: Composer, changed: Int) {
+            material.Reals.call(F_2::class.java, "skippableItem", provider, holder, index, key, runtime.ComposerImpl.unwrap(composer), changed)
+        }
+
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+        @JvmStatic @Composable
+        fun skippableItem(provider: K_2, holder: b0.g, index: Int, key: Any) {
+            holder.real.SaveableStateProvider(key) { provider.real.Item(index, key) }
+        }
+
         @JvmStatic
         fun m(
             modifier: Modifier, state: Any?, beyondBoundsInfo: Any?, reverseLayout: Boolean, layoutDirection: Any?, orientation: Any?,

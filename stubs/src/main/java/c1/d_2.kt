@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.ui.window's layout policies; b = DialogLayout's: children measured with the
+// Stand-in: invented name for androidx.compose.ui.window's layout policies; b = DialogLayout's, c = the Popup's (the same): children measured with the
 // constraints, the layout as big as the largest, all placed at the origin.
 package c1
 
@@ -18,5 +18,6 @@ class d_2 private constructor() : MeasurePolicy {
 
     companion object {
         @JvmField val b = d_2()
+        @JvmField val c = b
     }
 }

@@ -83,6 +83,14 @@ public class ComposerImpl implements Composer, S.Composer, S.l_2, app.runtime.Co
     public void N() { skipToGroupEnd(); }
     public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
     public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    /** Inlined deactivateToEndGroup pieces: M() and F.m() hand on to it; L, r_3, k_2, x, y are the inert rest (the real composer keeps them). */
+    public void M() { deactivateToEndGroup(false); }
+    public final S.o1_2 F = new S.o1_2(this);
+    public final T.b_2 L = new T.b_2();
+    public final java.util.List<Object> r_3 = new java.util.ArrayList<>();
+    public int k_2, y = -1;
+    public boolean x;
+    public void W(Object dataKey) { startReusableGroup(207, dataKey); }
     public int getCurrentMarker() { return real.getCurrentMarker(); }
     public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
 

@@ -113,7 +113,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 G9.k.g(album, "album");
                 G9.k.g(operation, "operation");
                 List media = (List) this.captured;
-                C5.w_2 viewModel = (C5.w_2) this.owner;
+                C5.w_2 viewModel = C5.w_2.of(this.owner);
                 String newPath = album.path;
                 if (operation == app.options.FileAction.MOVE && android.os.Build.VERSION.SDK_INT <= 29) {
                     viewModel.getClass();
@@ -250,7 +250,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 S.m_2 composerImpl = (S.m_2) composer;
                 if (composerImpl.K(changedFlags & 1, (changedFlags & 3) != 2)) {
                     e0.q_2 modifier = K0.k.a(e0.n_2.b, false, P.e_2.O);
-                    K_2 measurePolicy = A.s_2.e(e0.b_2.C, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.s_2.e(e0.b_2.C, false);
                     int compositeKeyHash = composerImpl.P;
                     G0_2 localMap = composerImpl.m();
                     e0.q_2 materialized = e0.a_2.d(composerImpl, modifier);
@@ -410,7 +410,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 G9.k.g(album, "album");
                 G9.k.g(operation, "operation");
                 List media = (List) this.captured;
-                app.albummedia.B_2 viewModel = (app.albummedia.B_2) this.owner;
+                app.albummedia.B_2 viewModel = app.albummedia.B_2.of(this.owner);
                 String newPath = album.path;
                 if (operation == app.options.FileAction.MOVE && android.os.Build.VERSION.SDK_INT <= 29) {
                     viewModel.getClass();

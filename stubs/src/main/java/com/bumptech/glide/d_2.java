@@ -22,4 +22,12 @@ public final class d_2 {
     public static long c(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 
     public static void p(String section) { android.os.Trace.beginSection(section); }
+
+    private static r0.f_2 clear;
+
+    /** Icons.Filled.Clear. */
+    public static r0.f_2 x() {
+        if (clear == null) clear = new r0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return clear;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: obfuscated name for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (e = Modifier.onGloballyPositioned).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static flow.slot.Modifier e(androidx.compose.ui.Modifier modifier, F9.c_2 onGloballyPositioned) {
+        return flow.slot.Modifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(flow.slot.Modifier.real(modifier),
+                coordinates -> { onGloballyPositioned.d(coordinates); return kotlin.Unit.INSTANCE; }));
+    }
+}
