@@ -536,7 +536,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                 int index = ((Number) second).intValue();
                 G9.k.g(file, "media");
                 f4.MediaViewModel mediaViewModel = (f4.MediaViewModel) this.owner;
-                app.media.ui.MediaRequest request = new app.media.ui.MediaRequest("", (t0_2) this.captured, index, "");
+                app.media.ui.MediaRequest request = new app.media.ui.MediaRequest("", (app.datastore.MediaFilter) this.captured, index, "");
                 mediaViewModel.load(request);
                 return t9.p_2.a;
             }
