@@ -2,7 +2,7 @@ package a;
 
 import app.search.ui.PermissionSheet;
 
-/** The app's titled bottom sheet (d); the body is PermissionSheet.sheet. */
+/** The app's titled bottom sheet (d; the body is PermissionSheet.sheet) and navigate (P). */
 public final class a_2 {
     public static void d(Object modifier, String title, long titleBackground, long contentBackground, P.O1_2 sheetState, long containerColor,
             F9.a_2 onDismiss, long scrimColor, P.Q0_2 properties, Object windowInsets, boolean gestures, Object content, S.l_2 composer,
@@ -10,4 +10,6 @@ public final class a_2 {
         PermissionSheet.sheet(material.Reals.modifier(modifier), title, titleBackground, contentBackground, sheetState.real, containerColor,
                 onDismiss, gestures, properties == null ? null : properties.real, content, runtime.ComposerImpl.unwrap(composer), 0);
     }
+
+    public static void P(f4.c_2 navigator, Object screen) { app.util.ActivityUtils.navigate(navigator, screen); }
 }
