@@ -8,8 +8,6 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.lifecycle.LifecycleOwner
-import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 
 @JvmField
@@ -25,10 +23,10 @@ val LocalView: ProvidableCompositionLocal<View> =
     staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 @Deprecated("Moved to lifecycle-runtime-compose", ReplaceWith("androidx.lifecycle.compose.LocalLifecycleOwner"))
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
-    get() = androidx.lifecycle.compose.LocalLifecycleOwner
+val LocalLifecycleOwner: S.T_2
+    get() = runtime.CompositionLocal.of(androidx.lifecycle.compose.LocalLifecycleOwner)
 
 @JvmField val a = LocalConfiguration
 @JvmField val b = LocalContext
-@JvmField val e: ProvidableCompositionLocal<SavedStateRegistryOwner> = LocalSavedStateRegistryOwner
+@JvmField val e: S.T_2 = runtime.CompositionLocal.of(LocalSavedStateRegistryOwner)
 @JvmField val f = LocalView
