@@ -27,4 +27,12 @@ public final class d_2 {
     public static void h(Object navigator, Object modifier, Object orientation, Object spec, Object alignment, boolean dispose, Object contentKey, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition((cafe.adriel.voyager.navigator.Navigator) f4.c_2.unwrap(navigator), (androidx.compose.ui.Modifier) modifier, (cafe.adriel.voyager.transitions.SlideOrientation) orientation, (androidx.compose.animation.core.FiniteAnimationSpec) spec, (androidx.compose.ui.Alignment) alignment, dispose, (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, c, changed, defaults);
     }
+
+    private static r0.f_2 clear;
+
+    /** Icons.Filled.Clear. */
+    public static r0.f_2 x() {
+        if (clear == null) clear = new r0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return clear;
+    }
 }
