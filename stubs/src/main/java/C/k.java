@@ -1,17 +1,27 @@
-// Stand-in: invented name for the grid's item-provider lambda (kind 0: { LazyGridItemProviderImpl(state, intervalContent.value, ...) }); here the grid's DSL block, for D.F_2; kind 10: a clear button's { onValueChange(""); then() }.
+// Stand-in: invented name for the grid's item-provider lambda (kind 0: { LazyGridItemProviderImpl(state, intervalContent.value, ...) }); here the grid's DSL block, for D.F_2; kind 10: a clear button's { onValueChange(""); then() }. Kind 22: the cleaner's derived all-selected flag (every file of an ItemsHolder's groups is selected).
 package C;
 
 public final class k implements F9.a_2 {
     private final androidx.compose.runtime.State<?> intervalContent;
 
     private final F9.c_2 onValueChange;
+    private final Object cleanerState;
+    private final java.util.List selected;
     private final F9.a_2 then;
 
-    public k(androidx.compose.runtime.State<?> intervalContent, int kind, E_2 state) { this.intervalContent = intervalContent; this.onValueChange = null; this.then = null; }
+    public k(androidx.compose.runtime.State<?> intervalContent, int kind, E_2 state) { this.intervalContent = intervalContent; this.onValueChange = null; this.then = null; cleanerState = null; selected = null; }
 
-    public k(F9.c_2 onValueChange, int kind, F9.a_2 then) { this.intervalContent = null; this.onValueChange = onValueChange; this.then = then; }
+    public k(F9.c_2 onValueChange, int kind, F9.a_2 then) { this.intervalContent = null; this.onValueChange = onValueChange; this.then = then; cleanerState = null; selected = null; }
+
+    public k(app.cleaner.ItemsSource state, int kind, java.util.List selected) { intervalContent = null; onValueChange = null; then = null; cleanerState = state; this.selected = selected; }
 
     @Override public Object a() {
+        if (selected != null) {
+            if (!(cleanerState instanceof app.cleaner.ItemsHolder)) return false;
+            int all = 0;
+            for (Object g : ((app.cleaner.ItemsHolder) cleanerState).items) all += ((app.datastore.MediaGroup) g).mediaList.size();
+            return all > 0 && selected.size() == all;
+        }
         if (onValueChange == null) return intervalContent.getValue();
         onValueChange.d("");
         then.a();

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close, a = androidx.activity.compose.BackHandler.
+// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close, a = androidx.activity.compose.BackHandler, G = the app's rememberMediaDeleter (as T4.c_2).
 package F6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -32,6 +32,10 @@ public final class a_2 {
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, runtime.ComposerImpl.unwrap(composer), changed, dflt);
+    }
+
+    public static T4.c_2 G(Object callback, S.Composer composer, int defaults) {
+        return new T4.c_2(app.compose.util.ComposeHelpersKt.rememberMediaDeleter((F9.Function1) callback, composer, defaults));
     }
 
     public static void I(String message) { throw new IllegalArgumentException(message); }

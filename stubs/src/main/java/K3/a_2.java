@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar); b = an icon the app builds once and caches here.
+// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar); b = an icon the app builds once and caches here; y() = Icons.Filled.DriveFileMove (see icons.PathIcons).
 package K3;
 
 import androidx.compose.runtime.Composer;
@@ -23,4 +23,11 @@ public final class a_2 {
     }
 
     public static r0.ImageVector b;
+
+    private static r0.ImageVector move;
+
+    public static r0.ImageVector y() {
+        if (move == null) move = icons.PathIcons.build("Filled.DriveFileMove", icons.PathIcons.MOVE);
+        return move;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult; d_4 = an icon the app builds once and caches here.
+// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult; d_4 = an icon the app builds once and caches here; x() = Icons.Filled.ContentCopy (see icons.PathIcons).
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -19,4 +19,11 @@ public final class c_2 {
     }
 
     public static r0.ImageVector d_4;
+
+    private static r0.ImageVector copy;
+
+    public static r0.ImageVector x() {
+        if (copy == null) copy = icons.PathIcons.build("Filled.ContentCopy", icons.PathIcons.COPY);
+        return copy;
+    }
 }

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+/** An R8 group of app lambdas over one captured value; kind 6: CleanerScreen's derived "no items" flag (an ItemsHolder with no groups). */
+public final class X_2 implements F9.a_2 {
+    private final int kind;
+    private final Object value;
+
+    public X_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override public Object a() {
+        if (kind != 6) throw new IllegalStateException("X_2 kind " + kind);
+        return value instanceof app.cleaner.ItemsHolder && ((app.cleaner.ItemsHolder) value).items.isEmpty();
+    }
+}
