@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.PaddingValues; holds the real one and is one (the one body of every PaddingValues name).
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingValues; holds the real one and is one (the one body of every PaddingValues name); d = calculateTopPadding as raw Dp.
 package A
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -8,4 +8,5 @@ open class V_2(@JvmField val real: PaddingValues) : PaddingValues by real, app.c
     layout.PaddingValuesImpl {
     override fun equals(other: Any?) = other is PaddingValues && real == (if (other is V_2) other.real else other)
     override fun hashCode() = real.hashCode()
+    fun d(): Float = real.calculateTopPadding().value
 }
