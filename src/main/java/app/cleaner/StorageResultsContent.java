@@ -17,7 +17,6 @@ import S.s0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.screens.ListDialogContent;
 import app.datastore.MediaGroup;
@@ -99,7 +98,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
         } else {
             e0.n_2 modifierCompanion = e0.n_2.b;
             e0.q_2 modifierBase = A.d_2.h(androidx.compose.foundation.layout.a_2.n(A.d_2.i(modifierCompanion), 0.0f, 45, 0.0f, 0.0f, 13));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            flow.slot.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 modifier = modifierBase.g(fillMaxSize);
             K_2 c8 = A.s_2.e(e0.b_2.G, false);
             S.m_2 composerImpl2 = (S.m_2) composer;
@@ -179,7 +178,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                         Iterable iterable = (Iterable) ((ItemsHolder) itemsSource).items;
                         ArrayList list2 = new ArrayList<>();
                         for (MediaGroup group : (Iterable<MediaGroup>) iterable) {
-                            u9.t_2.C((Iterable) group.files, list2);
+                            u9.t_2.C((Iterable) group.mediaList, list2);
                         }
                         String summaryText = sb.append(list2.size()).toString();
                         boolean changedState = composerImpl2.g(allSelected);
@@ -225,7 +224,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                     Iterable iterable2 = (Iterable) ((ItemsHolder) itemsSource).items;
                     ArrayList list3 = new ArrayList<>();
                     for (MediaGroup group : (Iterable<MediaGroup>) iterable2) {
-                        u9.t_2.C((Iterable) group.files, list3);
+                        u9.t_2.C((Iterable) group.mediaList, list3);
                     }
                     float bottomPadding = androidx.compose.foundation.layout.a_2.d(paddingValues, (Y0.k) composerImpl2.k(t0_2.l));
                     F9.c_2 onItemClick = this.onItemClick;
@@ -285,7 +284,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                         composerImpl2.p(true);
                     }
                     composerImpl2.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    flow.slot.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     K_2 c12 = A.s_2.e(vertical2, false);
                     int i12 = composerImpl2.P;
                     G0_2 q10 = composerImpl2.m();

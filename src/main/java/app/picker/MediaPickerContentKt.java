@@ -9,4 +9,8 @@ public final class MediaPickerContentKt {
             S.l_2 composer, int changed, int dflt) {
         StorageScanContentKt.StorageScanContent(outcome, onBack, onLarge, onScreenshots, onDuplicates, runtime.ComposerImpl.unwrap(composer), 0);
     }
+
+    public static void AnimatedGrid(flow.slot.Modifier modifier, Boolean visible, R9.y_2 scope, C.E_2 state, S.l_2 composer, int changed) {
+        ScrollToTopButtonKt.ScrollToTopButton(flow.slot.Modifier.real(modifier), visible, scope, state.real, runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -44,7 +44,7 @@ public abstract class ColorPalette {
     }
     public static final long ScreenBackground = white, HeaderColor = white, CellBackground = lightGray, TextColor = black,
             PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
-    public static final long success = blue;
+    public static final long success = blue, warning = J_2.d(4294278144L);
     public static final long cardBackground = lightGray, placeholderBackground = lightGray, placeholderIconTint = silver;
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
 }
