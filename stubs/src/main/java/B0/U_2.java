@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.ui.layout.Placeable.PlacementScope (holds the real one; a = take a placeable into this scope before its k0, j = placeWithLayer with defaults).
+// Stand-in: obfuscated name for androidx.compose.ui.layout.Placeable.PlacementScope (holds the real one; a = take a placeable into this scope before its k0, j = placeWithLayer with defaults, f = placeRelative, d = place).
 package B0;
 
 import androidx.compose.ui.layout.Placeable;
@@ -15,4 +15,7 @@ public final class U_2 {
         if (layerBlock == null) scope.real.place(placeable.real, x, y, 0f);
         else scope.real.placeWithLayer(placeable.real, x, y, 0f, layerBlock);
     }
+
+    public static void f(U_2 scope, V_2 placeable, int x, int y) { scope.real.placeRelative(placeable.real, x, y, 0f); }
+    public static void d(U_2 scope, V_2 placeable, int x, int y) { scope.real.place(placeable.real, x, y, 0f); }
 }
