@@ -14,6 +14,10 @@ open class i_2(@JvmField val real: Any) : flow.slot.Alignment, h_2, g, c_2, d_2,
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) =
         (real as Alignment.Horizontal).align(size, space, layoutDirection)
     override fun align(size: Int, space: Int) = (real as Alignment.Vertical).align(size, space)
+    override fun a(size: Long, space: Long, layoutDirection: Y0.k): Long {
+        val o = align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), layoutDirection.real)
+        return (o.x.toLong() shl 32) or (o.y.toLong() and 0xffffffffL)
+    }
 
     override fun equals(other: Any?) = other != null && real == (if (other is i_2) other.real else other)
     override fun hashCode() = real.hashCode()

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.AnimatedContentMeasurePolicy (hands on to the real one with the scope's alignment).
+// Stand-in: obfuscated name for androidx.compose.animation.AnimatedContentMeasurePolicy (hands on to the real one with the scope's alignment; a = the scope).
 package t
 
 import androidx.compose.ui.layout.Measurable
@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class f_2 private constructor(private val scope: k, private val real: MeasurePolicy) : MeasurePolicy by real {
+class f_2 private constructor(@JvmField val a: k, private val real: MeasurePolicy) : MeasurePolicy by real {
     constructor(scope: k) : this(scope, scope.measurePolicy())
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        scope.synced()
+        a.synced()
         return with(real) { measure(measurables, constraints) }
     }
 }
