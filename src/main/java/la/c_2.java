@@ -2,7 +2,7 @@ package la;
 
 /**
  * R8-merged helpers: the same class as app.common.BackupSectionLayout (L = rememberMenuState, y = isHidden,
- * T = throwIllegalArgument), written out here so it builds on its own; q is Kotlin's coerceIn;
+ * T = throwIllegalArgument), written out here so it builds on its own; q, p are Kotlin's coerceIn (Int, Float);
  * f caches NavigationHelper's history icon, A is the storage-permission card's image (its art is missing: Z7.v0_2.n's placeholder).
  */
 public abstract class c_2 {
@@ -29,4 +29,6 @@ public abstract class c_2 {
     public static void T(String message) { throw new IllegalArgumentException(message); }
 
     public static int q(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static float p(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
