@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged Guava helpers: s = MathPreconditions.checkNonNegative(role, long); k = Compose's Modifier.alpha.
+// Stand-in: invented name for R8-merged Guava helpers: s = MathPreconditions.checkNonNegative(role, long); k = androidx.compose.ui.draw.AlphaKt.alpha.
 package H6;
 
 public final class g {
@@ -7,7 +7,7 @@ public final class g {
         return x;
     }
 
-    public static flow.slot.Modifier k(androidx.compose.ui.Modifier modifier, float alpha) {
-        return flow.slot.Modifier.of(androidx.compose.ui.draw.AlphaKt.alpha(flow.slot.Modifier.real(modifier), alpha));
+    public static flow.slot.Modifier k(Object modifier, float alpha) {
+        return flow.slot.Modifier.of(androidx.compose.ui.draw.AlphaKt.alpha(material.Reals.modifier(modifier), alpha));
     }
 }
