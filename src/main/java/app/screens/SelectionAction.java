@@ -6,7 +6,7 @@ import S.y1_2;
 import java.util.Collection;
 import java.util.List;
 
-public final class SelectionAction extends G9.l_2 implements F9.c_2 {
+public final class SelectionAction extends G9.l_2 implements F9.c_2, F9.a_2 {
     public final int kind;
     public final FileBrowserViewModel viewModel;
 
@@ -14,6 +14,26 @@ public final class SelectionAction extends G9.l_2 implements F9.c_2 {
         super(1);
         this.kind = i;
         this.viewModel = fileBrowserViewModel;
+    }
+
+    private Object selected, navigator, pinState;
+
+    public SelectionAction(FileBrowserViewModel viewModel, Object selected, Object navigator, Object pinState, int i) {
+        this(viewModel, i);
+        this.selected = selected;
+        this.navigator = navigator;
+        this.pinState = pinState;
+    }
+
+    @Override
+    public final Object a() {
+        if (((String) ((S.P1_2) pinState).getValue()).length() > 0) {
+            R9.A_2.u(androidx.lifecycle.W_2.j(viewModel), null, null, new MediaActionCoroutine(viewModel, (List) selected, null), 3);
+            viewModel.clearSelection();
+        } else {
+            app.util.ActivityUtils.navigate((f4.c_2) navigator, new app.pincode.PinSetupScreen(true));
+        }
+        return t9.p_2.a;
     }
 
     @Override

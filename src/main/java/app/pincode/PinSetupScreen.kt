@@ -1,0 +1,48 @@
+package app.pincode
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.SettingsRepository
+import app.datastore.SettingsStore
+import app.items.ItemsScreen
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import common.AppUtilsKt
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import runtime.ComposerImpl
+
+/** Sets the locker PIN (entered twice, saved in lock_pin), then asks the recovery e-mail; done, the locker opens (fromLock) or it goes back. */
+class PinSetupScreen(val fromLock: Boolean) : Screen {
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val settings = koinInject<SettingsRepository>()
+        val scope = rememberCoroutineScope()
+        val pin = settings.mediaGroupsFlow.collectAsState().value as String
+        val email = settings.monthsFlow.collectAsState().value as String
+        val back = object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } }
+        val done = if (fromLock) object : functions.Function0<Unit> { override fun invoke() = navigator.replace(ItemsScreen()) } else back
+        AppUtilsKt.PinSetupFlow(
+            done, pin,
+            object : functions.Block<Any?, Unit> {
+                override fun invoke(p: Any?) {
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        (SettingsStore.getDataStore2(settings.context) as DataStore<Preferences>)
+                            .edit { it[settings.lockPinKey as Preferences.Key<String>] = p as String }
+                    }
+                }
+            },
+            back, false, email, done,
+            object : functions.Function0<Unit> { override fun invoke() {} },
+            ComposerImpl.wrap(currentComposer), 0
+        )
+    }
+}
