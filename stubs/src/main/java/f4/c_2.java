@@ -17,6 +17,8 @@ public class c_2 {
     public final Stack e;
     public final Stack stack;
     public final Stack events;
+    /** The navigator's SaveableStateHolder: render = SaveableStateProvider(stateKey, content). */
+    public final SaveableState screen = new SaveableState();
 
     protected c_2(Navigator real) {
         this.real = real;
@@ -54,6 +56,24 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public final boolean g(Function1<?, ?> predicate) {
         return real.popUntil((Function1<? super Screen, Boolean>) predicate);
+    }
+
+    public final class SaveableState {
+        public void render(String stateKey, kotlin.jvm.functions.Function2<?, ?, ?> content, Object composer, int changed) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+            androidx.compose.runtime.saveable.SaveableStateHolder holder;
+            try {
+                java.lang.reflect.Field f = Navigator.class.getDeclaredField("stateHolder");
+                f.setAccessible(true);
+                holder = (androidx.compose.runtime.saveable.SaveableStateHolder) f.get(real);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            holder.SaveableStateProvider(stateKey, body,
+                    runtime.ComposerImpl.unwrap((androidx.compose.runtime.Composer) composer), changed);
+        }
     }
 
     public static final class Stack {
