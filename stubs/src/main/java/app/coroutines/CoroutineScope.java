@@ -1,6 +1,6 @@
-// Stand-in: invented name for kotlinx.coroutines.CoroutineScope.
+// Stand-in: invented name for kotlinx.coroutines.CoroutineScope (the body is R9.CoroutineScope).
 package app.coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends R9.CoroutineScope {
 }
 
