@@ -1,7 +1,7 @@
 package app.media.actions;
 
 /** A media item's click or long-press handler (kinds 13 to 16): calls the action it wraps. */
-public final class ClickAction extends G9.l_2 implements F9.a_2 {
+public class ClickAction extends G9.l_2 implements F9.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
