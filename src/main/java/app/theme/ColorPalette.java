@@ -46,5 +46,7 @@ public abstract class ColorPalette {
             PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
     public static final long success = blue;
     public static final long cardBackground = lightGray, placeholderBackground = lightGray, placeholderIconTint = silver;
+    public static final long accent = J_2.d(4280191205L), buttonBackground = J_2.d(4293455607L), iconTint = J_2.d(4279592384L),
+            hintText = J_2.d(4287532691L);
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
 }

@@ -399,7 +399,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     ((Number) second).intValue();
                     Intrinsics.checkNotNullParameter(mediaFile, "media");
                     String name = mediaFile.getName();
-                    Iterable groups = (Iterable) ((SuccessResult) (FolderListState) fieldScope).value;
+                    Iterable groups = (Iterable) ((SuccessResult) (FolderListState) fieldScope).data;
                     ArrayList list = new ArrayList<>();
                     for (MediaGroup group : (Iterable<MediaGroup>) groups) {
                         CollectionUtils.addAll((Iterable) group.items, list);
