@@ -467,7 +467,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     ReadableState readable = (ReadableState) fieldScope;
                     String text = String.valueOf(((IntStore) readable).getIntValue());
                     ComposerImpl impl = (ComposerImpl) composer;
-                    StateHolder holder = (StateHolder) fieldState;
+                    S.s0_2 holder = (S.s0_2) fieldState;
                     boolean changed = impl.changed(holder) | impl.changed(readable);
                     Object action = impl.rememberedValue();
                     if (changed || action == empty) {
@@ -475,7 +475,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         impl.updateRememberedValue(action);
                     }
                     MediaLabel.label(text, (Block) action, null, composer, 0, 4);
-                    BoxAlignment boxAlignment = RowMeasure.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
+                    MeasurePolicy boxAlignment = RowMeasure.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
                     int compositeKeyHash = impl.compoundKeyHash;
                     CompositionContext context = impl.currentLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, companion);
