@@ -2,4 +2,5 @@
 package A;
 
 public class s_2 extends app.compose.BoxLayout {
+    public static void a(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { Box(m, c, changed); }
 }

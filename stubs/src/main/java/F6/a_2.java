@@ -36,6 +36,7 @@ public final class a_2 {
 
     public static void I(String message) { throw new IllegalArgumentException(message); }
 
+    public static r0.ImageVector c_3;
     private static r0.f_2 close;
 
     public static r0.f_2 v() {

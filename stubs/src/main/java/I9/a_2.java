@@ -12,6 +12,10 @@ public final class a_2 {
         return v0.c_2.G(new P4.y_2(4), (kotlin.jvm.functions.Function1) onResult, c, 0);
     }
 
+    public static flow.slot.Modifier q(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return AnimationHelpers.withFraction(m, shape);
+    }
+
     public static int Q(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
