@@ -1,0 +1,13 @@
+package app.albummedia;
+
+public final class PermissionPending {
+    public static final PermissionPending INSTANCE = new PermissionPending();
+
+    private PermissionPending() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Pending";
+    }
+}
