@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks; c = an R8-merged aspectRatio(1f), a square cell); the one body of padding names.
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks; c = an R8-merged aspectRatio(1f), a square cell; o = R8-merged IntrinsicKt.width, size an unboxed IntrinsicSize: 1 Min, 2 Max); the one body of padding names.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -28,6 +28,7 @@ public class a_2 {
     public static flow.slot.Modifier m(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
     public static flow.slot.Modifier j(Modifier m, float all) { return padding(m, all); }
     public static flow.slot.Modifier c(Modifier m) { return of(AspectRatioKt.aspectRatio(r(m), 1f, false)); }
+    public static flow.slot.Modifier o(Modifier m, int size) { return of(IntrinsicKt.width(r(m), size == 1 ? IntrinsicSize.Min : IntrinsicSize.Max)); }
     public static flow.slot.Modifier k(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     /** padding(horizontal, vertical) with R8's default mask (bit 1 horizontal, bit 2 vertical). */
     public static flow.slot.Modifier l(Modifier m, float horizontal, float vertical, int mask) {
