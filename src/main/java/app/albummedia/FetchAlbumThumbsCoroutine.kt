@@ -1,17 +1,15 @@
 package app.albummedia
 
 import app.gallery2.LoadingState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Moves the selected media into the album folder [path], showing the progress, then idles after a short pause. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FetchAlbumThumbsCoroutine(private val viewModel: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoadingState(viewModel, LoadingState.Loading())
-        viewModel.repository.move(items, path, ProgressUpdater(items, viewModel, 2) as (Int) -> Any?)
-        delay(2000L)
-        AlbumScreenModel.setLoadingState(viewModel, LoadingState.Idle)
-    }
+private suspend fun FetchAlbumThumbsCoroutine(
+  viewModel: AlbumScreenModel,
+  params: List<Album>,
+  query: String,
+) {
+  AlbumScreenModel.setLoading(viewModel, LoadingState.Loading())
+  viewModel.albumRepository.fetchThumbs(params, query, ProgressUpdater(params, viewModel, 2))
+  delay(2000L)
+  AlbumScreenModel.setLoading(viewModel, LoadingState.Idle)
 }

@@ -1,17 +1,15 @@
 package app.albummedia
 
 import app.gallery2.LoadingState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Copies the selected media into the album folder [path], showing the progress, then idles after a short pause. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FetchAlbumsCoroutine(private val viewModel: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoadingState(viewModel, LoadingState.Loading())
-        viewModel.repository.copy(items, path, ProgressUpdater(items, viewModel, 0) as (Int) -> Any?)
-        delay(2000L)
-        AlbumScreenModel.setLoadingState(viewModel, LoadingState.Idle)
-    }
+private suspend fun FetchAlbumsCoroutine(
+  viewModel: AlbumScreenModel,
+  params: List<Album>,
+  query: String,
+) {
+  AlbumScreenModel.setLoading(viewModel, LoadingState.Loading())
+  viewModel.albumRepository.fetchAlbums(params, query, ProgressUpdater(params, viewModel, 0))
+  delay(2000L)
+  AlbumScreenModel.setLoading(viewModel, LoadingState.Idle)
 }
