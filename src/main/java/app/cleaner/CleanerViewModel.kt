@@ -55,4 +55,6 @@ class CleanerViewModel(mediaSource: MediaSource, @JvmField val mode: ItemFilter)
 }
 
 /** A cleaner list as the flow emits it. */
-class ItemsHolder(@JvmField val items: List<MediaGroup>) : CleanerViewModel.CleanerMediaUiState.Success(items)
+class ItemsHolder(@JvmField val items: List<MediaGroup>) : CleanerViewModel.CleanerMediaUiState.Success(items) {
+    override fun groups(): List<*> = items
+}

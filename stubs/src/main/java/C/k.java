@@ -17,9 +17,8 @@ public final class k implements F9.a_2 {
 
     @Override public Object a() {
         if (selected != null) {
-            if (!(cleanerState instanceof app.cleaner.ItemsHolder)) return false;
             int all = 0;
-            for (Object g : ((app.cleaner.ItemsHolder) cleanerState).items) all += ((app.datastore.MediaGroup) g).mediaList.size();
+            for (Object g : ((app.cleaner.ItemsSource) cleanerState).groups()) all += ((app.datastore.MediaGroup) g).mediaList.size();
             return all > 0 && selected.size() == all;
         }
         if (onValueChange == null) return intervalContent.getValue();
