@@ -43,7 +43,7 @@ class F_2 {
         }
 
         @Composable
-        private fun Grid(
+        fun Grid(
             cells: GridCells, modifier: Modifier, state: LazyGridState, contentPadding: PaddingValues, reverseLayout: Boolean,
             isVertical: Boolean, verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal,
             flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: (Any?) -> Any?,

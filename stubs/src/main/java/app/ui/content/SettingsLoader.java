@@ -1,0 +1,12 @@
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridState (the one body is C.E_2).
+package app.ui.content;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+public class SettingsLoader extends C.E_2 {
+    public SettingsLoader(LazyGridState real) { super(real); }
+
+    public SettingsLoader(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+}
