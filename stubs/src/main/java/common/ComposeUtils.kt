@@ -1,4 +1,5 @@
-// Stand-in: invented name for Compose foundation's LazyGridKt (albumGrid = LazyGrid, handed on to the real LazyVerticalGrid through D.F_2).
+// Stand-in: invented name for Compose foundation's LazyGridKt (albumGrid = LazyGrid, handed on to the real LazyVerticalGrid through D.F_2)
+// and androidx.fragment.compose's rememberFragmentState (rememberViewFactory).
 package common
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -27,5 +28,11 @@ object ComposeUtils {
                 horizontalArrangement, flingBehavior, userScrollEnabled, content)
         } as (Composer, Int) -> Unit
         block(runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    fun rememberViewFactory(composer: Composer): viewhost.ViewFactory {
+        val real = runtime.ComposerImpl.unwrap(composer)
+        return real.rememberedValue() as? viewhost.ViewFactory ?: viewhost.ViewFactory().also { real.updateRememberedValue(it) }
     }
 }

@@ -26,6 +26,7 @@ public class Effects {
     public static void effect(Object key, Object effect, Composer c) { disposable(key, effect, c); }
     public static void effectWith(Object block, Composer c, Object key) { launch(block, c, key); }
     public static void disposableEffect(Object key, Object effect, Composer c) { disposable(key, effect, c); }
+    public static void disposableEffect(Object[] keys, Object effect, Composer c) { EffectsKt.DisposableEffect(keys, (Function1) effect, c, 0); }
     public static void disposableEffect(Object key, Object effect, Composer c, int changed) { disposable(key, effect, c, changed); }
     public static void b(Object key, Object effect, Composer c) { disposable(key, app.runtime.DisposableEffectScope.wrapping(effect), c); }
     public static void c(Object key1, Object key2, Object effect, Composer c) { disposableKeyed(key1, key2, app.runtime.DisposableEffectScope.wrapping(effect), c); }
