@@ -3,7 +3,8 @@ package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-class VelocityValue(@JvmField val packedValue: Long) {
+open class VelocityValue(@JvmField val packedValue: Long) {
+    val value: Long get() = packedValue
     companion object {
         @JvmStatic fun widthOf(packed: Long): Float = Offset(packed).x
         @JvmStatic fun heightOf(packed: Long): Float = Offset(packed).y

@@ -1,0 +1,8 @@
+package app.icons;
+
+/** Misplaced name of app.text.compat.DurationIcons; content is its GridScreen. */
+public abstract class DurationIcons extends app.text.compat.DurationIcons {
+    public static void content(app.content.ContentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GridScreen(viewModel, runtime.ComposerImpl.wrap(composer), changed, defaults);
+    }
+}
