@@ -3,7 +3,7 @@ package language;
 import androidx.activity.ComponentActivity;
 
 /** state.LanguageStore under the name the start screens use: the one instance is of this class. */
-public final class LanguageStore extends app.store.LanguageStore {
+public final class LanguageStore extends N8.LanguageStore {
     public static final Companion Companion = new Companion();
 
     /** Loads the native ad into the slot (see state.LanguageStore.load). */

@@ -12,5 +12,9 @@ public class Launcher {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
-}
 
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}
