@@ -3,11 +3,16 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.MimeTypeMap
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.pluginapi.config.GlobalConfigProvider
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -49,6 +55,7 @@ class PlainApplication : Application() {
 }
 
 @RunWith(Start.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     class Runner(klass: Class<*>) : RobolectricTestRunner(klass, defaultInjector()
         .bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
@@ -116,13 +123,31 @@ class Start {
 
     private fun show(activity: Activity, png: File) {
         println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
-        val scene = scene(activity) ?: return println("  no Compose scene (setContent was not called)")
+        val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
         for ((node, text) in texts(scene)) {
             val b = node.boundsInRoot
             println("  [${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()}] $text")
         }
+    }
+
+    /** An activity without a Compose scene: draws its window's views and prints their texts. */
+    private fun views(activity: Activity, png: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            val text = (v as? TextView)?.text?.toString()?.ifBlank { null } ?: v.contentDescription?.toString()
+            if (text != null) {
+                val at = IntArray(2).also(v::getLocationInWindow)
+                println("  [${at[0]},${at[1]} ${v.width}x${v.height}] $text")
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
     }
 
     private fun scene(activity: Activity): ImageComposeScene? = (activity as? ComponentActivity)?.composeScene
