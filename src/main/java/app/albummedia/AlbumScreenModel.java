@@ -71,7 +71,7 @@ public final StateFlow            summary;  // Flow<FolderListState>
         this.albumPathFlow = FlowUtils.createState(albumPath);
 
         this.selectedMedia = new SnapshotStateSet();
-        this.selectionMode = SnapshotStateKt.mutableStateOf(false);
+        this.selectionMode = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
 this.searchQuery = FlowUtils.createState("");
 this.isLoading = FlowUtils.createState(false);
@@ -105,12 +105,12 @@ this.isLoading = FlowUtils.createState(false);
                 column1);
 
         // Initial state is Idle
-        this.mediaState = SnapshotStateKt.mutableStateOf(LoadingState.IDLE);
+        this.mediaState = SnapshotStateKt.mutableStateOf(LoadingState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
 
         // Set default sorting
-        this.sortDirection = SnapshotStateKt.mutableStateOf(SortDirection.DESC);
-        this.sortField = SnapshotStateKt.mutableStateOf(SortField.LAST_MODIFIED);
-        this.gridColumns = SnapshotStateKt.mutableStateOf(ColumnCount.COL_1);
+        this.sortDirection = SnapshotStateKt.mutableStateOf(SortDirection.DESC, SnapshotStateKt.structuralEqualityPolicy());
+        this.sortField = SnapshotStateKt.mutableStateOf(SortField.LAST_MODIFIED, SnapshotStateKt.structuralEqualityPolicy());
+        this.gridColumns = SnapshotStateKt.mutableStateOf(ColumnCount.COL_1, SnapshotStateKt.structuralEqualityPolicy());
 
         // Kick off the loading process
         CoroutinesKt.launch(

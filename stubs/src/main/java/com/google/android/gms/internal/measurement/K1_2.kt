@@ -13,6 +13,7 @@ open class K1_2(@JvmField val flows: Array<out Flow<*>>, @JvmField val kind: Int
             when (v.size) {
                 2 -> (t as suspend (Any?, Any?) -> Any?)(v[0], v[1])
                 3 -> (t as suspend (Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2])
+                4 -> (t as suspend (Any?, Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2], v[3])
                 else -> (t as suspend (Array<Any?>) -> Any?)(v as Array<Any?>)
             }
         }.collect(collector)
