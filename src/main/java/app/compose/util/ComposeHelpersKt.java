@@ -1298,20 +1298,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final ImageVector secondButtonIcon() {
-        ImageVector cached = ComposeHelpersKt.secondVectorCache;
-        if (cached != null) {
-            return cached;
-        }
-        float width;
-        float height = width = 24;
-        r0.e_2 builder = new r0.e_2("Plus", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
-        SolidColor stroke = new SolidColor(J_2.d(4294967295L));
-        ArrayList list = new ArrayList<>(32);
-        list.add(new r0.n_2(12.0F, 3.515F));
-        list.add(new r0.m_2(12.0F, 20.485F));
-        ComposeHelpers.addLineSegment(3.515F, 12.0F, list, 20.485F, 12.0F);
-        r0.e_2.b(builder, list, 0, null, 1.0F, stroke, 1.0F, 2.5F, 1, 0, 4.0F);
-        return ComposeHelpersKt.secondVectorCache = builder.c();
+        return getPlusIcon();
     }
 
     public static final ImageVector getSetAsIcon() {
