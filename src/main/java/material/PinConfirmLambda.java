@@ -19,7 +19,7 @@ public final class PinConfirmLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        common.AppUtilsKt.PinConfirmScreen(onBack, savedPin, email, onPinConfirmed, onForgot, (runtime.Composer) composer,
+        common.PinScreensKt.PinConfirmScreen(onBack, savedPin, email, onPinConfirmed, onForgot, (runtime.Composer) composer,
                 S.R0_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

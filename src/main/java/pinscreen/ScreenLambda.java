@@ -19,7 +19,7 @@ public final class ScreenLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        common.AppUtilsKt.PinDigitsField(state, onBack, onPinEntered, (runtime.Composer) composer, S.R0_2.a(changed | 1), defaults);
+        common.PinScreensKt.PinDigitsField(state, onBack, onPinEntered, (runtime.Composer) composer, S.R0_2.a(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.items.ItemsScreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import common.AppUtilsKt
+import common.PinScreensKt
 import org.koin.compose.koinInject
 import runtime.ComposerImpl
 
@@ -20,7 +20,7 @@ object PinEntryScreen : Screen {
         val settings = koinInject<SettingsRepository>()
         val pin = settings.mediaGroupsFlow.collectAsState().value as String
         val email = settings.monthsFlow.collectAsState().value as String
-        AppUtilsKt.PinConfirmScreen(
+        PinScreensKt.PinConfirmScreen(
             object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } },
             pin, email,
             object : functions.Function0<Unit> { override fun invoke() = navigator.replace(ItemsScreen()) },

@@ -13,7 +13,7 @@ import app.items.ItemsScreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import common.AppUtilsKt
+import common.PinScreensKt
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import runtime.ComposerImpl
@@ -29,7 +29,7 @@ class PinSetupScreen(val fromLock: Boolean) : Screen {
         val email = settings.monthsFlow.collectAsState().value as String
         val back = object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } }
         val done = if (fromLock) object : functions.Function0<Unit> { override fun invoke() = navigator.replace(ItemsScreen()) } else back
-        AppUtilsKt.PinSetupFlow(
+        PinScreensKt.PinSetupFlow(
             done, pin,
             object : functions.Block<Any?, Unit> {
                 override fun invoke(p: Any?) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.cleaner.GalleryTopNavBarLambdas;
 import app.content.VideoClickLambda;
 import app.options.ItemFilter;
-import common.AppUtilsKt;
+import common.PinScreensKt;
 import app.theme.ColorPalette;
 import app.util.ToastHelper;
 
@@ -76,7 +76,7 @@ public final class ChipContentLambda extends G9.l_2 implements F9.e_2 {
             if (i != 1) {
                 S.l_2 composer = (S.l_2) obj;
                 ((Number) obj2).intValue();
-                AppUtilsKt.PinSetupFlow(this.$action, (String) this.$label, (F9.c_2) this.$dateRange, (F9.a_2) this.$filter, this.$enabled, (String) this.$recreateReceiver, (F9.a_2) this.$onNavigateToDetail, (F9.a_2) this.$recreateReceiver$delegate, (runtime.Composer) composer, R0_2.a(this.$onUiReady | 1));
+                PinScreensKt.PinSetupFlow(this.$action, (String) this.$label, (F9.c_2) this.$dateRange, (F9.a_2) this.$filter, this.$enabled, (String) this.$recreateReceiver, (F9.a_2) this.$onNavigateToDetail, (F9.a_2) this.$recreateReceiver$delegate, (runtime.Composer) composer, R0_2.a(this.$onUiReady | 1));
                 return t9.p_2.a;
             }
             S.l_2 composer3 = (S.l_2) obj;

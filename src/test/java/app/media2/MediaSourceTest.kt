@@ -1,0 +1,63 @@
+package app.media2
+
+import android.app.Application
+import android.content.ContentValues
+import android.os.Looper
+import android.provider.MediaStore
+import app.datastore.MediaGroup
+import app.gallery.media.GalleryModules
+import host.Device
+import java.io.File
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MediaSourceTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun filesOnStorageAreListedNewestFirstAndATrashedOneMovesToTheTrash() {
+        val storage = Device.storage()
+        val photo = File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        val video = File(storage, "Movies/party.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_100_000_000) }
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val source = startKoin { androidContext(context); modules(GalleryModules.galleryModule.module) }.koin.get<MediaSource>()
+
+        val listed = await(source.mediaFlow) { it.size == 2 }
+        assertEquals(listOf(video.path, photo.path), paths(listed))
+
+        val trashed = ContentValues().apply { put(MediaStore.MediaColumns.IS_TRASHED, 1) }
+        context.contentResolver.update(listed.flatMap { it.mediaList }.last().uri, trashed, null, null)
+
+        assertEquals(listOf(photo.path), paths(await(source.trashFlow) { it.size == 1 }))
+        assertEquals(listOf(video.path), paths(await(source.mediaFlow) { it.size == 1 }))
+    }
+
+    private fun paths(groups: List<MediaGroup>) = groups.flatMap { it.mediaList }.map { it.path }
+
+    private fun await(flow: StateFlow<List<MediaGroup>>, done: (List<String>) -> Boolean): List<MediaGroup> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(paths(flow.value))) return flow.value
+            Thread.sleep(25)
+        }
+        fail("media not listed: ${paths(flow.value)}")
+        return emptyList()
+    }
+}
