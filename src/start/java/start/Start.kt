@@ -1,7 +1,6 @@
 package start
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -45,15 +44,6 @@ import javax.xml.parsers.DocumentBuilderFactory
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch).
  */
-/** Stands for the manifest's application class while that class is not in the build. */
-class PlainApplication : Application() {
-    /** As the app's AppDelegate does first: the per-app language (Lingver) that activities wrap their context with. */
-    override fun onCreate() {
-        super.onCreate()
-        com.yariksoffice.lingver.Lingver.init(this, java.util.Locale.getDefault())
-    }
-}
-
 @RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
@@ -61,7 +51,6 @@ class Start {
         .bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
             Config.Builder()
                 .setQualifiers(System.getProperty("start.qualifiers", "w360dp-h740dp-hdpi"))
-                .apply { if (!exists(manifestApplication())) setApplication(PlainApplication::class.java) }
                 .build()
         }).build())
 
@@ -191,11 +180,6 @@ class Start {
         private const val ANDROID = "http://schemas.android.com/apk/res/android"
 
         private fun qualify(name: String) = if (name.startsWith(".")) manifest.getAttribute("package") + name else name
-        private fun exists(name: String) = runCatching { Class.forName(name, false, Start::class.java.classLoader) }.isSuccess
-
-        fun manifestApplication(): String =
-            qualify((manifest.getElementsByTagName("application").item(0) as org.w3c.dom.Element).getAttributeNS(ANDROID, "name"))
-
         /** The activity whose intent filter has action MAIN and category LAUNCHER. */
         fun launcherActivity(): String {
             val activities = manifest.getElementsByTagName("activity")

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import app.consent2.ConsentAdapter;
 
 import coroutines.CoroutinesKt;
 import coroutines.JobHandle;
@@ -122,7 +121,7 @@ this.isLoading = FlowUtils.createState(false);
         );
 
         summary = FlowUtils.stateIn(
-                new ConsentAdapter(
+                new K1_2(
                         new Flow[]{repository.loadingFlow, this.albumPathFlow, this.searchQuery, this.isLoading},
                         28,
                         new CombineTransform(this, null, 1)

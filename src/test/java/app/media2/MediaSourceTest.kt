@@ -1,11 +1,10 @@
 package app.media2
 
-import android.app.Application
 import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import app.datastore.MediaGroup
-import app.gallery.media.GalleryModules
+import com.galtavel.testapplication.AppDelegate
 import host.Device
 import java.io.File
 import kotlinx.coroutines.flow.StateFlow
@@ -14,8 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = AppDelegate::class)
 class MediaSourceTest {
     @After
     fun stop() {
@@ -37,7 +35,7 @@ class MediaSourceTest {
         val video = File(storage, "Movies/party.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_100_000_000) }
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-        val source = startKoin { androidContext(context); modules(GalleryModules.galleryModule.module) }.koin.get<MediaSource>()
+        val source = GlobalContext.get().get<MediaSource>()
 
         val listed = await(source.mediaFlow) { it.size == 2 }
         assertEquals(listOf(video.path, photo.path), paths(listed))
