@@ -1,34 +1,42 @@
 package app.datastore
 
-import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.options.ColumnCount
+import com.galtavel.testapplication.AppDelegate
 import settings.SettingsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// AppDelegate is not in the build yet: the tests run on a plain Application.
+// The app's start: AppDelegate and its Koin modules give the settings and the view model.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = AppDelegate::class)
 class SettingsRepositoryTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun SettingsRepository.columns() = columnCount as Flow<ColumnCount>
 
     @Test
     fun columnCountStartsAtThreeAndIsKeptOnceSet() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val settings = SettingsRepository(context)
+        val settings = GlobalContext.get().get<SettingsRepository>()
         assertEquals(ColumnCount.COL_3, settings.columns().first())
 
         settings.setCount(ColumnCount.COL_4)
@@ -39,8 +47,8 @@ class SettingsRepositoryTest {
     @Test
     fun appLockSettingReachesTheStartViewModel() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val settings = SettingsRepository(context)
-        val viewModel = SettingsViewModel(settings)
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        val viewModel = GlobalContext.get().get<SettingsViewModel>()
         assertEquals(false, viewModel.preferences.first().isBioMetricEnabled)
 
         // As the app's writers run: the Set*Action is the transform handed to DataStore's edit.

@@ -1,22 +1,29 @@
 package app.drarevia
 
-import android.app.Application
 import android.net.Uri
 import android.os.Environment
-import androidx.room.Room
+import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.base_architecture.database.galleryDataBase.MediaDataBase
 import java.io.File
+import java.util.concurrent.Executors
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = AppDelegate::class)
 class MediaDaoTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     private fun entity(dateModified: Long) = MediaEntity(
         1, Uri.parse("content://media/external/images/media/7"), "/storage/emulated/0/.gallery_hidden/eC5qcGc=.hidden",
         "/storage/emulated/0/DCIM/x.jpg", dateModified, 90, 1234, "image/jpeg", 480, 640, 0, 0, "Locker",
@@ -24,12 +31,15 @@ class MediaDaoTest {
 
     @Test
     fun lockerRowIsWrittenUpsertedAndDeletedInTheDatabaseFile() {
-        // Built as the app's Koin definition builds it.
+        Executors.newSingleThreadExecutor().submit(::writeUpsertDelete).get()
+    }
+
+    private fun writeUpsertDelete() {
+        // The database and its DAO as the app's Koin modules make them (Room keeps them off the main thread).
         val file = File(Environment.getExternalStorageDirectory(), ".gallery_hidden/db/media_data_base.db")
         file.parentFile!!.mkdirs()
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), MediaDataBase::class.java, file.path)
-            .allowMainThreadQueries().build()
-        val dao = db.mediaDao()
+        val db = GlobalContext.get().get<MediaDataBase>()
+        val dao = GlobalContext.get().get<MediaDao>()
         fun rows() = db.query("SELECT path, previousPath, dateModified, catagory FROM media_entity", null).use { c ->
             List(c.count) { c.moveToNext(); "${c.getString(0)}|${c.getString(1)}|${c.getLong(2)}|${c.getString(3)}" }
         }
