@@ -10,4 +10,8 @@ public final class TransitionSpecs {
     public static app.sync.EnterSpec fadeIn(Object spec, int dflt) { return t.z_2.b(spec, dflt); }
     public static app.sync.ExitSpec exitFade(Object spec, int dflt) { return t.z_2.c(spec, dflt); }
     public static app.sync.ExitSpec fadeOut(Object spec, int dflt) { return t.z_2.c(spec, dflt); }
+
+    /** javac's switch map over Voyager's StackEvent as SlideTransition's when: 1 = Pop (the back slide), 0 = any other. */
+    public static final int[] $SwitchMap$navigation$StackEvent = new int[navigation.StackEvent.values().length];
+    static { $SwitchMap$navigation$StackEvent[navigation.StackEvent.Pop.ordinal()] = 1; }
 }

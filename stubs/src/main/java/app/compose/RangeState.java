@@ -1,0 +1,14 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.OffsetNode (offset x, y in Dp; rtlAware mirrors x in RTL).
+package app.compose;
+
+public final class RangeState extends androidx.compose.ui.Modifier.Node {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+
+    public RangeState(float x, float y, boolean rtlAware) {
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
+    }
+}
