@@ -17,6 +17,9 @@ class FirebaseRemoteConfig private constructor() {
     /** Nothing is fetched: completes with false (no new values activated). */
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
+    /** The key's value: its default (nothing is fetched), false when there is none. */
+    fun getBoolean(key: String): Boolean = defaults[key] as? Boolean ?: false
+
     companion object {
         private val instance = FirebaseRemoteConfig()
 
