@@ -228,44 +228,44 @@ public final class SwitchingSuspendLambda extends Lambda implements Block {
     public final Object thirdCapture;
 
     public SwitchingSuspendLambda(final Object first, final Object second, final Object third, final int caseId) {
+        super(1);
         this.caseId = caseId;
         this.firstCapture = first;
         this.secondCapture = second;
         this.thirdCapture = third;
-        super(1);
     }
 
     public SwitchingSuspendLambda(final OffsetNode node, final MeasuringScope scope, final LayoutConstraints placeable) {
+        super(1);
         this.caseId = 1;
         this.firstCapture = node;
         this.thirdCapture = scope;
         this.secondCapture = placeable;
-        super(1);
     }
 
     public SwitchingSuspendLambda(final SwitchingCallback callback, final ChannelHolder holder) {
+        super(1);
         this.caseId = 6;
         UndeliveredHandler handler = UndeliveredHandler.INSTANCE;
         this.firstCapture = callback;
         this.secondCapture = holder;
         this.thirdCapture = handler;
-        super(1);
     }
 
     public SwitchingSuspendLambda(final MeasuringScope scope, final SliderNode node, final LayoutConstraints placeable) {
+        super(1);
         this.caseId = 10;
         this.thirdCapture = scope;
         this.firstCapture = node;
         this.secondCapture = placeable;
-        super(1);
     }
 
     public SwitchingSuspendLambda(final LayoutConstraints placeable, final MeasuringScope scope, final PaddingNode node) {
+        super(1);
         this.caseId = 3;
         this.secondCapture = placeable;
         this.thirdCapture = scope;
         this.firstCapture = node;
-        super(1);
     }
 
     @Override

@@ -14,6 +14,16 @@ public final class WindowInsetsHelper {
 
     public void setLightNavigationBars(boolean light) { set(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light); }
 
+    public void hideSystemBars() { if (controller != null) controller.hide(android.view.WindowInsets.Type.systemBars()); }
+
+    /** Bars hidden this way come back for a while on a swipe. */
+    public void setTransientBehavior() {
+        if (controller != null) controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    /** show(types): WindowInsetsCompat.Type bits (1 status bars, 2 navigation bars, 4 caption bar). */
+    public void showBars(int types) { if (controller != null) controller.show(types); }
+
     private void set(int mask, boolean on) {
         if (controller != null) controller.setSystemBarsAppearance(on ? mask : 0, mask);
     }

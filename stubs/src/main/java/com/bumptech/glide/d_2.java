@@ -35,4 +35,9 @@ public final class d_2 {
         if (clear == null) clear = new r0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return clear;
     }
+
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
+    public static geometry.RectValue g(long offset, long size) {
+        return new geometry.RectValue((androidx.compose.ui.geometry.Rect) material.Reals.call(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw", offset, size));
+    }
 }
