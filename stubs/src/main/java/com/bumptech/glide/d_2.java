@@ -40,4 +40,7 @@ public final class d_2 {
     public static geometry.RectValue g(long offset, long size) {
         return new geometry.RectValue((androidx.compose.ui.geometry.Rect) material.Reals.call(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw", offset, size));
     }
+
+    /** DragAndDropNode.contains(position): whether a packed root Offset lies within the node. */
+    public static boolean j(dragdrop.DropTargetNode node, long position) { return node.contains(position); }
 }
