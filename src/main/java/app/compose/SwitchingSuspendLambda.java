@@ -418,7 +418,7 @@ public final class SwitchingSuspendLambda extends Lambda implements Block {
             case 5: {
                 final List list = (List) arg;
                 final InputSession session = (InputSession) ((ObjectRef) third).element;
-                final FieldValue value = ((K1_2) first).b(list);
+                final FieldValue value = ((com.google.android.gms.internal.measurement.EditProcessor) first).b(list);
                 if (session != null) {
                     session.updateState(null, value);
                 }

@@ -3,6 +3,8 @@ package androidx.compose.ui.focus;
 
 public final class b_2 implements j0.g {
     public final FocusManager real;
+    /** rootFocusNode: the real FocusOwner keeps its root node internal, so no focus target is it here (null). */
+    public final focus.FocusTarget f = null;
 
     public b_2(FocusManager real) { this.real = real; }
 
