@@ -1,7 +1,7 @@
 // Stand-in: invented name for androidx.compose.foundation.layout.OffsetNode (offset x, y in Dp; rtlAware mirrors x in RTL).
 package app.compose;
 
-public final class FlowState extends androidx.compose.ui.Modifier.Node {
+public class FlowState extends androidx.compose.ui.Modifier.Node {
     public float x;
     public float y;
     public boolean rtlAware;

@@ -1,14 +1,6 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.OffsetNode (offset x, y in Dp; rtlAware mirrors x in RTL).
+// Stand-in: invented name for androidx.compose.foundation.layout.OffsetNode (thin: the body is app.compose.FlowState).
 package app.compose;
 
-public final class RangeState extends androidx.compose.ui.Modifier.Node {
-    public float x;
-    public float y;
-    public boolean rtlAware;
-
-    public RangeState(float x, float y, boolean rtlAware) {
-        this.x = x;
-        this.y = y;
-        this.rtlAware = rtlAware;
-    }
+public final class RangeState extends FlowState {
+    public RangeState(float x, float y, boolean rtlAware) { super(x, y, rtlAware); }
 }
