@@ -4,10 +4,10 @@ import A.s_2
 import A.v_2
 import android.content.Context
 import androidx.compose.ui.layout.Placeable
-import app.albummedia.AlbumResult
+import app.albummedia.MediaLoadState as AlbumResult
 import app.albummedia.ItemGroupList
 import app.gallery2.ArrayListSuccess
-import app.gallery2.GalleryResult
+import app.gallery2.ListUiState as GalleryResult
 import app.album.AlbumItem
 import app.options.FileAction
 import app.ui.grid.AppNavigator
@@ -37,7 +37,7 @@ class NameCheckLambda(
             1 -> {
                 val s = p1 as String
                 if (checkName(placeablesOrResult as AlbumResult?, s)) {
-                    (measurablesOrOnConfirm as (String, FileAction?) -> Any?)(s, (policyOrSelectedAction as S.s0_2).getValue() as FileAction?)
+                    (measurablesOrOnConfirm as (String, FileAction?) -> Any?)(s, (policyOrSelectedAction as S.s0_2).value as FileAction?)
                     (measureScopeOrFirstNavigator as AppNavigator).setVisible(false)
                     (boxWidthOrSecondNavigator as AppNavigator).setVisible(false)
                 } else {
@@ -50,7 +50,7 @@ class NameCheckLambda(
                 // 앨범 이름 확인
                 val s = p1 as String
                 if (checkName(placeablesOrResult as GalleryResult?, s)) {
-                    (measurablesOrOnConfirm as (String, FileAction?) -> Any?)(s, (policyOrSelectedAction as S.s0_2).getValue() as FileAction?)
+                    (measurablesOrOnConfirm as (String, FileAction?) -> Any?)(s, (policyOrSelectedAction as S.s0_2).value as FileAction?)
                     (measureScopeOrFirstNavigator as AppNavigator).setVisible(false)
                     (boxWidthOrSecondNavigator as AppNavigator).setVisible(false)
                 } else {
@@ -65,7 +65,7 @@ class NameCheckLambda(
     // 목록이 로드되었고 같은 이름이 없을 때만 true
     private fun checkName(result: Any?, name: String): Boolean {
         return when (result) {
-            is ItemGroupList -> { val names = ArrayList<Any?>(); for (vi in result.items as Iterable<AlbumItem>) names.add(vi.name()); name !in names }
+            is ItemGroupList -> { val names = ArrayList<Any?>(); for (vi in result.data as Iterable<AlbumItem>) names.add(vi.name()); name !in names }
             is ArrayListSuccess -> { val names = ArrayList<Any?>(); for (vi in result.data as Iterable<AlbumItem>) names.add(vi.name()); name !in names }
             else -> false
         }
