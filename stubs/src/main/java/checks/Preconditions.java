@@ -26,4 +26,14 @@ public class Preconditions {
     public static void checkState(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    // checkArgument with the message first (as the callers write it); checkNonNegative = androidx.core's checkArgumentNonnegative.
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    public static int checkNonNegative(int value) {
+        if (value < 0) throw new IllegalArgumentException();
+        return value;
+    }
 }

@@ -36,7 +36,7 @@ import app.options2.Key;
 import app.options2.Options;
 import app.options2.QualityFileEncoder;
 
-import bytes.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import cache.CacheWriter;
 
@@ -79,7 +79,7 @@ import mediacodec.SynchronousCodecAdapter;
 
 import res.Styleable;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import retriever.MediaInitializer;
 
@@ -94,8 +94,8 @@ import trackselection.TrackSelection;
 
 import treatments.ShapeTreatment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.DebugChecks;
 import util.Util;
@@ -308,7 +308,7 @@ public final class Dispatcher implements
     }
 
     @Override
-    public int getEncodeStrategy(Options options) {
+    public int getQuality(Options options) {
         return 1;
     }
 
@@ -521,7 +521,7 @@ public final class Dispatcher implements
     public boolean ping(String url) {
         boolean success = false;
         try {
-            AdsUtil.debug("Pinging URL: " + url);
+            AdsUtil.logDebugLong("Pinging URL: " + url);
             HttpURLConnection connection = (HttpURLConnection) new URI(url).toURL().openConnection();
             try {
                 ClientConfig clientConfig = ConfigRegistry.current.clientConfig;
@@ -529,15 +529,15 @@ public final class Dispatcher implements
                 connection.setInstanceFollowRedirects(true);
                 connection.setReadTimeout(60000);
                 connection.setUseCaches(false);
-                Object firstLock = Locks.LOCK;
-                synchronized (Locks.LOCK) {}
+                Object firstLock = Locks.lock;
+                synchronized (Locks.lock) {}
                 new ArrayList<>();
-                Object lock = Locks.LOCK;
+                Object lock = Locks.lock;
                 synchronized (lock) {}
                 int responseCode = connection.getResponseCode();
                 synchronized (lock) {}
                 if (responseCode < 200 || responseCode >= 300) {
-                    AdsUtil.warn("Received non-success response code " + responseCode + " from pinging URL: "
+                    AdsUtil.logWarnLong("Received non-success response code " + responseCode + " from pinging URL: "
                             + url);
                 } else {
                     success = true;
@@ -549,10 +549,10 @@ public final class Dispatcher implements
             }
             return success;
         } catch (IndexOutOfBoundsException | URISyntaxException e) {
-            AdsUtil.warn("Error while parsing ping URL: " + url + ". " + e.getMessage());
+            AdsUtil.logWarnLong("Error while parsing ping URL: " + url + ". " + e.getMessage());
             return success;
         } catch (IOException | RuntimeException e) {
-            AdsUtil.warn("Error while pinging URL: " + url + ". " + e.getMessage());
+            AdsUtil.logWarnLong("Error while pinging URL: " + url + ". " + e.getMessage());
             return success;
         }
     }
