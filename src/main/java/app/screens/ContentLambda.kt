@@ -57,7 +57,7 @@ import app.icons.HomeIcons
 import app.icons.ResetIcons
 import app.prefs.ui.BoolPrefContinuationI
 import app.prefs.ui.PreferenceToggleAction
-import app.session.SignalParcel
+import app.ui.grid.AppNavigator as SignalParcel
 import app.theme.ColorPalette
 import app.ui.lambda.ImageComposable
 import app.ui.lambda.VisibleContentDisposer
