@@ -114,7 +114,7 @@ class ComposeContentLambda(@JvmField val variant: Int, @JvmField val captured: A
                         verticalFraction = ((Math.min(targetBottom, bottom) + max) / 2 - top).toFloat() / area.a()
                     }
                 }
-                (captured as S.s0_2).setValue(l0.T_2(l0.J_2.i(horizontalFraction, verticalFraction)))
+                (captured as S.s0_2).value = l0.T_2(l0.J_2.i(horizontalFraction, verticalFraction))
                 return Unit
             }
             10 -> {

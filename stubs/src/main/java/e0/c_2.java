@@ -2,4 +2,6 @@
 package e0;
 
 public interface c_2 extends flow.slot.Alignment {
+    /** Alignment.Horizontal.align(size, space, layoutDirection). */
+    default int a(int size, int space, Y0.k layoutDirection) { return align(size, space, layoutDirection.real); }
 }
