@@ -23,4 +23,7 @@ public final class d_2 {
     public static String y(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8's merged string-template helper: builder + value + suffix. */
+    public static String k(StringBuilder builder, int value, char suffix) { builder.append(value); builder.append(suffix); return builder.toString(); }
 }

@@ -17,4 +17,7 @@ public final class q_2 {
         l = (Long) material.Reals.callOn(PointerInputChange.class, real, "getPosition-F1C5BW0");
         for (HistoricalChange h : real.getHistorical()) k.add(new d_2(h));
     }
+
+    /** consume(). */
+    public void a() { real.consume(); }
 }
