@@ -120,7 +120,7 @@ class ComposeContentLambda(@JvmField val variant: Int, @JvmField val captured: A
             10 -> {
                 // 시트 앵커와 목표 상태 계산
                 val size = (first as Y0.j).a
-                val fullHeight = Y0.a_2.h((second as Y0.a_2).a_4)
+                val fullHeight = Y0.a_2.h((second as Y0.a_2).a_4).toFloat()
                 var expanded = P.P1_2.Expanded
                 val partiallyExpanded = P.P1_2.PartiallyExpanded
                 val map: MutableMap<P.P1_2, Float> = LinkedHashMap()
@@ -136,7 +136,7 @@ class ComposeContentLambda(@JvmField val variant: Int, @JvmField val captured: A
                     map[expanded] = Math.max(0.0f, fullHeight - height)
                 }
                 val anchors = Q.I_2(map)
-                val ordinal = (sheetState.d.h.getValue() as P.P1_2).ordinal
+                val ordinal = (sheetState.d.h.value as P.P1_2).ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1 && ordinal != 2) {
                         throw G3.c_2()

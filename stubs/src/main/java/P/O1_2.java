@@ -7,8 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class O1_2 {
     public final SheetState real;
     public final Drag d;
+    /** skipPartiallyExpanded. */
+    public final boolean a;
 
-    protected O1_2(SheetState real) { this.real = real; d = new Drag(); }
+    protected O1_2(SheetState real) { this.real = real; d = new Drag(); a = real.getSkipPartiallyExpanded$material3(); }
 
     public static app.ui.scaffold.SheetState of(SheetState s) { return s == null ? null : new app.ui.scaffold.SheetState(s); }
 
@@ -25,5 +27,8 @@ public class O1_2 {
         public final F9.c_2<Object, Boolean> d = v -> real.getConfirmValueChange$material3().invoke(((P1_2) v).real());
         public final state.SnapshotStateImpl g = app.compose.runtime.StateHolderImpl.of(
                 SnapshotStateKt.derivedStateOf(() -> P1_2.of(real.getCurrentValue())));
+        /** The target value (as a state of P1_2). */
+        public final state.SnapshotStateImpl h = app.compose.runtime.StateHolderImpl.of(
+                SnapshotStateKt.derivedStateOf(() -> P1_2.of(real.getTargetValue())));
     }
 }
