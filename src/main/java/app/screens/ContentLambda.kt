@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.screens
 
 import android.content.Context
@@ -56,7 +57,7 @@ import app.icons.HomeIcons
 import app.icons.ResetIcons
 import app.prefs.ui.BoolPrefContinuationI
 import app.prefs.ui.PreferenceToggleAction
-import app.session.SignalParcel
+import app.ui.grid.AppNavigator as SignalParcel
 import app.theme.ColorPalette
 import app.ui.lambda.ImageComposable
 import app.ui.lambda.VisibleContentDisposer
