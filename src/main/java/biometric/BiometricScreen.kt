@@ -28,7 +28,7 @@ class BiometricScreen(private val atStart: Boolean) : Screen {
         val lifecycleOwner = LocalLifecycleOwner.current
         val holder = remember(activity) { BiometricStateHolder(BiometricAuthenticator(activity)) }
         LaunchedEffect(holder) {
-            biometricLifecycleCoroutine(lifecycleOwner as x_2?, holder) {
+            biometricLifecycleCoroutine(x_2.of(lifecycleOwner.lifecycle), holder) {
                 if (atStart) navigator.replaceAll(HomeScreen()) else navigator.pop()
             }
         }

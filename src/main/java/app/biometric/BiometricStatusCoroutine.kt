@@ -1,7 +1,7 @@
 package app.biometric
 
 import app.biometric.prompt.BiometricStateHolder
-import app.biometric.prompt.BiometricUiState
+import app.biometric.prompt.UiState as BiometricUiState
 import kotlinx.coroutines.delay
 
 suspend fun biometricStatusCoroutine(viewModel: BiometricStateHolder, onSuccess: () -> Unit) {

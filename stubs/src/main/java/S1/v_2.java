@@ -56,4 +56,9 @@ public class v_2 implements LifecycleOwner {
         }
         return viewLifecycleOwner;
     }
+    /** onAttach through a fragment manager: the activity becomes the host */
+    public void attach(fragments.FragmentActivity activity) {
+        if (activity instanceof z_2) host = (z_2) activity;
+        c0(activity);
+    }
 }

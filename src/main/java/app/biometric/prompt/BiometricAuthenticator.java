@@ -122,7 +122,7 @@ public final class BiometricAuthenticator {
         FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
         ViewModelStore store = fragmentActivity.getViewModelStore();
         Factory factory = fragmentActivity.getDefaultViewModelProviderFactory();
-        MutableExtras extras = fragmentActivity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragmentActivity.getDefaultViewModelCreationExtras();
         ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
         String canonicalName = modelClass.getQualifiedName();

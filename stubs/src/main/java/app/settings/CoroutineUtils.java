@@ -1,4 +1,4 @@
-// Stand-in: invented name for kotlin.ResultKt (obfuscated q = throwOnFailure, e = createFailure).
+// Stand-in: invented name for kotlin.ResultKt (obfuscated q = throwOnFailure, e = createFailure); R8 merged androidx.biometric AuthenticationCallback into it too.
 package app.settings;
 
 public class CoroutineUtils {
@@ -33,5 +33,12 @@ public class CoroutineUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
-}
 
+    // R8 merged androidx.biometric.BiometricPrompt.AuthenticationCallback into this class: its callbacks, empty as the real ones.
+    /** onAuthenticationError (the error code dropped by R8) */
+    public void onAuthenticationError(CharSequence errString) {}
+
+    public void onAuthenticationFailed() {}
+
+    public void onAuthenticationSucceeded(biometrics.AuthenticationResult result) {}
+}
