@@ -10,6 +10,9 @@ import app.ui.ViewContext;
 public final class ActivityUtils {
     private ActivityUtils() {}
 
+    /** Set when the app comes back with a window-feature screen (WindowFeatureContent) on top of the stack. */
+    public static boolean windowFeatureActive;
+
     public static void show(f4.c_2 navigator, Object screen) { navigator.push(screen); }
 
     public static void navigate(f4.c_2 navigator, Object screen) { navigator.push(screen); }

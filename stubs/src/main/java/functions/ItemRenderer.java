@@ -5,5 +5,11 @@ public interface ItemRenderer<P1, P2, P3, R> extends F9.Function3<P1, P2, P3, R>
     default R render(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** A renderer that implements render (its obfuscated invoke) is invoked through it. */
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return render(p1, p2, p3);
+    }
 }
 

@@ -7,6 +7,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Companion: Empty is the real Composer.Companion.getEmpty(). */
     final class Names {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty(), empty = Empty, EMPTY = Empty;
+        /** getEmpty under its obfuscated name */
+        public final Object a = Empty;
     }
 
     final class a_2 {

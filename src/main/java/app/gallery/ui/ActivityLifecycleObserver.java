@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.compose2.WindowFeatureContent;
 import app.lock.LockMediaScreen;
-import app.media.Keyed;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.media.MediaViewModel;
 import app.pincode.PinCodeScreen;
 import app.util.ActivityUtils;
@@ -50,7 +50,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                         if (!it.hasNext()) {
                             break lockCheck;
                         }
-                    } while (!(((Keyed) it.next()) instanceof LockMediaScreen));
+                    } while (!(((Screen) it.next()) instanceof LockMediaScreen));
                     Iterable $this$none$iv2 = (Iterable) this.navigator.items();
                     pinCodeCheck:
                     {
@@ -60,7 +60,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                                 if (!it2.hasNext()) {
                                     break pinCodeCheck;
                                 }
-                            } while (!(((Keyed) it2.next()) instanceof PinCodeScreen));
+                            } while (!(((Screen) it2.next()) instanceof PinCodeScreen));
                             break lockCheck;
                         }
                     }
@@ -84,7 +84,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
                     if (!it3.hasNext()) {
                         return;
                     }
-                } while (!(((Keyed) it3.next()) instanceof LockMediaScreen));
+                } while (!(((Screen) it3.next()) instanceof LockMediaScreen));
                 Activity findActivity = ActivityUtils.findActivity(this.context);
                 if (findActivity != null) {
                     Window currentWindow = findActivity.getWindow();
