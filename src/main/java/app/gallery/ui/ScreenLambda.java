@@ -2,6 +2,7 @@ package app.gallery.ui;
 
 import albums.AlbumStorage;
 import animation.TransitionSpecs;
+import app.gallery3.ActivityUtils;
 import android.content.Context;
 import com.galtavel.testapplication.ImageViewActivity;
 import composable.ComposableLambdas;
@@ -169,12 +170,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Context context = (Context) this.first;
                 GalleryViewModel viewModel = (GalleryViewModel) this.second;
                 if (operation == move) {
-                    viewModel.moveItems(AlbumStorage.folderFor(context, albumName), selection);
-                    viewModel.refresh();
+                    viewModel.moveMedia(AlbumStorage.folderFor(context, albumName), selection);
+                    viewModel.clearSelection();
                     onDone.invoke(Boolean.FALSE);
                 } else {
-                    viewModel.copyItems(AlbumStorage.folderFor(context, albumName), selection);
-                    viewModel.refresh();
+                    viewModel.copyMedia(AlbumStorage.folderFor(context, albumName), selection);
+                    viewModel.clearSelection();
                     onDone.invoke(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

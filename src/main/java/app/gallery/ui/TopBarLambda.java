@@ -1,6 +1,7 @@
 package app.gallery.ui;
 
 import app.screens.StateSetterAction;
+import app.gallery3.ActivityUtils;
 import animation.AnimatedVisibilityScope;
 import com.galtavel.testapplication.ImageViewActivity;
 import composable.ComposableLambdas;
@@ -101,7 +102,7 @@ public final class TopBarLambda extends Lambda implements ItemRenderer {
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 StateHolder stateHolder = (StateHolder) this.owner;
                 boolean stateChanged = composerImpl.g(stateHolder);
-                Function0 click = (Function0) this.action;
+                F9.a_2 click = (F9.a_2) this.action;
                 boolean invalid = stateChanged | composerImpl.g(click);
                 // Reuse the remembered click action unless its inputs changed.
                 Object value = composerImpl.H();

@@ -125,7 +125,7 @@ public final class ViewerContentLambda extends Lambda implements Function2 {
                         ViewContext viewContext = this.imageLoader;
                         ViewerState viewerState = this.viewerState;
                         ImageViewActivity activity = this.activity;
-                        ThemedSurface.themedSurface(false, ComposableLambdas.b(-1039155199, new ViewerContentLambda(viewerState, activity, uri, viewContext, 0), composer), composer, 48, 1);
+                        ThemedSurface.themedSurface(false, ComposableLambdas.b(-1039155199, new ViewerContentLambda(viewerState, activity, uri, viewContext, 0), composer), (S.l_2) composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }
