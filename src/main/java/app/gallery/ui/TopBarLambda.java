@@ -107,7 +107,7 @@ public final class TopBarLambda extends Lambda implements ItemRenderer {
                 // Reuse the remembered click action unless its inputs changed.
                 Object value = composerImpl.H();
                 if (invalid || value == Composer.Companion.a) {
-                    value = new StateSetterAction(click, stateHolder, 5);
+                    value = new StateSetterAction(click, (S.s0_2) stateHolder, 5);
                     composerImpl.e0(value);
                 }
                 com.bumptech.glide.c_2.c((Function0) value, imageVector, padded, 0L, false, size, composerImpl, 196992, 24);

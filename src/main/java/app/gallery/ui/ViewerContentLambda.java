@@ -41,7 +41,7 @@ import base.Unit;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import flow.slot.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galtavel.testapplication.ImageViewActivity;
@@ -97,7 +97,7 @@ public final class ViewerContentLambda extends Lambda implements Function2 {
                         ImageLoader imageLoader = ImageLoaderFactory.a(impl);
                         LaunchedEffect.b(readVisible(holder), new SwitchingSuspendLambda(context, imageLoader, holder, 9), impl);
                         long t = ColorPalette.t;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         ImageViewActivity activity = this.activity;
                         ViewerState viewerState = this.viewerState;
                         ComposableLambda g = ComposableLambdas.b(2078589117, new ScreenLambda(holder, viewerState, activity, navigator, 0), impl);

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (e = Modifier.onGloballyPositioned).
+// Stand-in: obfuscated name for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (e = Modifier.onGloballyPositioned; c = LayoutIdKt.layoutId).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,5 +6,10 @@ public final class a_2 {
     public static flow.slot.Modifier e(androidx.compose.ui.Modifier modifier, F9.c_2 onGloballyPositioned) {
         return flow.slot.Modifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(flow.slot.Modifier.real(modifier),
                 coordinates -> { onGloballyPositioned.d(coordinates); return kotlin.Unit.INSTANCE; }));
+    }
+
+    /** c = Modifier.layoutId */
+    public static flow.slot.Modifier c(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return flow.slot.Modifier.of(LayoutIdKt.layoutId(flow.slot.Modifier.real(modifier), layoutId));
     }
 }
