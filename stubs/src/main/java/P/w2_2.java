@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.material3.Typography (final: holds the real one); g titleLarge, i titleSmall, j bodyLarge, k_2 bodyMedium, l bodySmall (fields in declaration order).
+// Stand-in: obfuscated name for androidx.compose.material3.Typography (final: holds the real one); g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k_2 bodyMedium, l bodySmall (fields in declaration order).
 package P;
 
 import java.lang.invoke.MethodHandle;
@@ -25,11 +25,12 @@ public class w2_2 {
     }
 
     public final androidx.compose.material3.Typography real;
-    public final M0.I_2 g, i, j, k_2, l;
+    public final M0.I_2 g, h, i, j, k_2, l;
 
     public w2_2(androidx.compose.material3.Typography real) {
         this.real = real;
         g = new M0.I_2(real.getTitleLarge());
+        h = new M0.I_2(real.getTitleMedium());
         i = new M0.I_2(real.getTitleSmall());
         j = new M0.I_2(real.getBodyLarge());
         k_2 = new M0.I_2(real.getBodyMedium());
