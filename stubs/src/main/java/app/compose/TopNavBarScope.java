@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.RowScopeInstance (a top bar's actions scope; see A.g0_2).
+package app.compose;
+
+public class TopNavBarScope extends A.g0_2 {
+}
