@@ -1,6 +1,7 @@
 package app.gallery.ui;
 
 import app.screens.StateSetterAction;
+import app.gallery3.ActivityUtils;
 import animation.AnimatedVisibilityScope;
 import com.galtavel.testapplication.ImageViewActivity;
 import composable.ComposableLambdas;
@@ -101,12 +102,12 @@ public final class TopBarLambda extends Lambda implements ItemRenderer {
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 StateHolder stateHolder = (StateHolder) this.owner;
                 boolean stateChanged = composerImpl.g(stateHolder);
-                Function0 click = (Function0) this.action;
+                F9.a_2 click = (F9.a_2) this.action;
                 boolean invalid = stateChanged | composerImpl.g(click);
                 // Reuse the remembered click action unless its inputs changed.
                 Object value = composerImpl.H();
                 if (invalid || value == Composer.Companion.a) {
-                    value = new StateSetterAction(click, stateHolder, 5);
+                    value = new StateSetterAction(click, (S.s0_2) stateHolder, 5);
                     composerImpl.e0(value);
                 }
                 com.bumptech.glide.c_2.c((Function0) value, imageVector, padded, 0L, false, size, composerImpl, 196992, 24);
