@@ -1,6 +1,6 @@
 package app.content;
 
-import requests.AlbumRequest;
+import app.albummedia.AlbumMediaScreen;
 import startup.StartupState;
 import viewmodels.MediaViewModel;
 
@@ -33,7 +33,7 @@ public final class ClickHandler extends Lambda implements Function2 {
                     String name = (String) obj;
                     ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(name, "name");
-                    AlbumRequest albumRequest = new AlbumRequest(name);
+                    AlbumMediaScreen albumRequest = new AlbumMediaScreen(name);
                     this.$listener.handle(albumRequest);
                     return Unit.INSTANCE;
                 }
