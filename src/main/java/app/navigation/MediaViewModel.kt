@@ -34,8 +34,8 @@ class MediaViewModel(
      */
     val depth: Int = parent?.depth?.inc() ?: 0
     private val currentScreen: State<Any?> = derivedStateOf { stack.current }
-    private val screenKeys = CopyOnWriteSetAdapter<String>()
-    private val scopes: ConcurrentMapAdapter<SyncState> = ConcurrentMapAdapter<SyncState>()
+    private val screenKeys = CopyOnWriteSetAdapter() as MutableSet<String>
+    private val scopes = ConcurrentMapAdapter()
     
     val items: List<Any?>
         get() = stack.itemsSnapshot
