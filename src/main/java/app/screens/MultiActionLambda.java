@@ -48,7 +48,7 @@ import app.media.session.SessionWrapper;
 import app.media.ui.MediaScreens;
 import app.media.ui.ScanCompletedIndexer;
 import app.media.ui.ScanState;
-import app.navigation.MediaFilter;
+import app.navigation.NavigatorDisposeBehavior;
 import app.navigation.MediaViewModel;
 import app.node.NodeInfo;
 import app.options.FileAction;
@@ -58,7 +58,7 @@ import app.session.EmptyDisposable;
 import app.session.PendingRequest;
 import app.session.SessionReceiver;
 import app.session.ValueChangeCallback;
-import app.toast.ToastHelper;
+import app.util.ToastHelper;
 import app.ui.grid.AppNavigator;
 import app.util.ActivityUtils;
 
@@ -191,7 +191,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ActivityUtils.showMessage(context, string);
                 } else {
-                    ToastHelper.showStringMessage(context, 2131886529, "getString(...)", context);
+                    ToastHelper.showToast(context, 2131886529, "getString(...)", context);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(items, "items");
                 String key = (String) this.first;
                 ImageBitmap imageBitmap = (ImageBitmap) this.second;
-                MediaFilter mediaFilter = (MediaFilter) this.third;
+                NavigatorDisposeBehavior mediaFilter = (NavigatorDisposeBehavior) this.third;
                 MediaViewModel parent = (MediaViewModel) this.fourth;
                 return new MediaViewModel(items, key, imageBitmap, mediaFilter, parent);
             }
@@ -260,9 +260,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     ((SettingsHolder) this.third).values.put("custom_key", enabled);
                     mediaViewModel.pop();
                 } else if (loginState.needsPin) {
-                    mediaViewModel.push(new PinConfig(6, true, false, false));
+                    mediaViewModel.pushUnchecked(new PinConfig(6, true, false, false));
                 } else {
-                    mediaViewModel.push(new LockMediaScreen());
+                    mediaViewModel.pushUnchecked(new LockMediaScreen());
                 }
                 return Unit.INSTANCE;
             }

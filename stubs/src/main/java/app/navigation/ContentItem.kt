@@ -4,7 +4,7 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class ContentItem(val real: SaveableStateHolder) {
+open class ContentItem(val real: SaveableStateHolder) {
     @Composable
     fun provideState(key: String, content: @Composable () -> Unit) = real.SaveableStateProvider(key, content)
 
