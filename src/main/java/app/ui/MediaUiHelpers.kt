@@ -316,14 +316,14 @@ abstract class MediaUiHelpers {
         var index = if (negative) 1 else 0
         if (index != string.length) {
           val first = string[index++]
-          val firstDigit: Int = if (first < '\u0080') HexDigits.digits[first.code].toInt() else -1
+          val firstDigit: Int = if (first < '\u0080') HexDigits.DIGIT_VALUES[first.code].toInt() else -1
           if (firstDigit >= 0 && firstDigit < 10) {
             var accumulator = -firstDigit.toLong()
             val cap = Long.MIN_VALUE / 10
             var valid = true
             while (index < string.length) {
               val c = string[index++]
-              val digit: Int = if (c < '\u0080') HexDigits.digits[c.code].toInt() else -1
+              val digit: Int = if (c < '\u0080') HexDigits.DIGIT_VALUES[c.code].toInt() else -1
               if (digit < 0 || digit >= 10 || accumulator < cap) {
                 valid = false
                 break
@@ -910,7 +910,7 @@ abstract class MediaUiHelpers {
       if (values.isEmpty()) {
         return Collections.emptyList()
       }
-      return IntArrayView(0, values.size, values)
+      return IntArrayView(0, values.size, values) as List<Int>
     }
 
     @JvmStatic

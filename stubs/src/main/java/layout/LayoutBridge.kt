@@ -33,6 +33,8 @@ fun size(m: Modifier, s: Float) = m.size(s.dp)
 fun size(m: Modifier, w: Float, h: Float) = m.size(w.dp, h.dp)
 fun widthIn(m: Modifier, min: Float, max: Float) = m.widthIn(min.dp, max.dp)
 fun heightIn(m: Modifier, min: Float, max: Float) = m.heightIn(min.dp, max.dp)
+/** heightIn as a Kotlin caller of the obfuscated name passes it: boxed Dp values. */
+fun heightIn(m: Modifier, min: Any, max: Any) = m.heightIn(min as androidx.compose.ui.unit.Dp, max as androidx.compose.ui.unit.Dp)
 fun defaultMinSize(m: Modifier, w: Float, h: Float) = m.defaultMinSize(w.dp, h.dp)
 fun background(m: Modifier, color: Long, shape: Any) = m.background(Color(color.toULong()), shape as Shape)
 fun clickable(m: Modifier, source: Any?, indication: Any?, enabled: Boolean, onClick: () -> Unit) =

@@ -25,6 +25,8 @@ public class c_2 {
     public static flow.slot.Modifier b(Modifier m, float fraction) { return fillMaxWidth(m, fraction); }
     public static flow.slot.Modifier c(Modifier m, float h) { return height(m, h); }
     public static flow.slot.Modifier d(Modifier m, float min, float max) { return heightIn(m, min, max); }
+    /** d from Kotlin, which passes Dp values (boxed). */
+    public static flow.slot.Modifier d(Modifier m, Object min, Object max) { return of(LayoutBridge.heightIn(r(m), min, max)); }
     public static flow.slot.Modifier h(Modifier m, float s) { return size(m, s); }
     public static flow.slot.Modifier i(Modifier m, float w, float h) { return size(m, w, h); }
     public static flow.slot.Modifier k(Modifier m, float w) { return width(m, w); }
