@@ -15,8 +15,8 @@ public final class MutableExtras extends BaseExtras {
     }
 
     public MutableExtras(BaseExtras initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         super(3);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.map.putAll(initialExtras.map);
     }
 }

@@ -18,9 +18,9 @@ public final class UnitActionWrapper extends Lambda implements Function0 {
    public final Function0 action;
 
    public UnitActionWrapper(final Function0 action, final int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.action = action;
-      super(0);
    }
 
    @Override

@@ -30,23 +30,23 @@ public final class SelectionCallback extends Lambda implements Function0 {
     public final Object source;
 
     public SelectionCallback(final Block onResult, final boolean isSingleSelect, final Context item, final AnalyticsSource callback, final String source) {
+        super(0);
         this.branch = 1;
         this.onResult = onResult;
         this.isSingleSelect = isSingleSelect;
         this.item = item;
         this.callback = callback;
         this.source = source;
-        super(0);
     }
 
     public SelectionCallback(final boolean isSingleSelect, final Block onResult, final MediaFile item, final Function2 callback, final Object source, int n) {
+        super(0);
         this.branch = n;
         this.isSingleSelect = isSingleSelect;
         this.onResult = onResult;
         this.item = item;
         this.callback = callback;
         this.source = source;
-        super(0);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings.q0_2;
 
-public final class ScrollbarOffsetUpdater extends SuspendLambda implements Function2 {
+public final class ScrollbarOffsetUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $availableWidth;
     public final P1_2 $hasFinishedLoading;
     public final E_2 $gridSuspensionState;
