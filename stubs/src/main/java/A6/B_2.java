@@ -15,4 +15,9 @@ public final class B_2 {
     public static Object j(Object value, Object message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+    /** Objects.equal (R8 merged it here). */
+    public static boolean l(Object a, Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
+    }
 }

@@ -1,6 +1,6 @@
 package app.prefs.ui;
 
-import backup.BackupSectionLayout;
+import app.common.BackupSectionLayout;
 
 import ca.n_2;
 import ca.o_2;
@@ -155,7 +155,7 @@ public final class UnitActionWrapper extends Lambda implements Function0 {
          break;
       case 20:
          float fraction = ((Number)this.action.invoke()).floatValue();
-         result = BackupSectionLayout.clamp(fraction, 0.0F, 1.0F);
+         result = BackupSectionLayout.coerceInFloat(fraction, 0.0F, 1.0F);
          break;
       case 21:
          unit = Unit.INSTANCE;
