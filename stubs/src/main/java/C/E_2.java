@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 public class E_2 {
     public final LazyGridState real;
     public final w_2 b;
+    /** b under the name the decompiled grid saver reads. */
+    public final w_2 scrollPosition;
     public final x.s_2 f;
     /** The real grid's own modifiers, interaction source, beyond-bounds info and prefetch state: D.F_2.a hands the grid the real
      *  state, which applies its own, so these are the identity modifier and empty. */
@@ -18,6 +20,7 @@ public class E_2 {
     public E_2(LazyGridState real) {
         this.real = real;
         b = new w_2(real);
+        scrollPosition = b;
         f = real::isScrollInProgress;
     }
 

@@ -3,4 +3,4 @@ package C
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-class l_2(@JvmField val real: LazyGridItemScope)
+open class l_2(@JvmField val real: LazyGridItemScope)

@@ -8,4 +8,6 @@ public final class w_2 {
 
     public int a() { return state.getFirstVisibleItemIndex(); }
     public int b() { return state.getFirstVisibleItemScrollOffset(); }
+    public int index() { return a(); }
+    public int offset() { return b(); }
 }
