@@ -27,6 +27,8 @@ public class E_2 {
     public s_2 g() { return new s_2(real.getLayoutInfo()); }
 
     public int getFirstVisibleItemIndex() { return real.getFirstVisibleItemIndex(); }
+    /** The first visible item's index, under the name the gallery page reads. */
+    public int currentIndex() { return real.getFirstVisibleItemIndex(); }
     public int getFirstVisibleItemScrollOffset() { return real.getFirstVisibleItemScrollOffset(); }
     public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.scrollToItem(index, offset, c); }
     public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.animateScrollToItem(index, offset, c); }

@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 import core.Unit;
 import events.Marker;
 import functions.Block;
-import functions.Function0;
+import app.functions.Function0;
 import functions.Function2;
 import items.ItemUtils;
 import G9.Lambda;

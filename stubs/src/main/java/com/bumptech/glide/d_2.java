@@ -35,4 +35,10 @@ public final class d_2 {
         if (clear == null) clear = new r0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return clear;
     }
+
+    /** The interstitial helper (context, request source, ad unit, show now, preload, result callback): ads are a service that is
+     *  not rebuilt, so no ad is loaded or shown, as when no ad fills; the caller has already handed its result on. */
+    public static void F(android.content.Context context, analytics.AnalyticsSource source, String adUnitId, boolean show,
+                         boolean preload, kotlin.jvm.functions.Function1 onResult) {
+    }
 }
