@@ -1,0 +1,31 @@
+package app.ui.lambda;
+
+import java.util.List;
+
+import functions.Block;
+import G9.Lambda;
+
+/**
+ * The R8-merged index lambdas of a lazy grid's items(list) call: given an item index, case 11 gives the item's key (the
+ * item itself: a group's media files are distinct) and case 12 its content type (none, the items' default).
+ */
+public final class ListIndexLambda extends Lambda implements Block {
+    public final int caseIndex;
+    public final List items;
+
+    public ListIndexLambda(int caseIndex, List items) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (caseIndex) {
+            case 11:
+                return items.get(((Number) index).intValue());
+            default:
+                return null;
+        }
+    }
+}
