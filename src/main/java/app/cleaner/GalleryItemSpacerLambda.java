@@ -3,7 +3,7 @@ package app.cleaner;
 import app.options.ColumnCount;
 import app.ui.content.ItemKey;
 import app.ui.content.LazyItemScope;
-import functions.Block;
+import app.ui.functions.Block;
 import G9.Intrinsics;
 import G9.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.media.MediaFile;
 import core.Unit;
 import functions.Block;
-import functions.Function0;
+import app.functions.Function0;
 import items.ItemUtils;
 import G9.Lambda;
 

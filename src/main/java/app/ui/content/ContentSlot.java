@@ -3,7 +3,7 @@ package app.ui.content;
 import app.collections.SlotList;
 import app.compose.ComposeContentLambda;
 import app.composable.ComposableLambda;
-import functions.Block;
+import app.ui.functions.Block;
 import app.ui.functions.Function2;
 import app.ui.lazy.LazyItemContent;
 import app.ui.lazyitems.ContentAction;

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import java.util.List;
 
-import functions.Block;
+import app.ui.functions.Block;
 import G9.Lambda;
 
 /**
