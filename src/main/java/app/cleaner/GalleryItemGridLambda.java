@@ -14,7 +14,7 @@ import functions.FourArgRenderer;
 import functions.Function2;
 import G9.Lambda;
 import app.media.ui2.MediaUiHelpers;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerImpl;
 
 /**

@@ -54,3 +54,15 @@ class MoveItemsCoroutine(private val viewModel: GalleryViewModel, private val it
         GalleryViewModel.`access$setLoadState`(viewModel, LoadingState.Idle)
     }
 }
+
+/** Hides the selected media in the locker (MediaRepository.hideMedia), showing the progress, then idles after a short pause. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ProcessItemsCoroutine(private val viewModel: GalleryViewModel, private val items: List<*>, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        GalleryViewModel.`access$setLoadState`(viewModel, LoadingState.Loading())
+        viewModel.mediaRepository.hideMedia(items, ProgressUpdateLambda(items, viewModel, 2) as functions.Block<Any?, Any?>)
+        delay(2000)
+        GalleryViewModel.`access$setLoadState`(viewModel, LoadingState.Idle)
+    }
+}

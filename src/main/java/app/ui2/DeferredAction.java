@@ -35,23 +35,23 @@ implements F9.a_2 {
     public final Object $group$2;
 
     public DeferredAction(Object group0, Object group1, Object group2, Object group3, Object group4, int n) {
+        super(0);
         this.$external$ = n;
         this.$group$0 = group0;
         this.$group$1 = group1;
         this.$group$2 = group2;
         this.$group$3 = group3;
         this.$group = group4;
-        super(0);
     }
 
     public DeferredAction(List list, String string, b0.g stateHolder, f4.d_2 disposeBehavior, f4.c_2 parent) {
+        super(0);
         this.$external$ = 1;
         this.$group$0 = list;
         this.$group$3 = string;
         this.$group$1 = stateHolder;
         this.$group$2 = disposeBehavior;
         this.$group = parent;
-        super(0);
     }
 
     @Override

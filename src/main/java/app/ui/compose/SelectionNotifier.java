@@ -16,10 +16,10 @@ public final class SelectionNotifier extends Lambda implements Function0 {
     public final MediaFile item;
 
     public SelectionNotifier(final Block onResult, final MediaFile item, final int n) {
+        super(0);
         this.branch = n;
         this.onResult = onResult;
         this.item = item;
-        super(0);
     }
 
     @Override
