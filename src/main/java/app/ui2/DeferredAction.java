@@ -15,7 +15,7 @@ import app.options.ColumnCount;
 import app.options.LayoutMode;
 import app.options.SortDirection;
 import app.options.SortField;
-import app.pincode.PinCodeState;
+import app.pincode.PinSetupScreen;
 import app.ui.grid.AppNavigator;
 import app.util.ActivityUtils;
 import app.ui2.u_2;
@@ -84,7 +84,7 @@ implements F9.a_2 {
                     galleryViewModel.clearSelection();
                     ((F9.c_2)this.$group$2).d(Boolean.FALSE);
                 } else {
-                    PinCodeState pinCodeState = new PinCodeState(true);
+                    PinSetupScreen pinCodeState = new PinSetupScreen(true);
                     ActivityUtils.show((f4.c_2)this.$group$3, pinCodeState);
                 }
                 return t9.p_2.a;

@@ -25,6 +25,16 @@ public class c_2 {
         this.e = this.stack = this.events = new Stack(real);
     }
 
+    /** Navigator(screens, key, stateHolder, disposeBehavior, parent), as Voyager's rememberNavigator makes it: a new real navigator,
+     *  and this its one wrapper. */
+    @SuppressWarnings("unchecked")
+    public c_2(List screens, String key, b0.g stateHolder, d_2 disposeBehavior, c_2 parent) {
+        this(new Navigator((List<? extends Screen>) screens, key, stateHolder.real, disposeBehavior.real, parent == null ? null : parent.real));
+        synchronized (WRAPPERS) {
+            WRAPPERS.put(real, this);
+        }
+    }
+
     /** The one wrapper of a real Navigator (it is every navigator name); other values pass through. */
     public static Object of(Object navigator) {
         if (!(navigator instanceof Navigator)) return navigator;

@@ -1,0 +1,12 @@
+// Stand-in: obfuscated name for cafe.adriel.voyager.navigator.NavigatorDisposeBehavior (holds the real one).
+package f4;
+
+import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior;
+
+public final class d_2 {
+    public final NavigatorDisposeBehavior real;
+
+    public d_2(NavigatorDisposeBehavior real) {
+        this.real = real;
+    }
+}
