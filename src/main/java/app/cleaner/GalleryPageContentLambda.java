@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 
 import activity.ActivityUtils;
 import app.compose.Arrangement;
@@ -246,7 +245,7 @@ public final class GalleryPageContentLambda extends Lambda implements ItemRender
                 }
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 Modifier padded2 = PaddingModifier.pad(androidx.compose.foundation.layout.a_2.i(companion2, columnParams), columnParams);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                Modifier fill = androidx.compose.foundation.layout.c_2.c;
                 Modifier g3 = padded2.then(fill);
                 VerticalAlignment2 pageAlignment = Alignment.topStart;
                 MeasurePolicy e5 = BoxLayout.measurePolicy(pageAlignment, false);
