@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for kotlinx.coroutines.flow.FlowKt / StateFlowKt (p = stateIn, c = MutableStateFlow).
+// Stand-in: obfuscated name for kotlinx.coroutines.flow.FlowKt / StateFlowKt (p = stateIn, c = MutableStateFlow, b = MutableSharedFlow).
 package U9;
 
 public final class j extends U9.FlowKt {
@@ -9,5 +9,9 @@ public final class j extends U9.FlowKt {
     public static U9.c0_2 c(Object value) {
         return new U9.c0_2(value);
     }
-}
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with its default mask. */
+    public static U9.H_2 b(int replay, int extraBufferCapacity, T9.a_2 onBufferOverflow, int defaults) {
+        return new U9.O_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real));
+    }
+}

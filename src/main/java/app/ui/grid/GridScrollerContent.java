@@ -3,7 +3,7 @@ package app.ui.grid;
 import A.b0_2;
 import A.d0_2;
 import A.f0_2;
-import B.w_2;
+import C.w_2;
 import B0.K_2;
 import C.E_2;
 import C.s_2;
