@@ -150,6 +150,7 @@ this.isLoading = FlowUtils.createState(false);
     }
 
     public static final void setLoadingState(AlbumScreenModel model, UiState newState) { updateMediaState(model, newState); }
+    public static final void setLoading(AlbumScreenModel model, UiState newState) { updateMediaState(model, newState); }
 
     public static final void updateMediaState(AlbumScreenModel model, UiState newState) {
         // Update the state used by the UI
