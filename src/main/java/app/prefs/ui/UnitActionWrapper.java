@@ -1,6 +1,6 @@
 package app.prefs.ui;
 
-import backup.BackupSectionLayout;
+import app.common.BackupSectionLayout;
 
 import ca.n_2;
 import ca.o_2;
@@ -18,9 +18,9 @@ public final class UnitActionWrapper extends Lambda implements Function0 {
    public final Function0 action;
 
    public UnitActionWrapper(final Function0 action, final int caseIndex) {
+      super(0);
       this.caseIndex = caseIndex;
       this.action = action;
-      super(0);
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class UnitActionWrapper extends Lambda implements Function0 {
          break;
       case 20:
          float fraction = ((Number)this.action.invoke()).floatValue();
-         result = BackupSectionLayout.clamp(fraction, 0.0F, 1.0F);
+         result = BackupSectionLayout.coerceInFloat(fraction, 0.0F, 1.0F);
          break;
       case 21:
          unit = Unit.INSTANCE;

@@ -49,4 +49,10 @@ public final class d_2 {
 
     /** DragAndDropNode.contains(position): whether a packed root Offset lies within the node. */
     public static boolean j(dragdrop.DropTargetNode node, long position) { return node.contains(position); }
+
+    /** The interstitial helper (context, request source, ad unit, show now, preload, result callback): ads are a service that is
+     *  not rebuilt, so no ad is loaded or shown, as when no ad fills; the caller has already handed its result on. */
+    public static void F(android.content.Context context, analytics.AnalyticsSource source, String adUnitId, boolean show,
+                         boolean preload, kotlin.jvm.functions.Function1 onResult) {
+    }
 }
