@@ -12,6 +12,11 @@ public final class ToastHelper {
         Toast.makeText(toastContext, text, Toast.LENGTH_SHORT).show();
     }
 
+    /** The same toast, checked that the string was found (the form RenameResultHandler calls). */
+    public static void showCheckedToast(Context context, int id, String what, Context toastContext) {
+        showToast(context, id, what, toastContext);
+    }
+
     public static void showToast(Context context, int id, Context toastContext, int duration) {
         Toast.makeText(toastContext, context.getString(id), duration).show();
     }

@@ -81,7 +81,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
       int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1 | 1);
       int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
       int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits3);
-      MediaScreens.VideoDetailScreen(this.state, this.model, this.selection, this.onSelect, this.onLongPress, this.onToggle, this.onBack, this.isEnabled, this.isVisible, this.isLoading, this.isEditable, this.onConfirm, this.onCancel, this.onTextChange, this.onClear, this.onFocus, this.leadingIcon, this.trailingIcon, this.onClick, this.isExpanded, this.title, this.onTitleChange, this.onRetry, this.onDismiss, this.operation, this.onOperation, (Composer)composer, flags1, flags2, flags3);
+      MediaScreens.VideoDetailScreen(this.state, this.model, this.selection, this.onSelect, this.onLongPress, this.onToggle, this.onBack, this.isEnabled, this.isVisible, this.isLoading, this.isEditable, this.onConfirm, this.onCancel, this.onTextChange, this.onClear, this.onFocus, this.leadingIcon, this.trailingIcon, this.onClick, this.isExpanded, this.title, this.onTitleChange, this.onRetry, this.onDismiss, this.operation, this.onOperation, runtime.ComposerImpl.wrap((Composer)composer), flags1, flags2, flags3);
       return Unit.INSTANCE;
    }
 }

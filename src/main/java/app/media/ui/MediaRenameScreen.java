@@ -18,7 +18,7 @@ import app.ui2.DeferredAction;
 import icons.DurationIcons;
 import app.media.MediaFile;
 import app.gallery.media.MediaLauncherHolder;
-import util.ToastHelper;
+import app.util.ToastHelper;
 
 import androidx.activity.result.IntentSenderRequest;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.media.MediaFile;
-import util.ToastHelper;
+import app.util.ToastHelper;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
