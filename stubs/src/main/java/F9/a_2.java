@@ -1,7 +1,7 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function0.
 package F9;
 
-public interface a_2<R> extends app.functions.Function0<R>, t9.c_2<R> {
+public interface a_2<R> extends app.functions.Function0<R>, t9.c_2<R>, functions.Action<R> {
     R a();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0<R> extends functions.Action<R> {}
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {}
 

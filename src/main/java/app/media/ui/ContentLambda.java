@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object obj3 = obj;
         ((Number) obj2).intValue();
         int updatedFlags = R0_2.a(this.changedFlags | 1);
-        MediaScreens.ZoomableImage(flow.slot.Modifier.of(this.modifier), this.onClick, this.label, this.enabled, this.iconRes, this.iconSize, runtime.ComposerImpl.wrap((S.l_2) obj3), updatedFlags, this.defaultFlags);
+        MediaScreens.ZoomableImage(flow.slot.Modifier.of(this.modifier), (functions.Action) this.onClick, this.label, this.enabled, this.iconRes, this.iconSize, runtime.ComposerImpl.wrap((S.l_2) obj3), updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
