@@ -49,4 +49,5 @@ public abstract class ColorPalette {
     public static final long accent = J_2.d(4280191205L), buttonBackground = J_2.d(4293455607L), iconTint = J_2.d(4279592384L),
             hintText = J_2.d(4287532691L);
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
+    public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
 }

@@ -11,4 +11,7 @@ public class Color2 {
     public static long of(long argb) { return ColorKit.color(argb); }
     public static long fromValue(long argb) { return ColorKit.color(argb); }
     public static long withAlpha(float alpha, long color) { return ColorKit.copy(alpha, color); }
+    /** Color.Black (dialog text), Color.Black (image viewer background), Color.Transparent (menu rows). */
+    public static final long textColor = ColorKit.color(0xFF000000L), imageBackground = ColorKit.color(0xFF000000L),
+            rowBackground = ColorKit.color(0x00000000L);
 }

@@ -44,11 +44,11 @@ public final class SwitchedComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MediaScreens.ProgressDialog(this.scope, this.action, composer, iUpdateChangedFlags3);
+                MediaScreens.ProgressDialog(this.scope, (functions.Action) this.action, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MediaScreens.ProgressDialog(this.scope, this.action, composer, iUpdateChangedFlags4);
+                MediaScreens.ProgressDialog(this.scope, (functions.Action) this.action, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }
