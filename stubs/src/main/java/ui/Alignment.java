@@ -2,4 +2,6 @@
 package ui;
 
 public interface Alignment extends flow.slot.Alignment {
+    /** Box's default contentAlignment (TopStart) and Column's default horizontalAlignment (Start). */
+    e0.i_2 boxAlignment = C, horizontalAlignment = O;
 }

@@ -3,4 +3,6 @@ package ui;
 
 public interface Alignments extends flow.slot.Alignment {
     e0.i_2 columnStart = O, BOX_ALIGNMENT = G;
+    /** CenterVertically, for the icon-and-label rows and the menu rows. */
+    e0.i_2 labelRow = M, menuRow = M;
 }
