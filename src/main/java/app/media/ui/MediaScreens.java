@@ -718,7 +718,7 @@ public abstract class MediaScreens {
         if (!state.isVisible()) {
             RecomposeScope recomposeScope = impl.endRestartGroup();
             if (recomposeScope != null) {
-                recomposeScope.updateScope = new VideoInfoSheetLambda(state, media, showDetails, changed, defaults, 0);
+                recomposeScope.updateScope = new ScreenContentLambda(state, media, showDetails, changed, defaults, 0);
             }
             return;
         }
@@ -737,7 +737,7 @@ public abstract class MediaScreens {
                 100863360, 48, 1168);
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new VideoInfoSheetLambda(state, media, showDetails, changed, defaults, 1);
+            recomposeScope.updateScope = new ScreenContentLambda(state, media, showDetails, changed, defaults, 1);
         }
     }
 
