@@ -68,7 +68,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
 
             node.ComposeValueSetter modifierSetter = node.ComposeLayoutNode.setModifier;
             Updater.set(modifierSetter, composer, materializedModifier);
-            app.compose.Painter columnPolicy = app.compose.ColumnMeasure.columnMeasurePolicy(layout.Alignment.verticalArrangement, ui.Alignment.horizontalAlignment, composer, 0);
+            app.ui.lambda.MeasurePolicy columnPolicy = app.compose.ColumnMeasure.columnMeasurePolicy(layout.Alignment.verticalArrangement, ui.Alignment.horizontalAlignment, composer, 0);
             keyHash = composerImpl.compoundKeyHash;
             localContext = composerImpl.currentContext();
             materializedModifier = flow.slot.ModifierFactory.materialize(composer, modifierCompanion);
@@ -163,7 +163,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
 
             node.ComposeValueSetter modifierSetter = node.ComposeLayoutNode.setModifier;
             Updater.set(modifierSetter, composer, materializedModifier);
-            app.compose.Painter columnPolicy = app.compose.ColumnMeasure.columnMeasurePolicy(layout.Alignment.verticalArrangement, ui.Alignment.horizontalAlignment, composer, 0);
+            app.ui.lambda.MeasurePolicy columnPolicy = app.compose.ColumnMeasure.columnMeasurePolicy(layout.Alignment.verticalArrangement, ui.Alignment.horizontalAlignment, composer, 0);
             keyHash = composerImpl.compoundKeyHash;
             localContext = composerImpl.currentContext();
             materializedModifier = flow.slot.ModifierFactory.materialize(composer, modifierCompanion);
