@@ -1,9 +1,8 @@
 // Stand-in: invented name for androidx.compose.ui.graphics.Outline.Rectangle (holds the real one).
 package graphics;
 
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
 
 public final class RectangleOutline extends LambdaKeys {
-    public RectangleOutline(Rect rect) { super(new Outline.Rectangle(rect)); }
+    public RectangleOutline(geometry.RectValue rect) { super(new Outline.Rectangle(rect.real)); }
 }

@@ -21,12 +21,6 @@ public final class d_2 {
     /** DpOffset(x, y), packed. */
     public static long c(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 
-    // g = Compose's Rect(offset, size) from a packed Offset and a packed Size.
-    public static androidx.compose.ui.geometry.Rect g(long offset, long size) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
-        return new androidx.compose.ui.geometry.Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
-    }
-
     public static void p(String section) { android.os.Trace.beginSection(section); }
 
     /** Voyager's SlideTransition(navigator, ..., disposeScreenAfterTransitionEnd, ...), arguments and default mask as compiled. */
