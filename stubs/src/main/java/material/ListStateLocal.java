@@ -6,4 +6,5 @@ public final class ListStateLocal {
         @Override
         public Object wrap(Object value) { return new app.ui.scaffold.ListState((androidx.compose.material3.Typography) value); }
     };
+    public static final S.T_2 local = LocalListState;
 }

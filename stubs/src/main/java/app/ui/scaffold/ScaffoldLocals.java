@@ -2,6 +2,9 @@
 package app.ui.scaffold;
 
 public class ScaffoldLocals extends P.w2_2 {
+    /** LocalTypography, read as ListState (the one local: material.ListStateLocal). */
+    public static final S.T_2 LocalListState = material.ListStateLocal.LocalListState;
+
     public final app.ui.text.TextStyle bodyStyle;
 
     public ScaffoldLocals(androidx.compose.material3.Typography real) {
