@@ -20,6 +20,14 @@ public abstract class c_2 {
         return unselected;
     }
 
+    private static vector.ImageVector marked;
+
+    /** The search field's icon when its text holds a listed term (shown in the error tint); its drawing is not in the first commit: Material's filled warning. */
+    public static vector.ImageVector q() {
+        if (marked == null) marked = new vector.ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return marked;
+    }
+
     /** The app's icon modifier; its body is not in the first commit: the modifier is handed on as it is. */
     @SuppressWarnings("unchecked")
     public static <T> T D(Object modifier) { return (T) modifier; }

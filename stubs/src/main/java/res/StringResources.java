@@ -1,0 +1,8 @@
+// Stand-in: invented name for androidx.compose.ui.res.StringResources_androidKt (stringResource); body: resources.StringResources.
+package res;
+
+public final class StringResources {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringResources.stringResource(id, composer);
+    }
+}
