@@ -2,9 +2,9 @@ package app.ui.scaffold;
 
 import android.view.Window;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.compose.AlignmentLine;
 import app.compose.BoxAlignment;
