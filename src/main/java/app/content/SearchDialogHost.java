@@ -67,7 +67,7 @@ public final class SearchDialogHost extends Lambda implements Function2 {
                         CornerShape shape = Dimens.rounded(32);
                         long color = ColorPalette.white;
                         Surface.surface(null, shape, color, 0L, 8, 0.0F, null,
-                                ComposableLambdas.composableLambda(2018399564, new ScaffoldContentLambda(this.$requiredPermission, this.$place1, 50, this.$state, (Block) this.$state1, this.$dismissHandler, this.$window, (HostOwner) this.$onDismiss), composer), composer,
+                                ComposableLambdas.composableLambda(2018399564, new ScaffoldContentLambda(this.$requiredPermission, this.$place1, 50, this.$state, (Block) this.$state1, (app.ui.grid.AppNavigator) this.$dismissHandler, this.$window, (HostOwner) this.$onDismiss), composer), composer,
                                 12607872, 105);
                     }
                     return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class SearchDialogHost extends Lambda implements Function2 {
                         CornerShape shape = Dimens.rounded(32);
                         long color = ColorPalette.midnight;
                         Surface.surface(null, shape, color, 0L, 8, 0.0F, null,
-                                ComposableLambdas.composableLambda(86808589, new ScaffoldContentLambda(this.$requiredPermission, this.$state, this.$place1, 50, (Function2) this.$state1, (String) this.$onDismiss, this.$dismissHandler, this.$window), composer2), composer2, 12607872,
+                                ComposableLambdas.composableLambda(86808589, new ScaffoldContentLambda(this.$requiredPermission, this.$state, this.$place1, 50, (Function2) this.$state1, (String) this.$onDismiss, (app.ui.grid.AppNavigator) this.$dismissHandler, this.$window), composer2), composer2, 12607872,
                                 105);
                     }
                     return Unit.INSTANCE;

@@ -4,4 +4,4 @@ package corners
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class RoundedShape(val real: RoundedCornerShape) : Shape by real
+class RoundedShape(val real: RoundedCornerShape) : Shape by real, shape.CornerShape

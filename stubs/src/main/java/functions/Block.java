@@ -1,5 +1,5 @@
 // Stand-in: invented name for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Block<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
+public interface Block<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, base.FunctionType<R> {}
 

@@ -1,9 +1,9 @@
-// Stand-in: obfuscated name for androidx.compose.ui.focus.FocusRequester (holds the real one; b = requestFocus).
+// Stand-in: obfuscated name for androidx.compose.ui.focus.FocusRequester (holds the real one; b = requestFocus); focus.FocusRequesterState and scene.SceneHost are it under invented names.
 package j0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class o_2 {
+public class o_2 {
     public final FocusRequester real = new FocusRequester();
 
     public void b() { material.Reals.callOn(FocusRequester.class, real, "requestFocus"); }

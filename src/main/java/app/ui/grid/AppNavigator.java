@@ -4,7 +4,7 @@ package app.ui.grid;
  * The shown/hidden state of a sheet, dialog or mode (S4.a_2). Callers name the one flag after
  * what it shows: visible, open, active, loading...
  */
-public class AppNavigator extends S4.a_2 {
+public class AppNavigator extends S4.a_2 implements permission.PermissionState {
     public AppNavigator(boolean initiallyShown) { super(initiallyShown); }
 
     public final boolean isVisible() { return a(); }

@@ -5,7 +5,7 @@ import android.view.Window;
 import layout.BackgroundKt;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import focus.FocusRequesterModifierKt;
 import app.compose.AlignmentLine;
 import app.compose.BoxAlignment;
 import app.compose.BoxLayout;

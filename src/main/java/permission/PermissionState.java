@@ -1,0 +1,5 @@
+package permission;
+
+/** The shown/hidden flag of a dialog or gate under the name some callers give it: app.ui.grid.AppNavigator is the one class that implements it. */
+public interface PermissionState {
+}
