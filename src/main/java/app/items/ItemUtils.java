@@ -7,4 +7,9 @@ public final class ItemUtils {
                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.utils.ItemUtilsKt.MediaCategoryContent(viewModel, category, selectionEnabled, onSelectionEnabled, runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
+
+    /** A one-element list (kotlin's listOf(element)). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

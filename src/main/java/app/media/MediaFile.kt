@@ -38,6 +38,8 @@ data class MediaFile(
     fun getFileName(): String = name
     fun path(): String = path
     fun extension(): String = name.substringAfterLast('.', "")
+    /** Whether the file is still on disk. */
+    fun exists(): Boolean = File(path).exists()
     fun format(): String = mimeType
     fun dimensions(): String = "${width}x$height"
     fun isVideo(): Boolean = mimeType.startsWith("video/")
