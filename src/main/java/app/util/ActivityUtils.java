@@ -26,7 +26,7 @@ public final class ActivityUtils {
 
     public static void showMessage(Context context, String message) { app.gallery3.ActivityUtils.showToast(context, message); }
 
-    public static Activity findActivity(Context context) { return app.gallery3.ActivityUtils.findActivity(context); }
+    public static androidx.activity.ComponentActivity findActivity(Context context) { return app.gallery3.ActivityUtils.findActivity(context); }
 
     public static void bind(ViewContext viewContext, Context context, Uri uri) {
         // Prints the image through PrintHelper, built on the activity's own base context.
