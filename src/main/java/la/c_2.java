@@ -6,6 +6,8 @@ package la;
  * f caches NavigationHelper's history icon, A is the storage-permission card's image (its art is missing: Z7.v0_2.n's placeholder).
  */
 public abstract class c_2 {
+    /** Icons SettingsScreens builds once and caches here (c feedback, g_2 outlined star, b column). */
+    public static r0.f_2 c, g_2, b;
     public static r0.f_2 f;
 
     public static r0.f_2 A() { return Z7.v0_2.n(); }

@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class a_2 {
+    /** Icons SettingsScreens builds once and caches here (i terms, j_2 WhatsApp). */
+    public static r0.f_2 i, j_2;
     private static final MethodHandle IS_UNSPECIFIED;
 
     static {

@@ -4,6 +4,8 @@ package I9;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** The privacy icon SettingsScreens builds once and caches here. */
+    public static r0.f_2 f;
     public static flow.slot.Modifier r(androidx.compose.ui.Modifier m) {
         return flow.slot.Modifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(flow.slot.Modifier.real(m)));
     }

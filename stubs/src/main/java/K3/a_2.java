@@ -4,6 +4,8 @@ package K3;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** The share icon SettingsScreens builds once and caches here. */
+    public static r0.f_2 f;
     /** Voyager's Screen.uniqueScreenKey. */
     public static String z(Object screen) {
         return cafe.adriel.voyager.core.screen.ScreenKeyKt.getUniqueScreenKey((cafe.adriel.voyager.core.screen.Screen) screen);

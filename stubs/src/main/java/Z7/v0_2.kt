@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier
 
 class v0_2 {
     companion object {
+        /** The language icon SettingsScreens builds once and caches here. */
+        @JvmField var c: r0.f_2? = null
         private val circle by lazy {
             r0.f_2(ImageVector.Builder("Placeholder", 24.dp, 24.dp, 24f, 24f)
                 .addPath(addPathNodes("M12,2A10,10 0,1 1,12,22A10,10 0,1 1,12,2z"), fill = SolidColor(Color.Black)).build())
