@@ -12,6 +12,14 @@ public abstract class c_2 {
 
     public static r0.f_2 A() { return Z7.v0_2.n(); }
 
+    private static r0.f_2 about;
+
+    /** SettingsList's About icon; its drawing is not in the first commit: Material's outlined info. */
+    public static r0.f_2 w() {
+        if (about == null) about = new r0.f_2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        return about;
+    }
+
     public static S4.a_2 L(boolean initiallyVisible, S.l_2 composer, int defaults) {
         S.ComposerImpl impl = (S.ComposerImpl) composer;
         impl.U(-631068226);
