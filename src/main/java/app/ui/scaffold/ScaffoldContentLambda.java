@@ -2,10 +2,10 @@ package app.ui.scaffold;
 
 import android.view.Window;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import focus.FocusRequesterModifierKt;
 import app.compose.AlignmentLine;
 import app.compose.BoxAlignment;
 import app.compose.BoxLayout;
