@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.edit
 import app.options.ColumnCount
 import com.galtavel.testapplication.AppDelegate
 import settings.SettingsViewModel
+import android.os.Looper
+import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The app's start: AppDelegate and its Koin modules give the settings and the view model.
@@ -33,8 +36,18 @@ class SettingsRepositoryTest {
     @Suppress("UNCHECKED_CAST")
     private fun SettingsRepository.columns() = columnCount as Flow<ColumnCount>
 
+    // The body runs off the main thread while the main looper runs, as on a device (the view model collects on Main).
+    private fun onBackground(body: suspend () -> Unit) {
+        val done = Executors.newSingleThreadExecutor().submit { runBlocking { body() } }
+        while (!done.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        done.get()
+    }
+
     @Test
-    fun columnCountStartsAtThreeAndIsKeptOnceSet() = runBlocking {
+    fun columnCountIsKeptOnceSetAndTheAppLockSettingReachesTheStartViewModel() = onBackground {
         val context = RuntimeEnvironment.getApplication()
         val settings = GlobalContext.get().get<SettingsRepository>()
         assertEquals(ColumnCount.COL_3, settings.columns().first())
@@ -42,12 +55,7 @@ class SettingsRepositoryTest {
         settings.setCount(ColumnCount.COL_4)
         val reopened = SettingsRepository(context)
         assertEquals(ColumnCount.COL_4, withTimeout(30_000) { reopened.columns().first { it == ColumnCount.COL_4 } })
-    }
 
-    @Test
-    fun appLockSettingReachesTheStartViewModel() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val settings = GlobalContext.get().get<SettingsRepository>()
         val viewModel = GlobalContext.get().get<SettingsViewModel>()
         assertEquals(false, viewModel.preferences.first().isBioMetricEnabled)
 
