@@ -149,7 +149,7 @@ class `ContentLambda`(
                         composer.updateRememberedValue(effectFn)
                         hoisted = effectFn
                     }
-                    LaunchedEffect(
+                    runtime.Effects.launchKeyed(
                         videoValue.annotatedString,
                         holderBundle,
                         hoisted as (suspend CoroutineScope.() -> Unit),
@@ -186,7 +186,7 @@ class `ContentLambda`(
                 val bgModifier = androidx.compose.ui.Modifier
                 val withBg = bgModifier.background(ColorPalette.barBackground, RectangleShape)
                 val barModifier = LayoutHelpers.insetsPadding(withBg.fillMaxWidth(1.0f)).height(80.dp)
-                val layoutPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0x30)
+                val layoutPolicy = app.compose.RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0x30)
                 val compositeKeyHash = composer.compoundKeyHash
                 val density = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(barModifier)
@@ -249,7 +249,7 @@ class `ContentLambda`(
                 val fullWidth = base.fillMaxWidth(1.0f)
                 val alignment = Alignment.BottomCenter
                 val rowModifier = with(BoxScopeInstance) { fullWidth.align(alignment) }.padding(16.dp)
-                val layoutPolicy = rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0x30)
+                val layoutPolicy = app.compose.RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0x30)
                 val compositeKeyHash = composer.compoundKeyHash
                 val density = composer.currentCompositionLocalMap
                 val nodeModifier = composer.materialize(rowModifier)
@@ -318,7 +318,7 @@ class `ContentLambda`(
                         cached = VisibleContentDisposer(currentlyVisible, idx, rootScope, 22)
                         composer.updateRememberedValue(cached)
                     }
-                    DisposableEffect(
+                    runtime.Effects.disposable(
                         visibilityScope,
                         cached as Function1<DisposableEffectScope, DisposableEffectResult>,
                         composer
