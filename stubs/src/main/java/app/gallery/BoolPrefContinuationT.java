@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.foundation.text.input.internal.CursorAnimationState (the text cursor's blink;
-// internal in Compose, reached by its JVM name). Remembered by the text field's cursor modifier (app.screens.ContentLambda case 1).
+// internal in Compose, reached by its JVM name). Remembered by the text field's cursor modifier (app.screens.ContentLambda case 1). The app's Compose had the no-argument form, which always blinks: animate = true.
 package app.gallery;
 
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
