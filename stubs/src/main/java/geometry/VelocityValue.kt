@@ -11,5 +11,7 @@ open class VelocityValue(@JvmField val packedValue: Long) {
         @JvmStatic fun unpackX(packed: Long): Float = Offset(packed).x
         @JvmStatic fun unpackY(packed: Long): Float = Offset(packed).y
         @JvmStatic fun add(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+        /** Offset.equals-impl0: two packed offsets are the same offset. */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
     }
 }

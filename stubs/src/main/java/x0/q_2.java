@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q_2 {
+public class q_2 {
     public final PointerInputChange real;
     public final long b, l;
     public final List<d_2> k = new ArrayList<>();
