@@ -3,7 +3,7 @@ package f4;
 
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior;
 
-public final class d_2 {
+public class d_2 {
     public final NavigatorDisposeBehavior real;
 
     public d_2(NavigatorDisposeBehavior real) {

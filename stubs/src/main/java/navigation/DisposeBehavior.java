@@ -1,0 +1,11 @@
+// Stand-in: invented name for Voyager's NavigatorDisposeBehavior (an f4.d_2 holding the real one; a = disposeNestedNavigators).
+package navigation;
+
+public class DisposeBehavior extends f4.d_2 {
+    public final boolean a;
+
+    public DisposeBehavior(cafe.adriel.voyager.navigator.NavigatorDisposeBehavior real) {
+        super(real);
+        this.a = real.getDisposeNestedNavigators();
+    }
+}
