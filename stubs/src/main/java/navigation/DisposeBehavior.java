@@ -1,7 +1,7 @@
-// Stand-in: invented name for Voyager's NavigatorDisposeBehavior (an f4.d_2 holding the real one; a = disposeNestedNavigators).
+// Stand-in: invented name for Voyager's NavigatorDisposeBehavior (a viewer.MediaStateHolder, so an f4.d_2 holding the real one; a = disposeNestedNavigators).
 package navigation;
 
-public class DisposeBehavior extends f4.d_2 {
+public class DisposeBehavior extends viewer.MediaStateHolder {
     public final boolean a;
 
     public DisposeBehavior(cafe.adriel.voyager.navigator.NavigatorDisposeBehavior real) {
