@@ -15,3 +15,31 @@ class LoadAlbumStateCoroutine(private val model: AlbumScreenModel, completion: A
         model.gridColumns.value = (model.settings.columnCount as Flow<Any?>).first()
     }
 }
+
+// The album screen's move and copy launches (the first commit's FetchAlbumThumbsCoroutine.kt and FetchAlbumsCoroutine.kt, left
+// out, are private suspend funs that call `albumRepository.fetchThumbs/fetchAlbums`, members that exist nowhere): the selected
+// media go to the folder path through the model's MediaSource, the progress shown as the gallery's tasks show it.
+
+/** Moves the selected media into a folder, showing the progress, then idles after a short pause. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class FetchAlbumThumbsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Loading())
+        model.repository.move(items, path, ProgressUpdater(items, model, 2) as (Int) -> Any?)
+        kotlinx.coroutines.delay(2000L)
+        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Idle)
+    }
+}
+
+/** Copies the selected media into a folder, showing the progress, then idles after a short pause. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class FetchAlbumsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Loading())
+        model.repository.copy(items, path, ProgressUpdater(items, model, 0) as (Int) -> Any?)
+        kotlinx.coroutines.delay(2000L)
+        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Idle)
+    }
+}
