@@ -31,14 +31,14 @@ import app.collections.CollectionSizes;
 import app.compose.ObserverDisposable;
 import app.compose.SwitchingSuspendLambda;
 import app.config.SettingsHolder;
-import app.content.ContentState;
+import app.gallery2.UiState;
 import app.content.SuccessState;
 import app.coroutines.CoroutineLaunch;
 import app.datastore.BooleanSettingAction;
 import app.datastore.EmailUpdateAction;
 import app.datastore.SettingsRepository;
 import app.gallery.ui.ActivityLifecycleObserver;
-import app.host.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.lock.LockMediaScreen;
 import app.media.MediaFile;
 import app.media.session.MediaSessionHolder;
@@ -158,10 +158,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.fourth;
                 MediaViewModel mediaViewModel = (MediaViewModel) this.second;
-                HostActivity hostActivity = (HostActivity) this.third;
+                ComponentActivity hostActivity = (ComponentActivity) this.third;
                 Context context = (Context) this.first;
                 ActivityLifecycleObserver activityLifecycleObserver = new ActivityLifecycleObserver(mediaViewModel, hostActivity, context, mutableState);
-                HostActivity activity = ActivityUtils.findActivity(context);
+                ComponentActivity activity = ActivityUtils.findActivity(context);
                 if (activity != null) {
                     LifecycleRegistry lifecycleRegistry = activity.lifecycleRegistry;
                     if (lifecycleRegistry != null) {
@@ -207,7 +207,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 6: {
                 String albumName = (String) obj;
                 Intrinsics.checkNotNullParameter(albumName, "albumName");
-                Iterable albums = (Iterable) ((SuccessState) (ContentState) this.first).items;
+                Iterable albums = (Iterable) ((SuccessState) (UiState) this.first).data;
                 int size = CollectionSizes.sizeOrDefault(albums);
                 ArrayList names = new ArrayList<>(size);
                 for (AlbumItem albumItem : (Iterable<AlbumItem>) albums) {
