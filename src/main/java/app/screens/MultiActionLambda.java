@@ -56,7 +56,7 @@ import app.pincode.PinConfig;
 import app.saveable.ImageBitmap;
 import app.session.EmptyDisposable;
 import app.session.PendingRequest;
-import app.session.SessionReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.session.ValueChangeCallback;
 import app.util.ToastHelper;
 import app.ui.grid.AppNavigator;
@@ -235,8 +235,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((SessionReceiver) obj, "$this$$receiver");
-                String text = ((TextFieldValue) ((MutableState) this.fourth).getValue()).annotatedString.text;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                String text = ((TextFieldValue) ((MutableState) this.fourth).getValue()).getText();
                 ((Function2) this.first).invoke((String) this.third, text);
                 ((AppNavigator) this.second).setOpen(false);
                 return Unit.INSTANCE;
