@@ -1,5 +1,4 @@
-// Stand-in: invented name for kotlin.jvm.functions.Function2.
+// Stand-in: invented name for kotlin.jvm.functions.Function2 (thin: one of app.functions.Function2's names, so a lambda under it passes where that one is asked).
 package app.ui.functions;
 
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {}
-
+public interface Function2<P1, P2, R> extends app.functions.Function2<P1, P2, R> {}
