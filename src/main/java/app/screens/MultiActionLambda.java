@@ -157,7 +157,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.fourth;
-                MediaViewModel mediaViewModel = (MediaViewModel) this.second;
+                app.media.MediaViewModel mediaViewModel = (app.media.MediaViewModel) this.second;
                 ComponentActivity hostActivity = (ComponentActivity) this.third;
                 Context context = (Context) this.first;
                 ActivityLifecycleObserver activityLifecycleObserver = new ActivityLifecycleObserver(mediaViewModel, hostActivity, context, mutableState);
