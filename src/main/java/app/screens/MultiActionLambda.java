@@ -228,7 +228,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (path != null) {
                     String[] paths = {path};
                     ScanState scanState = (ScanState) this.third;
-                    MutableIntState indexState = (MutableIntState) this.fourth;
+                    S.w1_2 indexState = (S.w1_2) this.fourth;
                     ScanCompletedIndexer scanCompletedIndexer = new ScanCompletedIndexer(scanState, path, indexState);
                     MediaScannerConnection.scanFile((Context) this.second, paths, null, scanCompletedIndexer);
                 }
