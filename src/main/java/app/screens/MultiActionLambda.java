@@ -31,14 +31,14 @@ import app.collections.CollectionSizes;
 import app.compose.ObserverDisposable;
 import app.compose.SwitchingSuspendLambda;
 import app.config.SettingsHolder;
-import app.content.ContentState;
+import app.gallery2.UiState;
 import app.content.SuccessState;
 import app.coroutines.CoroutineLaunch;
 import app.datastore.BooleanSettingAction;
 import app.datastore.EmailUpdateAction;
 import app.datastore.SettingsRepository;
 import app.gallery.ui.ActivityLifecycleObserver;
-import app.host.HostActivity;
+import androidx.activity.ComponentActivity;
 import app.lock.LockMediaScreen;
 import app.media.MediaFile;
 import app.media.session.MediaSessionHolder;
@@ -56,7 +56,7 @@ import app.pincode.PinConfig;
 import app.saveable.ImageBitmap;
 import app.session.EmptyDisposable;
 import app.session.PendingRequest;
-import app.session.SessionReceiver;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.session.ValueChangeCallback;
 import app.util.ToastHelper;
 import app.ui.grid.AppNavigator;
@@ -157,11 +157,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 3: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.fourth;
-                MediaViewModel mediaViewModel = (MediaViewModel) this.second;
-                HostActivity hostActivity = (HostActivity) this.third;
+                app.media.MediaViewModel mediaViewModel = (app.media.MediaViewModel) this.second;
+                ComponentActivity hostActivity = (ComponentActivity) this.third;
                 Context context = (Context) this.first;
                 ActivityLifecycleObserver activityLifecycleObserver = new ActivityLifecycleObserver(mediaViewModel, hostActivity, context, mutableState);
-                HostActivity activity = ActivityUtils.findActivity(context);
+                ComponentActivity activity = ActivityUtils.findActivity(context);
                 if (activity != null) {
                     LifecycleRegistry lifecycleRegistry = activity.lifecycleRegistry;
                     if (lifecycleRegistry != null) {
@@ -207,7 +207,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 6: {
                 String albumName = (String) obj;
                 Intrinsics.checkNotNullParameter(albumName, "albumName");
-                Iterable albums = (Iterable) ((SuccessState) (ContentState) this.first).items;
+                Iterable albums = (Iterable) ((SuccessState) (UiState) this.first).data;
                 int size = CollectionSizes.sizeOrDefault(albums);
                 ArrayList names = new ArrayList<>(size);
                 for (AlbumItem albumItem : (Iterable<AlbumItem>) albums) {
@@ -228,15 +228,15 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (path != null) {
                     String[] paths = {path};
                     ScanState scanState = (ScanState) this.third;
-                    MutableIntState indexState = (MutableIntState) this.fourth;
+                    S.w1_2 indexState = (S.w1_2) this.fourth;
                     ScanCompletedIndexer scanCompletedIndexer = new ScanCompletedIndexer(scanState, path, indexState);
                     MediaScannerConnection.scanFile((Context) this.second, paths, null, scanCompletedIndexer);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((SessionReceiver) obj, "$this$$receiver");
-                String text = ((TextFieldValue) ((MutableState) this.fourth).getValue()).annotatedString.text;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+                String text = ((TextFieldValue) ((MutableState) this.fourth).getValue()).getText();
                 ((Function2) this.first).invoke((String) this.third, text);
                 ((AppNavigator) this.second).setOpen(false);
                 return Unit.INSTANCE;
