@@ -5,11 +5,11 @@ import app.screens.ScreenActionLambda;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 
@@ -112,7 +112,7 @@ public final class AlbumMediaScreen implements Keyed, ComposeBindable {
     }
 
     @Override
-    public final void bind(int init, Composer $composer) {
+    public final void bind(int init, S.l_2 $composer) {
         String albumPathText;
 
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -228,7 +228,7 @@ public final class AlbumMediaScreen implements Keyed, ComposeBindable {
         }
 
 
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeBlock(init, 14, this);
         }
