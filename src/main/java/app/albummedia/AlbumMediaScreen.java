@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import navigation.AppInfo;
-import app.navigation.MediaViewModel;
+import navigation.MediaViewModel;
 
 import app.options.ColumnCount;
 import app.options.LayoutMode;
@@ -161,7 +161,7 @@ public final class AlbumMediaScreen implements Keyed, ComposeBindable {
             boolean showTopAppBarState = (Boolean) albumScreenModel.selectionMode.getValue();
             State stateIn2 =
                     SnapshotStateKt.collectAsState(albumScreenModel.sortOrderFlow, composer);
-            PersistentSet referent2 = albumScreenModel.selectedMedia.getReadable().set;
+            PersistentSet referent2 = (PersistentSet) albumScreenModel.selectedMedia.toSet();
             State stateIn3 =
                     SnapshotStateKt.collectAsState(albumScreenModel.permissionState, composer);
             MutableState stateIn4 =
