@@ -1,6 +1,8 @@
 package app.albummedia
 
+import app.gallery2.LoadingState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -16,30 +18,45 @@ class LoadAlbumStateCoroutine(private val model: AlbumScreenModel, completion: A
     }
 }
 
-// The album screen's move and copy launches (the first commit's FetchAlbumThumbsCoroutine.kt and FetchAlbumsCoroutine.kt, left
-// out, are private suspend funs that call `albumRepository.fetchThumbs/fetchAlbums`, members that exist nowhere): the selected
-// media go to the folder path through the model's MediaSource, the progress shown as the gallery's tasks show it.
+// The album screen's file launches (the first commit's FetchMediaCoroutine.kt, FetchAlbumsCoroutine.kt and
+// FetchAlbumThumbsCoroutine.kt, left out, are private suspend funs over repository members that exist nowhere):
+// each shows the progress through ProgressUpdater, works on the selected media, then idles after a short pause.
 
-/** Moves the selected media into a folder, showing the progress, then idles after a short pause. */
+/** Hides the selected media in the locker (MediaRepository.hideMedia). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class FetchAlbumThumbsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
+class FetchMediaCoroutine(private val model: AlbumScreenModel, private val items: List<*>, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Loading())
-        model.repository.move(items, path, ProgressUpdater(items, model, 2) as (Int) -> Any?)
-        kotlinx.coroutines.delay(2000L)
-        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Idle)
+        AlbumScreenModel.setLoading(model, LoadingState.Loading())
+        val progress = ProgressUpdater(items, model, 1) as (Any?) -> Any?
+        model.mediaRepository.hideMedia(items, object : functions.Block<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = progress(p1)
+        })
+        delay(2000)
+        AlbumScreenModel.setLoading(model, LoadingState.Idle)
     }
 }
 
-/** Copies the selected media into a folder, showing the progress, then idles after a short pause. */
+/** Copies the selected media into the folder at [path] (MediaSource.copy). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class FetchAlbumsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Loading())
+        AlbumScreenModel.setLoading(model, LoadingState.Loading())
         model.repository.copy(items, path, ProgressUpdater(items, model, 0) as (Int) -> Any?)
-        kotlinx.coroutines.delay(2000L)
-        AlbumScreenModel.setLoading(model, app.gallery2.LoadingState.Idle)
+        delay(2000)
+        AlbumScreenModel.setLoading(model, LoadingState.Idle)
+    }
+}
+
+/** Moves the selected media into the folder at [path] (MediaSource.move). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class FetchAlbumThumbsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AlbumScreenModel.setLoading(model, LoadingState.Loading())
+        model.repository.move(items, path, ProgressUpdater(items, model, 2) as (Int) -> Any?)
+        delay(2000)
+        AlbumScreenModel.setLoading(model, LoadingState.Idle)
     }
 }
