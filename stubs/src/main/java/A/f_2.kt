@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 open class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, layout.Arrangement, layout.Arrangements,
     layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.ArrangementSpec,
     layout.LayoutArrangement, flow.slot.Arrangement, app.compose.Arrangement, app.compose.Arrangements,
-    app.compose.VerticalArrangement, app.compose.HorizontalArrangement, app.compose.SpacingArrangement,
+    app.compose.VerticalArrangement, app.compose.HorizontalArrangement, app.compose.HorizontalSpacing, app.compose.SpacingArrangement,
     app.compose.AlignmentSpec, A.i_2, A.g {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing

@@ -2,4 +2,6 @@
 package app.compose;
 
 public interface Alignment extends flow.slot.Alignment {
+    /** Callers reach Arrangement.SpaceBetween through this name too. */
+    A.f_2 SpaceBetween = layout.Arrangement.SpaceBetween;
 }
