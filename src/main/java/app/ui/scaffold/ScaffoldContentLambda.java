@@ -142,7 +142,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object emptySlot = Composer.Companion.Empty;
-        Dispatcher shape = ColorUtils.RectangleShape;
+        androidx.compose.ui.graphics.Shape shape = ColorUtils.RectangleShape;
         Object seventhValue = this.seventh;
         int i = this.index;
         Object fourthValue = this.fourth;
