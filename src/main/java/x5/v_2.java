@@ -1,6 +1,6 @@
 package x5;
 
-/** A settings toggle row's trailing switch (kind 0 video, 1 WhatsApp): shows the row's state; a flip sets it and reports the new value. */
+/** A settings toggle row's trailing switch (kind 0 video, 1 WhatsApp, 2 trash): shows the row's state; a flip sets it and reports the new value. */
 public final class v_2 extends G9.l_2 implements F9.e_2 {
     private final S.s0_2 state;
     private final F9.c_2 onToggle;
