@@ -236,7 +236,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                     int displayMode = this.displayMode;
                     F9.e_2 onItemAction = this.onItemAction;
                     GridScrollbarKt.GridScrollbar(gridState, list3, 0L, fD, bottomPadding,
-                            a0.h_2.b(75072727, new ListDialogContent(columnCount, gridState, holder, itemFilter, context, showDeleteBar, list, onItemClick, displayMode, onItemAction), composer),
+                            a0.h_2.b(75072727, new ListDialogContent(columnCount, (app.ui.content.SettingsLoader) gridState, holder, itemFilter, context, showDeleteBar, list, onItemClick, displayMode, onItemAction), composer),
                             composer, 196672, 4);
                     composerImpl2.U(-2118770514);
                     e0.i_2 vertical2 = e0.b_2.J;

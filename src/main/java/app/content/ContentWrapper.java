@@ -45,7 +45,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             default:
                 {
                     int iA = RecomposeScopeUtil.updateChangedFlags(this.$$changed1 | 1);
-                    MediaScreens.mediaScreen((Context) this.$viewModel, this.$$changed, composer, iA);
+                    MediaScreens.NativeViewHost((Context) this.$viewModel, this.$$changed, composer, iA);
                     return Unit.INSTANCE;
                 }
         }
