@@ -320,7 +320,7 @@ public final class GalleryPageContentLambda extends Lambda implements ItemRender
                     }
                     Updater.set(setModifier2, composer2, d6);
                     Modifier v = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.b(companion2, 1.0F), pageAlignment);
-                    ColumnMeasure a = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
+                    MeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
                     int i13 = composerImpl6.compoundKeyHash;
                     CompositionContext m12 = composerImpl6.currentCompositionLocalMap();
                     Modifier d7 = ModifierFactory.materialize(composer2, v);
