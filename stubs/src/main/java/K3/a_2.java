@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar); b = an icon the app builds once and caches here; y() = Icons.Filled.DriveFileMove (see icons.PathIcons).
+// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar); b = an icon the app builds once and caches here; y() = Icons.Filled.DriveFileMove (see icons.PathIcons); N = Modifier.shadow (shadows.Shadows).
 package K3;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,10 @@ public final class a_2 {
     public static r0.ImageVector y() {
         if (move == null) move = icons.PathIcons.build("Filled.DriveFileMove", icons.PathIcons.MOVE);
         return move;
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with R8's default mask (the one body: shadows.Shadows). */
+    public static flow.slot.Modifier N(androidx.compose.ui.Modifier m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return shadows.Shadows.shadow(m, elevation, shape, ambientColor, spotColor, mask);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -48,3 +49,11 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 fun clip(m: Modifier, shape: Any) = m.clip(shape as Shape)
 fun shadow(m: Modifier, elevation: Float, shape: Any, ambient: Long, spot: Long) =
     m.shadow(elevation.dp, shape as Shape, elevation > 0f, Color(ambient.toULong()), Color(spot.toULong()))
+
+/** Modifier.offset { IntOffset } for a Java block: it gets the Density and returns an IntOffset, boxed or packed as a Long. */
+fun offset(m: Modifier, block: (Any?) -> Any?): Modifier = m.offset {
+    when (val r = block(this)) {
+        is androidx.compose.ui.unit.IntOffset -> r
+        else -> { val p = r as Long; androidx.compose.ui.unit.IntOffset((p shr 32).toInt(), p.toInt()) }
+    }
+}

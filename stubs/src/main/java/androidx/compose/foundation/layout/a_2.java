@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks; c = an R8-merged aspectRatio(1f), a square cell; o = R8-merged IntrinsicKt.width, size an unboxed IntrinsicSize: 1 Min, 2 Max); the one body of padding names.
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks; c = an R8-merged aspectRatio(1f), a square cell; o = R8-merged IntrinsicKt.width, size an unboxed IntrinsicSize: 1 Min, 2 Max); the one body of padding names; g = R8-merged OffsetKt.offset(Modifier, (Density) -> IntOffset).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -43,4 +43,8 @@ public class a_2 {
         return new A.X_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.offset { IntOffset } (R8-merged OffsetKt; the block returns an IntOffset, boxed or packed as a Long). */
+    @SuppressWarnings("unchecked")
+    public static flow.slot.Modifier g(Modifier m, kotlin.jvm.functions.Function1 offset) { return of(LayoutBridge.offset(r(m), offset)); }
 }
