@@ -164,10 +164,10 @@ public final class GridScrollerContent extends Lambda implements Function2 {
             if (scrollbarVisible) {
                 int position = scrollPosition.a();
                 List mediaList = this.$mediaList;
-                O4.a_2 item = (O4.a_2) u9.n_2.I(position, mediaList);
+                app.media.MediaFile item = (app.media.MediaFile) u9.n_2.I(position, mediaList);
                 // Falls back to the last item when the position is past the list.
-                String label = item != null ? r6.d_2.y(context, com.bumptech.glide.c_2.o(item.d))
-                        : r6.d_2.y(context, com.bumptech.glide.c_2.o(((O4.a_2) u9.n_2.M(mediaList)).d));
+                String label = item != null ? r6.d_2.y(context, com.bumptech.glide.c_2.o(item.date))
+                        : r6.d_2.y(context, com.bumptech.glide.c_2.o(((app.media.MediaFile) u9.n_2.M(mediaList)).date));
                 long textColor = I5.a_2.u;
                 I_2 textStyle = new I_2(0L, 0L, null, null, 0L, 0, 1, 0L, 16711679);
                 long fontSize = F6.a_2.B(12);
