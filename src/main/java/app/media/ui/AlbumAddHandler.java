@@ -38,7 +38,7 @@ public final class AlbumAddHandler extends G9.l_2 implements F9.c_2 {
         BooleanFlagsParcel booleanFlagsParcel = this.albumListState;
         Context context = this.context;
         if (booleanFlagsParcel instanceof SuccessWithList) {
-            Iterable albums = (Iterable) ((SuccessWithList) booleanFlagsParcel).albums;
+            Iterable albums = (Iterable) ((SuccessWithList) booleanFlagsParcel).items;
             ArrayList names = new ArrayList<>(u9.p_2.A(albums));
             for (AlbumItem albumItem : (Iterable<AlbumItem>) albums) {
                 names.add(albumItem.getName());

@@ -43,8 +43,8 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 float f = this.angle;
                 graphicsLayerScope.e(f);
                 // Only a quarter turn changes the fitting scale
-                graphicsLayerScope.h((f == 90.0f || f == 270.0f) ? MediaScreens.computeFitScale(f, (S.q0_2) this.rotationState, (S.q0_2) this.pivotXState, (S.q0_2) this.pivotYState, (S.q0_2) this.alphaState) : 1.0f);
-                graphicsLayerScope.g((f == 90.0f || f == 270.0f) ? MediaScreens.computeFitScale(f, (S.q0_2) this.rotationState, (S.q0_2) this.pivotXState, (S.q0_2) this.pivotYState, (S.q0_2) this.alphaState) : 1.0f);
+                graphicsLayerScope.h((f == 90.0f || f == 270.0f) ? MediaScreens.computeFitScale(f, (runtime.MutableInt) this.rotationState, (runtime.MutableInt) this.pivotXState, (runtime.MutableInt) this.pivotYState, (runtime.MutableInt) this.alphaState) : 1.0f);
+                graphicsLayerScope.g((f == 90.0f || f == 270.0f) ? MediaScreens.computeFitScale(f, (runtime.MutableInt) this.rotationState, (runtime.MutableInt) this.pivotXState, (runtime.MutableInt) this.pivotYState, (runtime.MutableInt) this.alphaState) : 1.0f);
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();

@@ -1,5 +1,5 @@
 package app.media.ui;
 
 /** The detail screen's list state. */
-public interface ListResult {
+public interface ListResult extends BooleanFlagsParcel {
 }

@@ -81,7 +81,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
       int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1 | 1);
       int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
       int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits3);
-      MediaScreens.VideoDetailScreen(this.state, this.model, this.selection, this.onSelect, this.onLongPress, this.onToggle, this.onBack, this.isEnabled, this.isVisible, this.isLoading, this.isEditable, this.onConfirm, this.onCancel, this.onTextChange, this.onClear, this.onFocus, this.leadingIcon, this.trailingIcon, this.onClick, this.isExpanded, this.title, this.onTitleChange, this.onRetry, this.onDismiss, this.operation, this.onOperation, runtime.ComposerImpl.wrap((Composer)composer), flags1, flags2, flags3);
+      MediaScreens.VideoDetailScreen(this.state, this.model, this.selection, (functions.ValueCallback) this.onSelect, (functions.ValueCallback) this.onLongPress, (functions.ValueCallback) this.onToggle, (functions.Action) this.onBack, this.isEnabled, this.isVisible, this.isLoading, this.isEditable, (functions.Action) this.onConfirm, (functions.Action) this.onCancel, (functions.ValueCallback) this.onTextChange, (functions.Action) this.onClear, (functions.ValueCallback) this.onFocus, (functions.AlbumCallback) this.leadingIcon, (functions.AlbumCallback) this.trailingIcon, (functions.Action) this.onClick, this.isExpanded, this.title, (functions.ValueCallback) this.onTitleChange, (functions.Action) this.onRetry, (functions.ValueCallback) this.onDismiss, this.operation, (functions.ValueCallback) this.onOperation, runtime.ComposerImpl.wrap((Composer)composer), flags1, flags2, flags3);
       return Unit.INSTANCE;
    }
 }

@@ -95,7 +95,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void AlbumPickerSheet(AlbumListState albumState, boolean visible, functions.Action onDismiss,
+    public static final void AlbumPickerSheet(ListResult albumState, boolean visible, functions.Action onDismiss,
             String title, app.options.LayoutMode albumViewType, functions.ValueCallback onAlbumSelected,
             functions.Action onCreateNewClick, runtime.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -123,7 +123,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void VideoDetailScreen(ComposeState state, AlbumState albumDetailState, int initialIndex,
+    public static final void VideoDetailScreen(ItemsResult state, ListResult albumDetailState, int initialIndex,
             functions.ValueCallback onPrintClick, functions.ValueCallback onOpenWithClick,
             functions.ValueCallback onItemShare, functions.Action onBackPress, boolean isFullScreen,
             boolean isVideoEntry, boolean showRedDot, boolean shouldAutoPlay, functions.Action setShouldAutoPlay,
@@ -242,7 +242,7 @@ public abstract class MediaScreens {
             Object rememberedItems = impl.rememberedValue();
             Object empty = runtime.Composer.Empty.value;
             if (stateChanged || rememberedItems == empty) {
-                rememberedItems = state instanceof ComposeStateHolder ? ((ComposeStateHolder) state).items
+                rememberedItems = state instanceof SuccessWithItems ? ((SuccessWithItems) state).items
                         : collections.EmptyList.INSTANCE;
                 impl.updateRememberedValue(rememberedItems);
             }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          MediaFile mediaFile = (MediaFile)this.media;
          move = this.isMove;
-         MediaScreens.VideoInfoSheet((AppNavigator)this.album, mediaFile, move, (Composer)composer, flags, this.defaultBits);
+         MediaScreens.VideoInfoSheet((AppNavigator)this.album, mediaFile, move, runtime.ComposerImpl.wrap((Composer)composer), flags, this.defaultBits);
          result = Unit.INSTANCE;
          return result;
       }
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          MediaFile mediaFile = (MediaFile)this.media;
          move = this.isMove;
-         MediaScreens.VideoInfoSheet((AppNavigator)this.album, mediaFile, move, (Composer)composer, flags, this.defaultBits);
+         MediaScreens.VideoInfoSheet((AppNavigator)this.album, mediaFile, move, runtime.ComposerImpl.wrap((Composer)composer), flags, this.defaultBits);
          result = Unit.INSTANCE;
          return result;
       }

@@ -8,6 +8,7 @@ public final class StringUtils {
     public static String appendValue(StringBuilder sb, Object value, char end) { return appendAndClose(sb, value, end); }
     public static String appendAndClose(StringBuilder sb, Object value, char end) { return closeWith(sb, String.valueOf(value), end); }
     public static app.paths.PathBuilder startPath(float x, float y) { app.paths.PathBuilder p = new app.paths.PathBuilder(); p.moveTo(x, y); return p; }
+    public static paths.PathBuilder newPath(float x, float y) { return paths.PathBuilder.startAt(x, y); }
     public static app.text.compat.PathBuilder pathFrom(float x, float y) { app.text.compat.PathBuilder p = new app.text.compat.PathBuilder(); p.moveTo(x, y); return p; }
     public static String closeWith(StringBuilder sb, String value, char end) {
         sb.append(value);
