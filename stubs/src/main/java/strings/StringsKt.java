@@ -1,4 +1,4 @@
-// Stand-in: invented name for kotlin.text.StringsKt (obfuscated Q, a0, f0, g0, i0, m0, p0, q0, s0 as well).
+// Stand-in: invented name for kotlin.text.StringsKt (obfuscated Q, a0, f0, g0, i0, j0, m0, p0, q0, s0 as well).
 package strings;
 
 public class StringsKt {
@@ -52,6 +52,11 @@ public class StringsKt {
 
     public static String i0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** replaceAfterLast(text, "/", replacement, text) with the delimiter fixed (R8 dropped the constant argument): the path with its last segment replaced. */
+    public static String j0(String text, String replacement) {
+        return kotlin.text.StringsKt.replaceAfterLast(text, "/", replacement, text);
     }
 
     public static boolean m0(String text, String prefix) {

@@ -12,6 +12,11 @@ public abstract class c_2 {
 
     public abstract void z(Object input);
 
+    /** ActivityResultLauncher.launch(input) under its own name: z. */
+    public void launch(Object input) {
+        z(input);
+    }
+
     private static vector.ImageVector unselected;
 
     /** The select-all toggle's off icon; its drawing is not in the first commit: Material's outlined check circle. */
