@@ -393,7 +393,7 @@ public abstract class MediaScreens {
                 impl.updateRememberedValue(rememberedRefreshing);
             }
             runtime.StateHolder refreshing = (runtime.StateHolder) rememberedRefreshing;
-            RenameResultHandler renameHandler = new RenameResultHandler(currentMedia, context, renamedName, 1);
+            RenameResultHandler renameHandler = new RenameResultHandler(currentMedia, context, (S.s0_2) renamedName, 1);
             impl.startReplaceGroup(-92755303);
             Context launcherContext = (Context) impl.consume(localContext);
             results.ResultContract contract = new results.ResultContract(4);
@@ -413,7 +413,7 @@ public abstract class MediaScreens {
             app.gallery.media.MediaLauncherHolder launcherHolder = (app.gallery.media.MediaLauncherHolder) rememberedHolder;
             impl.end(false);
             app.gallery.media.MediaMover mover = extras.ModifierHelpers
-                    .rememberMover(new RenameResultHandler(currentMedia, context, movedPath, 0), impl);
+                    .rememberMover(new RenameResultHandler(currentMedia, context, (S.s0_2) movedPath, 0), impl);
             runtime.LaunchedEffect.disposable(isFullScreen, new effects.FullScreenEffect(context, isFullScreen, window),
                     impl);
             base.Unit unit = base.Unit.INSTANCE;
@@ -454,7 +454,7 @@ public abstract class MediaScreens {
                     impl, 806879664, 441);
             if (currentMedia != null) {
                 mediahelpers.MediaUiHelpers.albumPicker(albumPickerSheet, new AlbumAddHandler(albumDetailState,
-                        onCreateNewClicked, currentMedia, albumSheet, albumPickerSheet, context, fileAction), impl, 0);
+                        onCreateNewClicked, currentMedia, albumSheet, albumPickerSheet, context, (S.s0_2) fileAction), impl, 0);
                 VideoInfoSheet(videoInfoSheet, currentMedia, false, impl, 64, 4);
                 MediaInfoSheet(infoSheet, currentMedia, false, indexStore.get(), impl, 64, 4);
                 RenameDialog(renameSheet, currentMedia.displayName(), new MediaRenameScreen(currentMedia,
@@ -1014,7 +1014,7 @@ public abstract class MediaScreens {
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), icons.CompressIcons.compress(),
                     content.ContentStrings.stringResource(2131886241, impl), false, 0L, 0L, onCompressClick, impl,
                     dirtyFinal << 15 & 0x380000, 56);
-            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), mediahelpers.MediaUiHelpers.renameIcon(),
+            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.ui.MediaUiHelpers.renameIcon(),
                     content.ContentStrings.stringResource(2131886673, impl), false, 0L, 0L, onRenameClick, impl,
                     dirtyFinal << 12 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), dialog.Dialogs.slideshowIcon(),
@@ -1074,7 +1074,7 @@ public abstract class MediaScreens {
         }
     }
 
-    public static final void RenameDialog(app.ui.grid.AppNavigator state, String name, functions.NameCallback onRename,
+    public static final void RenameDialog(app.ui.grid.AppNavigator state, String name, kotlin.jvm.functions.Function2 onRename,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1251757313);
@@ -1226,7 +1226,7 @@ public abstract class MediaScreens {
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), content.ContentStrings.moveIcon(),
                     content.ContentStrings.stringResource(2131886530, impl), false, 0L, 0L, onMoveTo, impl,
                     dirtyFinal << 12 & 0x380000, 56);
-            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), mediahelpers.MediaUiHelpers.renameIcon(),
+            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.ui.MediaUiHelpers.renameIcon(),
                     content.ContentStrings.stringResource(2131886673, impl), false, 0L, 0L, onRename, impl,
                     dirtyFinal << 9 & 0x380000, 56);
             impl.end(true);

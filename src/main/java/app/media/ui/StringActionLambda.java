@@ -32,14 +32,14 @@ public final class StringActionLambda extends Lambda implements Function2 {
          composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-         MediaScreens.RenameDialog(this.album, this.name, (functions.NameCallback) this.callback, runtime.ComposerImpl.wrap((Composer)composer), flags);
+         MediaScreens.RenameDialog(this.album, this.name, this.callback, runtime.ComposerImpl.wrap((Composer)composer), flags);
          result = Unit.INSTANCE;
          return result;
       default:
          composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-         MediaScreens.RenameDialog(this.album, this.name, (functions.NameCallback) this.callback, runtime.ComposerImpl.wrap((Composer)composer), flags);
+         MediaScreens.RenameDialog(this.album, this.name, this.callback, runtime.ComposerImpl.wrap((Composer)composer), flags);
          result = Unit.INSTANCE;
          return result;
       }
