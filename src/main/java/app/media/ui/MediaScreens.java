@@ -346,7 +346,7 @@ public abstract class MediaScreens {
             }
             runtime.StateHolder fileAction = (runtime.StateHolder) rememberedAction;
             app.ui.grid.AppNavigator optionsSheet = widgets.SheetWidgets.rememberState(false, impl, 1);
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = runtime.CompositionLocal.of(AndroidCompositionLocals_androidKt.b);
             Context context = (Context) impl.consume(localContext);
             Object rememberedTrimming = impl.rememberedValue();
             if (rememberedTrimming == empty) {
