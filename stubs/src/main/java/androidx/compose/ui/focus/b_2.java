@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.ui.focus.FocusOwnerImpl: holds the real FocusManager.
 package androidx.compose.ui.focus;
 
-public final class b_2 implements j0.g {
+public final class b_2 implements j0.g, platform.LocalOwner {
     public final FocusManager real;
     /** rootFocusNode: the real FocusOwner keeps its root node internal, so no focus target is it here (null). */
     public final focus.FocusTarget f = null;
