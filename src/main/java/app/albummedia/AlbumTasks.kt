@@ -27,13 +27,12 @@ class LoadAlbumStateCoroutine(private val model: AlbumScreenModel, completion: A
 class FetchMediaCoroutine(private val model: AlbumScreenModel, private val items: List<*>, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoading(model, LoadingState.Loading())
         val progress = ProgressUpdater(items, model, 1) as (Any?) -> Any?
-        model.mediaRepository.hideMedia(items, object : functions.Block<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? = progress(p1)
-        })
-        delay(2000)
-        AlbumScreenModel.setLoading(model, LoadingState.Idle)
+        showingProgress(model) {
+            model.mediaRepository.hideMedia(items, object : functions.Block<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = progress(p1)
+            })
+        }
     }
 }
 
@@ -42,10 +41,7 @@ class FetchMediaCoroutine(private val model: AlbumScreenModel, private val items
 class FetchAlbumsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoading(model, LoadingState.Loading())
-        model.repository.copy(items, path, ProgressUpdater(items, model, 0) as (Int) -> Any?)
-        delay(2000)
-        AlbumScreenModel.setLoading(model, LoadingState.Idle)
+        showingProgress(model) { model.repository.copy(items, path, ProgressUpdater(items, model, 0) as (Int) -> Any?) }
     }
 }
 
@@ -54,9 +50,14 @@ class FetchAlbumsCoroutine(private val model: AlbumScreenModel, private val item
 class FetchAlbumThumbsCoroutine(private val model: AlbumScreenModel, private val items: List<*>, private val path: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AlbumScreenModel.setLoading(model, LoadingState.Loading())
-        model.repository.move(items, path, ProgressUpdater(items, model, 2) as (Int) -> Any?)
-        delay(2000)
-        AlbumScreenModel.setLoading(model, LoadingState.Idle)
+        showingProgress(model) { model.repository.move(items, path, ProgressUpdater(items, model, 2) as (Int) -> Any?) }
     }
+}
+
+/** The loading state around a file job, idle again after a short pause. */
+private suspend fun showingProgress(model: AlbumScreenModel, job: suspend () -> Unit) {
+    AlbumScreenModel.setLoading(model, LoadingState.Loading())
+    job()
+    delay(2000)
+    AlbumScreenModel.setLoading(model, LoadingState.Idle)
 }
