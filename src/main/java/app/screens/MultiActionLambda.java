@@ -24,7 +24,7 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.lifecycle.LifecycleRegistry;
 
-import app.account.AccountViewModel;
+import app.pincode.PinViewModel;
 import app.account.LoginState;
 import app.album.AlbumItem;
 import app.collections.CollectionSizes;
@@ -34,7 +34,7 @@ import app.config.SettingsHolder;
 import app.gallery2.UiState;
 import app.content.SuccessState;
 import app.coroutines.CoroutineLaunch;
-import app.datastore.BooleanSettingAction;
+import app.datastore.SaveFlagCoroutine;
 import app.datastore.EmailUpdateAction;
 import app.datastore.SettingsRepository;
 import app.gallery.ui.ActivityLifecycleObserver;
@@ -145,12 +145,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     ValueChangeCallback onValueChange = pendingRequest.onValueChange;
                     SwitchingSuspendLambda onEditCommand = new SwitchingSuspendLambda(processor, onValueChange, sessionRef, 5);
                     TextInputService textInputService = (TextInputService) this.second;
-                    PlatformTextInputService platformService = textInputService.platformTextInputService;
-                    platformService.startInput((TextFieldValue) this.third, (ImeOptions) this.fourth, onEditCommand, pendingRequest.onImeActionPerformed);
-                    TextInputSession session = new TextInputSession(textInputService, platformService);
-                    textInputService.currentInputSession.set(session);
+                    TextInputSession session = textInputService.startInput((TextFieldValue) this.third, (ImeOptions) this.fourth, onEditCommand, pendingRequest.onImeActionPerformed);
                     sessionRef.element = session;
-                    pendingRequest.inputSession = session;
+                    pendingRequest.setInputSession(session);
                 }
                 return new EmptyDisposable();
             }
@@ -244,7 +241,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 9: {
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter(email, "email");
-                AccountViewModel accountViewModel = (AccountViewModel) this.first;
+                PinViewModel accountViewModel = (PinViewModel) this.first;
                 accountViewModel.getClass();
                 SettingsRepository settingsRepository = accountViewModel.repository;
                 settingsRepository.getClass();
@@ -253,9 +250,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 CoroutineLaunch.launch(scope, null, null, emailUpdateAction, 3);
                 LoginState loginState = (LoginState) this.second;
                 boolean completed = loginState.completed;
-                MediaViewModel mediaViewModel = (MediaViewModel) this.fourth;
+                f4.c_2 mediaViewModel = (f4.c_2) this.fourth;
                 if (completed) {
-                    CoroutineLaunch.launch(scope, null, null, new BooleanSettingAction(settingsRepository, true, null), 3);
+                    CoroutineLaunch.launch(scope, null, null, new SaveFlagCoroutine(settingsRepository, true, null), 3);
                     Boolean enabled = Boolean.TRUE;
                     ((SettingsHolder) this.third).values.put("custom_key", enabled);
                     mediaViewModel.pop();
@@ -269,22 +266,19 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 10: {
                 AnimationScope animationScope = (AnimationScope) obj;
                 Animatable animatable = (Animatable) this.first;
-                SuspendAnimationKt.updateState(animationScope, animatable.internalState);
-                SnapshotMutableStateImpl valueState = (SnapshotMutableStateImpl) animationScope.valueState;
-                Object clamped = animatable.clampToBounds(valueState.getValue());
-                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
+                SuspendAnimationKt.updateState(animationScope, animatable.getInternalState$animation_core());
+                Object scopeValue = animationScope.getValue();
+                Object clamped = Animatable.access$clampToBounds(animatable, scopeValue);
+                boolean unchanged = Intrinsics.areEqual(clamped, scopeValue);
                 Function1 block = (Function1) this.third;
                 // A value outside the bounds is clamped and ends the animation
                 if (!unchanged) {
-                    ((SnapshotMutableStateImpl) animatable.internalState.valueState).setValue(clamped);
-                    ((SnapshotMutableStateImpl) ((AnimationState) this.second).valueState).setValue(clamped);
+                    animatable.getInternalState$animation_core().setValue$animation_core(clamped);
+                    ((AnimationState) this.second).setValue$animation_core(clamped);
                     if (block != null) {
                         block.invoke(animatable);
                     }
-                    MutableState isRunningState = animationScope.isRunningState;
-                    Boolean running = Boolean.FALSE;
-                    ((SnapshotMutableStateImpl) isRunningState).setValue(running);
-                    animationScope.onCancel.invoke();
+                    animationScope.cancelAnimation();
                     ((Ref.BooleanRef) this.fourth).element = true;
                 } else if (block != null) {
                     block.invoke(animatable);
@@ -296,20 +290,20 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 State overrideState = (State) ((MutableState) this.fourth).getValue();
                 long currentTimeNanos = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTimeNanos;
                 InfiniteTransition transition = (InfiniteTransition) this.first;
-                long startTimeNanos = transition.startTimeNanos;
-                MutableVector animations = transition.animations;
+                long startTimeNanos = InfiniteTransition.access$getStartTimeNanos$p(transition);
+                MutableVector animations = InfiniteTransition.access$get_animations$p(transition);
                 CoroutineScope scope = (CoroutineScope) this.third;
                 int index = 0;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.second;
                 // Restart all animations on the first frame or when the duration scale changed
                 if (startTimeNanos == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
-                    transition.startTimeNanos = frameTimeNanos;
-                    int size = animations.size;
+                    InfiniteTransition.access$setStartTimeNanos$p(transition, frameTimeNanos);
+                    int size = animations.getSize();
                     if (size > 0) {
                         Object[] content = animations.content;
                         int i = 0;
                         do {
-                            ((InfiniteTransition.TransitionAnimationState) content[i]).startOnTheNextFrame = true;
+                            ((InfiniteTransition.TransitionAnimationState) content[i]).reset$animation_core();
                         } while (++i < size);
                     }
                     durationScale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
@@ -317,68 +311,34 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 float scale = durationScale.element;
                 if (scale == 0.0F) {
                     // Animations are disabled: jump straight to the targets
-                    int size = animations.size;
+                    int size = animations.getSize();
                     if (size > 0) {
                         Object[] content = animations.content;
                         do {
                             InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) content[index];
-                            Object target = animationState.animation.targetValue;
-                            ((SnapshotMutableStateImpl) animationState.valueState).setValue(target);
-                            animationState.startOnTheNextFrame = true;
+                            Object target = animationState.getAnimation().getTargetValue();
+                            animationState.setValue$animation_core(target);
+                            animationState.reset$animation_core();
                         } while (++index < size);
                     }
                 } else {
-                    long playTimeNanos = (long) ((currentTimeNanos - transition.startTimeNanos) / scale);
-                    int size = animations.size;
-                    boolean allFinished;
-                    if (size > 0) {
-                        Object[] content = animations.content;
-                        allFinished = true;
-                        int i = 0;
-                        do {
-                            InfiniteTransition.TransitionAnimationState animationState = (InfiniteTransition.TransitionAnimationState) content[i];
-                            if (!animationState.isFinished) {
-                                MutableState refreshChildNeededState = animationState.transition.refreshChildNeededState;
-                                Boolean refreshNeeded = Boolean.FALSE;
-                                ((SnapshotMutableStateImpl) refreshChildNeededState).setValue(refreshNeeded);
-                                if (animationState.startOnTheNextFrame) {
-                                    animationState.startOnTheNextFrame = false;
-                                    animationState.playTimeNanosOffset = playTimeNanos;
-                                }
-                                long playTime = playTimeNanos - animationState.playTimeNanosOffset;
-                                Object value = animationState.animation.getValueFromNanos(playTime);
-                                ((SnapshotMutableStateImpl) animationState.valueState).setValue(value);
-                                animationState.isFinished = animationState.animation.isFinishedFromNanos(playTime);
-                            }
-                            if (!animationState.isFinished) {
-                                allFinished = false;
-                            }
-                        } while (++i < size);
-                    } else {
-                        allFinished = true;
-                    }
-                    boolean running = !allFinished;
-                    MutableState isRunningState = transition.isRunningState;
-                    Boolean runningValue = running;
-                    ((SnapshotMutableStateImpl) isRunningState).setValue(runningValue);
+                    long playTimeNanos = (long) ((currentTimeNanos - InfiniteTransition.access$getStartTimeNanos$p(transition)) / scale);
+                    InfiniteTransition.access$onFrame(transition, playTimeNanos);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 AnimationScope animationScope = (AnimationScope) obj;
-                float currentValue = ((Number) ((SnapshotMutableStateImpl) animationScope.valueState).getValue()).floatValue();
+                float currentValue = ((Number) animationScope.getValue()).floatValue();
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 float delta = currentValue - lastValue.element;
                 float consumed = ((ScrollScope) this.second).scrollBy(delta);
-                lastValue.element = ((Number) ((SnapshotMutableStateImpl) animationScope.valueState).getValue()).floatValue();
-                float velocity = ((Number) animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector)).floatValue();
+                lastValue.element = ((Number) animationScope.getValue()).floatValue();
+                float velocity = ((Number) animationScope.getTypeConverter().getConvertFromVector().invoke(animationScope.getVelocityVector())).floatValue();
                 ((Ref.FloatRef) this.third).element = velocity;
                 // Stop the fling once the scroll no longer consumes the delta
                 if (Math.abs(delta - consumed) > 0.5F) {
-                    MutableState isRunningState = animationScope.isRunningState;
-                    Boolean running = Boolean.FALSE;
-                    ((SnapshotMutableStateImpl) isRunningState).setValue(running);
-                    animationScope.onCancel.invoke();
+                    animationScope.cancelAnimation();
                 }
                 ((DefaultFlingBehavior) this.fourth).getClass();
                 return Unit.INSTANCE;

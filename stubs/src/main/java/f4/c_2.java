@@ -54,6 +54,7 @@ public class c_2 {
     public final boolean pop() { return real.pop(); }
     public final boolean f() { return pop(); }
     public final void push(Object screen) { real.push((Screen) screen); }
+    public final void pushUnchecked(Object screen) { push(screen); }
     public final void navigate(Object screen) { push(screen); }
     public final void load(Object screen) { push(screen); }
     public final void handle(Object screen) { push(screen); }
