@@ -268,7 +268,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Animatable animatable = (Animatable) this.first;
                 SuspendAnimationKt.updateState(animationScope, animatable.getInternalState$animation_core());
                 Object scopeValue = animationScope.getValue();
-                Object clamped = Animatable.access$clampToBounds(animatable, scopeValue);
+                Object clamped = animation.core.SyntheticAccessors.clampToBounds(animatable, scopeValue);
                 boolean unchanged = Intrinsics.areEqual(clamped, scopeValue);
                 Function1 block = (Function1) this.third;
                 // A value outside the bounds is clamped and ends the animation
@@ -290,14 +290,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 State overrideState = (State) ((MutableState) this.fourth).getValue();
                 long currentTimeNanos = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTimeNanos;
                 InfiniteTransition transition = (InfiniteTransition) this.first;
-                long startTimeNanos = InfiniteTransition.access$getStartTimeNanos$p(transition);
-                MutableVector animations = InfiniteTransition.access$get_animations$p(transition);
+                long startTimeNanos = animation.core.SyntheticAccessors.getStartTimeNanos(transition);
+                MutableVector animations = animation.core.SyntheticAccessors.getAnimations(transition);
                 CoroutineScope scope = (CoroutineScope) this.third;
                 int index = 0;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.second;
                 // Restart all animations on the first frame or when the duration scale changed
                 if (startTimeNanos == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
-                    InfiniteTransition.access$setStartTimeNanos$p(transition, frameTimeNanos);
+                    animation.core.SyntheticAccessors.setStartTimeNanos(transition, frameTimeNanos);
                     int size = animations.getSize();
                     if (size > 0) {
                         Object[] content = animations.content;
@@ -322,8 +322,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         } while (++index < size);
                     }
                 } else {
-                    long playTimeNanos = (long) ((currentTimeNanos - InfiniteTransition.access$getStartTimeNanos$p(transition)) / scale);
-                    InfiniteTransition.access$onFrame(transition, playTimeNanos);
+                    long playTimeNanos = (long) ((currentTimeNanos - animation.core.SyntheticAccessors.getStartTimeNanos(transition)) / scale);
+                    animation.core.SyntheticAccessors.onFrame(transition, playTimeNanos);
                 }
                 return Unit.INSTANCE;
             }
