@@ -471,7 +471,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     boolean changed = impl.changed(holder) | impl.changed(readable);
                     Object action = impl.rememberedValue();
                     if (changed || action == empty) {
-                        action = new ListState(holder, readable);
+                        action = new IntervalInput(holder, readable);
                         impl.updateRememberedValue(action);
                     }
                     MediaLabel.label(text, (Block) action, null, composer, 0, 4);
