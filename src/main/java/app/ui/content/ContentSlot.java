@@ -26,7 +26,7 @@ public final class ContentSlot extends LazyItemContent {
             block = null;
         }
         slot.getClass();
-        Function2 contentFn = block != null ? new ComposeContentLambda(2, block) : SizeCalculator.longFactory;
+        Function2 contentFn = block != null ? Function2.of(new ComposeContentLambda(2, block)) : SizeCalculator.longFactory;
         DefaultKeyLambda keyBlock = new DefaultKeyLambda(1, null);
         ContentAction contentAction = new ContentAction(content, 1);
         ComposableLambda composed = new ComposableLambda(-34608120, true, contentAction);
