@@ -2,7 +2,7 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.albums.AlbumsState
+import app.gallery2.UiState as AlbumsState
 import app.options.ColumnCount
 import app.options.LayoutMode
 import app.options.SortDirection

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui
 
 import android.animation.Animator
@@ -63,13 +64,13 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.LifecycleOwner
 import app.activity.LambdaBackCallback
 import app.albums.AlbumsContent
-import app.albums.AlbumsState
+import app.gallery2.UiState as AlbumsState
 import app.albums.CreateAlbumDialogContent
 import app.albums.dismissCreateAlbumDialog
 import app.albums.focusNameField
 import app.compose.LocalWindow
 import app.datastore.PreferenceStoreDelegate
-import app.dialogs.CreateAlbumDialogState
+import permission.PermissionState as CreateAlbumDialogState
 import app.events.Event
 import app.handles.SelectionHandle
 import app.icons.AlbumIcons
@@ -259,7 +260,7 @@ abstract class MediaUiHelpers {
     fun <T> startScopeUndispatched(
       coroutine: ScopeCoroutine<T>,
       receiver: ScopeCoroutine<T>,
-      block: suspend ScopeCoroutine<T>.() -> Any?
+      block: suspend ScopeCoroutine<T>.() -> T
     ): Any? {
       val result: Any? = try {
         block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
@@ -457,7 +458,7 @@ abstract class MediaUiHelpers {
         Box(
           modifier = androidx.compose.foundation.layout.c_2.d(
             androidx.compose.foundation.layout.a_2.c(Modifier), 100.dp, Dp.Unspecified
-          ).background(ColorPalette.cardBackground, RoundedCornerShape(16.dp)),
+          ).background(Color(ColorPalette.cardBackground.toULong()), RoundedCornerShape(16.dp)),
           contentAlignment = Alignment.Center
         ) {
           AlbumThumbnail(
@@ -524,7 +525,7 @@ abstract class MediaUiHelpers {
       ) {
         Box(
           modifier = androidx.compose.foundation.layout.a_2.c(Modifier)
-            .background(ColorPalette.cardBackground, RoundedCornerShape(8.dp)),
+            .background(Color(ColorPalette.cardBackground.toULong()), RoundedCornerShape(8.dp)),
           contentAlignment = Alignment.Center
         ) {
           AlbumThumbnail(
@@ -606,7 +607,7 @@ abstract class MediaUiHelpers {
       ) {
         Box(
           modifier = androidx.compose.foundation.layout.a_2.c(Modifier)
-            .background(ColorPalette.cardBackground, RoundedCornerShape(8.dp)),
+            .background(Color(ColorPalette.cardBackground.toULong()), RoundedCornerShape(8.dp)),
           contentAlignment = Alignment.Center
         ) {
           AlbumThumbnail(
@@ -783,14 +784,14 @@ abstract class MediaUiHelpers {
         Box(
           modifier = androidx.compose.foundation.layout.c_2.d(
             androidx.compose.foundation.layout.a_2.c(Modifier), 100.dp, Dp.Unspecified
-          ).background(ColorPalette.cardBackground, RoundedCornerShape(16.dp)),
+          ).background(Color(ColorPalette.cardBackground.toULong()), RoundedCornerShape(16.dp)),
           contentAlignment = Alignment.Center
         ) {
           Icon(
             AlbumIcons.createAlbumIcon(),
             null,
             Modifier.size(36.dp),
-            ColorPalette.iconTint
+            Color(ColorPalette.iconTint.toULong())
           )
         }
         Spacer(Modifier.height(7.dp))
@@ -837,14 +838,14 @@ abstract class MediaUiHelpers {
       ) {
         Box(
           modifier = androidx.compose.foundation.layout.a_2.c(Modifier)
-            .background(ColorPalette.cardBackground, RoundedCornerShape(8.dp)),
+            .background(Color(ColorPalette.cardBackground.toULong()), RoundedCornerShape(8.dp)),
           contentAlignment = Alignment.Center
         ) {
           Icon(
             AlbumIcons.createAlbumIcon(),
             null,
             Modifier.size(36.dp),
-            ColorPalette.iconTint
+            Color(ColorPalette.iconTint.toULong())
           )
         }
         Text(

@@ -11,6 +11,7 @@ public class AppNavigator extends GridSpec implements permission.PermissionState
     public final void setVisible(boolean value) { shown.setValue(value); }
 
     public final boolean isShown() { return a(); }
+    public final boolean isShowing() { return a(); }
     public final boolean isOpen() { return a(); }
     public final void open(boolean value) { setVisible(value); }
     public final void setOpen(boolean value) { setVisible(value); }
