@@ -4,7 +4,12 @@ package j0;
 import androidx.compose.ui.focus.FocusRequester;
 
 public class o_2 {
-    public final FocusRequester real = new FocusRequester();
+    public final FocusRequester real;
+
+    public o_2() { this(new FocusRequester()); }
+
+    /** Holds a requester that a Kotlin caller remembered. */
+    public o_2(FocusRequester real) { this.real = real; }
 
     public void b() { material.Reals.callOn(FocusRequester.class, real, "requestFocus"); }
 }
