@@ -23,7 +23,7 @@ object GalleryScreen {
             MediaUiHelpers.AlbumsScreen(
                 state as AlbumsState, { album, index -> onItemClicked(album, index) }, albumColumnType, albumViewType,
                 { onVideoCategoryClicked() }, sortType, { onCleanerClicked() }, sortOrder, columnCount, viewType,
-                { column, field, direction -> onUpdate(column, field, direction, viewType) }, { name -> onCreateNew(name) },
+                { column, field, direction, view -> onUpdate(column, field, direction, view) }, { name -> onCreateNew(name) },
             )
         } as (Composer, Int) -> Unit
         block(runtime.ComposerImpl.unwrap(composer), 0)

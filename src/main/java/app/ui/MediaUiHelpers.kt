@@ -678,7 +678,7 @@ abstract class MediaUiHelpers {
       sortOrder: SortDirection,
       columnCount: ColumnCount,
       viewType: LayoutMode,
-      onUpdateClicked: (Any?, Any?, Any?) -> Unit,
+      onUpdateClicked: (Any?, Any?, Any?, Any?) -> Unit,
       onCreateNewClicked: (Any?) -> Unit
     ) {
       Scaffold(containerColor = Color.White) { padding ->

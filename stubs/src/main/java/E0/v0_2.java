@@ -3,7 +3,7 @@ package E0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class v0_2 implements action.ActionHandler, focus.KeyboardController {
+public final class v0_2 implements action.ActionHandler, focus.KeyboardController, platform.HostOwner {
     public final SoftwareKeyboardController real;
 
     public v0_2(SoftwareKeyboardController real) { this.real = real; }

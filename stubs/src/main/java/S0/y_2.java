@@ -24,6 +24,14 @@ public class y_2 {
                 : new app.textinput.TextFieldValue((TextFieldValue) v);
     }
 
+    /** A real text-field state as Java callers read and write it: the value is wrapped on read, unwrapped on write. */
+    public static runtime.StateHolder state(androidx.compose.runtime.MutableState<TextFieldValue> held) {
+        return new app.compose.runtime.StateHolderImpl(held) {
+            @Override public Object getValue() { return y_2.of(super.getValue()); }
+            @Override public void setValue(Object value) { super.setValue(value instanceof y_2 ? ((y_2) value).real : value); }
+        };
+    }
+
     public String getText() { return real.getText(); }
     public boolean equals(Object o) { return o instanceof y_2 && ((y_2) o).real.equals(real); }
     public int hashCode() { return real.hashCode(); }

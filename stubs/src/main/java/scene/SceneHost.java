@@ -2,4 +2,7 @@
 package scene;
 
 public class SceneHost extends focus.FocusRequesterState {
+    public SceneHost() { super(); }
+
+    public SceneHost(androidx.compose.ui.focus.FocusRequester real) { super(real); }
 }
