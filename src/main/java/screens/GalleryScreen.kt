@@ -2,7 +2,7 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.albums.AlbumsState
+import app.gallery2.UiState
 import app.options.ColumnCount
 import app.options.LayoutMode
 import app.options.SortDirection
@@ -21,7 +21,7 @@ object GalleryScreen {
         @Suppress("UNCHECKED_CAST")
         val block = @Composable {
             MediaUiHelpers.AlbumsScreen(
-                state as AlbumsState, { album, index -> onItemClicked(album, index) }, albumColumnType, albumViewType,
+                state as UiState, { album, index -> onItemClicked(album, index) }, albumColumnType, albumViewType,
                 { onVideoCategoryClicked() }, sortType, { onCleanerClicked() }, sortOrder, columnCount, viewType,
                 { column, field, direction -> onUpdate(column, field, direction, viewType) }, { name -> onCreateNew(name) },
             )

@@ -8,4 +8,8 @@ object AppColors {
     val Title = Color(ColorPalette.TextColor.toULong())
     val Field = Color(ColorPalette.CellBackground.toULong())
     val Accent = Color(ColorPalette.AccentColor.toULong())
+
+    /** The same palette colours as packed longs, as the decompiled Compose calls take them (icons and text, the accent). */
+    val contentColor: Long get() = ColorPalette.contentColor
+    val accentColor: Long get() = ColorPalette.AccentColor
 }

@@ -63,7 +63,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.LifecycleOwner
 import app.activity.LambdaBackCallback
 import app.albums.AlbumsContent
-import app.albums.AlbumsState
+import app.gallery2.UiState as AlbumsState
 import app.albums.CreateAlbumDialogContent
 import app.albums.dismissCreateAlbumDialog
 import app.albums.focusNameField

@@ -1,11 +1,30 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.pager.PagerState (holds the real one; c = its scroll position; the other names extend it, E.PagerState at the bottom).
+// Stand-in: obfuscated name for androidx.compose.foundation.pager.PagerState (holds the real one; c = its scroll position; i = coerceInPageRange, r = programmaticScrollTargetPage's int state; the other names extend it, E.PagerState at the bottom).
 package E;
 
 public class F_2 {
     public final androidx.compose.foundation.pager.PagerState real;
     public final Position c;
 
-    public F_2(androidx.compose.foundation.pager.PagerState real) { this.real = real; c = new Position(); }
+    /** programmaticScrollTargetPage (the page an animated scroll heads for), the pager's own int state */
+    public final Object r;
+
+    public F_2(androidx.compose.foundation.pager.PagerState real) { this.real = real; c = new Position(); r = real == null ? null : targetPageState(real); }
+
+    private static runtime.IntStateImpl targetPageState(androidx.compose.foundation.pager.PagerState real) {
+        try {
+            java.lang.reflect.Field f = androidx.compose.foundation.pager.PagerState.class.getDeclaredField("programmaticScrollTargetPage$delegate");
+            f.setAccessible(true);
+            return runtime.IntStateImpl.of((androidx.compose.runtime.IntState) f.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** coerceInPageRange: the page kept within 0..pageCount-1 */
+    public int i(int page) {
+        int count = real.getPageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
 
     /** currentPage */
     public int j() { return real.getCurrentPage(); }

@@ -1,7 +1,7 @@
-// Stand-in: obfuscated name for cafe.adriel.voyager.core.screen.Screen; j(changed, composer) = Content, called with the Composer wrapper.
+// Stand-in: obfuscated name for cafe.adriel.voyager.core.screen.Screen; j(changed, composer) = Content, called with the Composer wrapper. It is an app.widgets.ScreenContent (content = Content).
 package d4;
 
-public interface a_2 extends cafe.adriel.voyager.core.screen.Screen {
+public interface a_2 extends app.widgets.ScreenContent {
     void j(int changed, S.l_2 composer);
 
     @Override

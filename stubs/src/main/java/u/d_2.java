@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (holds the real one; e = value, c = its state).
+// Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (holds the real one; e = value, c = its state, f/g = lowerBound/upperBound).
 package u;
 
 import androidx.compose.animation.core.Animatable;
@@ -16,6 +16,8 @@ public final class d_2 {
     public d_2(Object initial, s0_2 converter, Object threshold, int dflt) { this(new Animatable<>(initial, (androidx.compose.animation.core.TwoWayConverter<Object, androidx.compose.animation.core.AnimationVector>) converter.real, threshold, "Animatable")); }
 
     public Object e() { return real.getValue(); }
+    public Object getF() { return real.getLowerBound(); }
+    public Object getG() { return real.getUpperBound(); }
     public Object getValue() { return real.getValue(); }
     public Object snapTo(Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.snapTo(target, c); }
 }

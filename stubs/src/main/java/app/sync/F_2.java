@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.ExitTransition (holds the real one; the other names extend it, app.sync.ExitSpec at the bottom).
+// Stand-in: obfuscated name for androidx.compose.animation.ExitTransition (holds the real one; a = its transition data, a.e = hold; the other names extend it, app.sync.ExitSpec at the bottom).
 package app.sync;
 
 public class F_2 {
@@ -7,7 +7,16 @@ public class F_2 {
 
     public final androidx.compose.animation.ExitTransition real;
 
-    protected F_2(androidx.compose.animation.ExitTransition real) { this.real = real; }
+    /** ExitTransition.data (e = hold: the content stays after the exit) */
+    public final Data a;
+
+    protected F_2(androidx.compose.animation.ExitTransition real) { this.real = real; this.a = new Data(real); }
+
+    public static final class Data {
+        public final boolean e;
+
+        Data(androidx.compose.animation.ExitTransition t) { e = t.getData$animation().getHold(); }
+    }
 
     public static ExitSpec of(androidx.compose.animation.ExitTransition t) { return t == null ? null : new ExitSpec(t); }
 
