@@ -45,14 +45,14 @@ import androidx.compose.ui.unit.dp
 import app.compose.ComposeHelpers
 import app.compose.LayoutHelpers
 import app.compose.ResourceStrings
-import app.gallery.BackupSectionLayout
+import app.sections.BackupSectionLayout
 import app.gallery.BoolPrefContinuationT
 import app.gallery.BoolPrefContinuationX
 import app.gallery.BoolPrefContinuationZ
 import app.gallery.ButtonAction
-import app.gallery.ui.MediaActions
+import r3.c_2 as MediaActions
 import app.media.MediaFile
-import app.gallery.ui.ViewerItem
+import app.media.MediaFile as ViewerItem
 import app.icons.HomeIcons
 import app.icons.ResetIcons
 import app.prefs.ui.BoolPrefContinuationI
@@ -100,14 +100,14 @@ class `ContentLambda`(
                     val state = first as GenreState
                     if (state is GenreSearchContinuation && state.result.isNotEmpty()) {
                         val searchIcon = app.gallery.createSearchIcon()
-                        val iconTint = app.theme.ColorDefaults.getTeal()
+                        val iconTint = ColorPalette.teal
                         val onClick = second as () -> Unit
                         val invalid = composer.changed(onClick)
                         val toggleState = third as MutableState<*>
                         val chained = invalid or composer.changed(toggleState)
                         var updated = composer.rememberedValue()
                         if (chained || updated == Composer.Empty) {
-                            updated = StateSetterAction(onClick, toggleState, 1)
+                            updated = StateSetterAction(onClick as F9.a_2<*>, toggleState as S.s0_2, 1)
                             composer.updateRememberedValue(updated)
                         }
                         ImageComposable.iconButton(updated as () -> Unit, searchIcon, null, iconTint, false, 0.0f, composer, 3072, 0x34)
@@ -184,7 +184,7 @@ class `ContentLambda`(
                 val composer = p2 as androidx.compose.runtime.Composer
                 p3 as kotlin.Int
                 val bgModifier = androidx.compose.ui.Modifier
-                val withBg = bgModifier.background(ColorPalette.barBackground, RectangleShape)
+                val withBg = bgModifier.background(Color(ColorPalette.barBackground.toULong()), RectangleShape)
                 val barModifier = LayoutHelpers.insetsPadding(withBg.fillMaxWidth(1.0f)).height(80.dp)
                 val layoutPolicy = app.compose.RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0x30)
                 val compositeKeyHash = composer.compoundKeyHash
@@ -226,7 +226,7 @@ class `ContentLambda`(
                 composer.endNode()
             }
             3 -> {
-                val menuScope = p1 as app.ui.colors.MenuScope
+                val menuScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as androidx.compose.runtime.Composer
                 val changed = p3 as kotlin.Int
                 if ((changed and 81) != 16 || !composer.skipping) {

@@ -5,7 +5,8 @@ import app.options.ItemFilter;
 
 import java.util.List;
 
-/** app.common.BackupSectionLayout under the cleaner lambdas' name: ResultsContent = CleanerScreen, CheckableRow = SettingSwitchRow. */
+/** app.common.BackupSectionLayout under the cleaner lambdas' name: ResultsContent = CleanerScreen, CheckableRow = SettingSwitchRow;
+ * sectionButton = BottomBarItem (an icon over its label) as the locked viewer's Kotlin calls it, with Compose's own Modifier and Composer. */
 public abstract class BackupSectionLayout extends app.common.BackupSectionLayout {
     public static void ResultsContent(app.cleaner.ItemsSource state, boolean isSelectionMode, ItemFilter cleanerType,
             List selectedMedia, F9.a_2 onSelectAll, F9.a_2 onCancelSelection, F9.c_2 onSelectionChanged,
@@ -19,5 +20,11 @@ public abstract class BackupSectionLayout extends app.common.BackupSectionLayout
     public static void CheckableRow(String title, boolean checked, String summary, boolean countVisible,
             boolean checkEnabled, F9.c_2 onCheckedChange, S.l_2 composer, int changed, int defaults) {
         SettingSwitchRow(title, checked, summary, countVisible, checkEnabled, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void sectionButton(androidx.compose.ui.Modifier modifier, r0.ImageVector icon, String label, boolean enabled,
+            long iconTint, long labelColor, F9.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BottomBarItem(flow.slot.Modifier.of(modifier), icon, label, enabled, iconTint, labelColor, onClick,
+                runtime.ComposerImpl.wrap(composer), changed, defaults);
     }
 }

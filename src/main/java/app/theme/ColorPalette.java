@@ -45,9 +45,13 @@ public abstract class ColorPalette {
     public static final long ScreenBackground = white, HeaderColor = white, CellBackground = lightGray, TextColor = black,
             PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
     public static final long success = blue, warning = J_2.d(4294278144L);
+    /** The locked-media viewer's bars (light surfaces) and its two buttons (as the lock pager's: success to unlock, warning to delete, white labels). */
+    public static final long barBackground = white, menuBackground = white, primaryButton = success, secondaryButton = warning, buttonContent = white;
     public static final long cardBackground = lightGray, placeholderBackground = lightGray, placeholderIconTint = silver;
     public static final long accent = J_2.d(4280191205L), buttonBackground = J_2.d(4293455607L), iconTint = J_2.d(4279592384L),
             hintText = J_2.d(4287532691L);
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
+    /** The app bars' container colour, as the callers name it (its value is not in the first commit: Material teal 500). */
+    public static final long teal = J_2.d(4278228616L);
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
 }
