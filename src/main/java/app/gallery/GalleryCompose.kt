@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -91,3 +92,8 @@ private fun MediaGrid(
         }
     }
 }
+
+private val searchIcon by lazy { r0.ImageVector(Icons.Filled.Search) }
+
+/** The top bars' search icon; its drawing is not in the first commit: Material's filled search. */
+fun createSearchIcon(): r0.ImageVector = searchIcon
