@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow).
+// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow); O = setSliderValueClamped (a Material Slider's value within its range).
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,19 @@ public final class d_2 {
                                        Object connection, Object snapPosition, Object pageContent, Composer c) {
         app.pager.PagerLayout.Pager(state, modifier, padding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, fling,
                 userScrollEnabled, reverseLayout, key, connection, snapPosition, pageContent, c, 0, 0, 0);
+    }
+
+    /**
+     * setSliderValueClamped: a Material Slider's value set to value kept within its valueFrom..valueTo (Material components are
+     * not in the build: the slider's own getters and setter are called by name).
+     */
+    public static void O(android.view.View slider, int value) {
+        try {
+            float from = (Float) slider.getClass().getMethod("getValueFrom").invoke(slider);
+            float to = (Float) slider.getClass().getMethod("getValueTo").invoke(slider);
+            slider.getClass().getMethod("setValue", float.class).invoke(slider, Math.max(from, Math.min(to, (float) value)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
