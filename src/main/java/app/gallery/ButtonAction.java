@@ -9,7 +9,7 @@ import app.media.MediaFile;
 /**
  * The locked-media viewer's button actions (an R8 group over three captured values):
  * kind 7 shares the item through its content uri, kind 8 prints it with the print helper,
- * kind 16 hands the shown item to the unlock callback.
+ * kind 16 hands the shown item to the unlock callback, as a one-item list (as MediaRepository.unhideMedia takes the files).
  */
 public final class ButtonAction implements F9.a_2 {
     private final int kind;

@@ -10,11 +10,17 @@ public class F_2 {
 
     public F_2(androidx.compose.foundation.pager.PagerState real) { this.real = real; c = new Position(); r = real == null ? null : targetPageState(real); }
 
+    private static java.lang.reflect.Field targetPageField;
+
+    /** the pager's private int state behind programmaticScrollTargetPage */
     private static runtime.IntStateImpl targetPageState(androidx.compose.foundation.pager.PagerState real) {
         try {
-            java.lang.reflect.Field f = androidx.compose.foundation.pager.PagerState.class.getDeclaredField("programmaticScrollTargetPage$delegate");
-            f.setAccessible(true);
-            return runtime.IntStateImpl.of((androidx.compose.runtime.IntState) f.get(real));
+            if (targetPageField == null) {
+                java.lang.reflect.Field f = androidx.compose.foundation.pager.PagerState.class.getDeclaredField("programmaticScrollTargetPage$delegate");
+                f.setAccessible(true);
+                targetPageField = f;
+            }
+            return runtime.IntStateImpl.of((androidx.compose.runtime.IntState) targetPageField.get(real));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
