@@ -91,3 +91,11 @@ private fun MediaGrid(
         }
     }
 }
+
+/** Asks Play for the in-app review: requests a review flow and, once granted, launches it over [activity]. */
+fun requestInAppReview(activity: c.m_2) {
+    val manager = com.google.android.play.core.review.ReviewManagerFactory.create(activity)
+    manager.requestReviewFlow().addOnCompleteListener { task ->
+        if (task.isSuccessful) manager.launchReviewFlow(activity, task.result)
+    }
+}

@@ -1,14 +1,15 @@
-// Stand-in: obfuscated name for kotlinx.coroutines.BuildersKt (u = launch, C = runBlocking).
+// Stand-in: obfuscated name for kotlinx.coroutines.BuildersKt (u = launch, C = runBlocking); u's job is the real one seen as
+// coroutines.LaunchedJob (E = invokeOnCompletion).
 package R9;
 
 public final class A_2 extends coroutines.Launcher {
     // start: a kotlinx CoroutineStart or its invented name z_2 (a null start picks the z_2 overload, no ambiguity)
-    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static coroutines.LaunchedJob u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return launch(scope, context, start instanceof z_2 ? ((z_2) start).real : (kotlinx.coroutines.CoroutineStart) start, block, defaults);
+        return new coroutines.LaunchedJob(launch(scope, context, start instanceof z_2 ? ((z_2) start).real : (kotlinx.coroutines.CoroutineStart) start, block, defaults));
     }
 
-    public static kotlinx.coroutines.Job u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, z_2 start,
+    public static coroutines.LaunchedJob u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, z_2 start,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return u(scope, context, (Object) start, block, defaults);
     }

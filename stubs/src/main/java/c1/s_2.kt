@@ -37,6 +37,10 @@ class s_2(
         setCanceledOnTouchOutside(properties?.dismissOnClickOutside ?: true)
     }
 
+    /** updateParameters with the invented LayoutDirection name. */
+    fun g(onDismissRequest: F9.a_2<*>, properties: q_2?, layoutDirection: Y0.k) =
+        updateParameters(onDismissRequest, properties, layoutDirection.real)
+
     fun disposeComposition() = I.dispose()
 
     /** The dialog's layout: L holds the content, N asks for composition on attach, d() composes. */

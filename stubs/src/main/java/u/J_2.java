@@ -1,8 +1,43 @@
 // Stand-in: obfuscated name for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (holds the real one).
+// C/D/E/G/H/I/K are the fields the decompiled updateValues lambda writes (initial and target value, type converter, animation,
+// isFinished, startOnTheNextFrame, the owning transition); they start from the real state, and apply() hands the values on to it.
 package u;
 
-public final class J_2 {
-    public final androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<?, ?> real;
+import androidx.compose.animation.core.InfiniteTransition;
 
-    public J_2(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<?, ?> real) { this.real = real; }
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class J_2 {
+    public final InfiniteTransition.TransitionAnimationState<?, ?> real;
+    public Object C;
+    public Object D;
+    public final s0_2 E;
+    public e0_2 G;
+    public boolean H;
+    public boolean I;
+    public final M_2 K;
+
+    public J_2(InfiniteTransition.TransitionAnimationState<?, ?> real) {
+        this.real = real;
+        C = real.getInitialValue$animation_core();
+        D = real.getTargetValue$animation_core();
+        E = new s0_2(real.getTypeConverter());
+        H = real.isFinished$animation_core();
+        K = new M_2(owner(real));
+    }
+
+    /** Hands the written values on to the real state (its updateValues). */
+    public void apply() {
+        ((InfiniteTransition.TransitionAnimationState) real).updateValues$animation_core(C, D,
+                G != null ? (androidx.compose.animation.core.AnimationSpec) G.spec.real : real.getAnimationSpec());
+    }
+
+    private static InfiniteTransition owner(Object state) {
+        try {
+            java.lang.reflect.Field f = InfiniteTransition.TransitionAnimationState.class.getDeclaredField("this$0");
+            f.setAccessible(true);
+            return (InfiniteTransition) f.get(state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
