@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow).
+// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); M = Offset.round(); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow).
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,11 @@ public final class d_2 {
     /** Icons SettingsScreens builds once and caches here (c fingerprint, g_2 last outlined star, h video). */
     public static r0.f_2 c, g_2, h;
     public static long l(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
+    /** M = Offset.round(): the packed Offset to the nearest IntOffset. */
+    public static long M(long offset) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(Math.round(Float.intBitsToFloat((int) (offset >>> 32))),
+                Math.round(Float.intBitsToFloat((int) offset)));
+    }
 
     public static void i(Object modifier, boolean flag, F9.a_2 first, F9.a_2 second, F9.a_2 third, runtime.Composer c, int changed, int dflt) {
         app.search.ui.ActionRowKt.ActionRow(modifier == null ? androidx.compose.ui.Modifier.Companion : flow.slot.Modifier.real((androidx.compose.ui.Modifier) modifier),
