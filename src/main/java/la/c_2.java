@@ -27,7 +27,7 @@ public abstract class c_2 {
         boolean changed = impl.h(initiallyVisible);
         Object remembered = impl.H();
         if (changed || remembered == S.l_2.a_2.a) {
-            remembered = new S4.a_2(initiallyVisible);
+            remembered = new app.ui.grid.AppNavigator(initiallyVisible);
             impl.e0(remembered);
         }
         impl.p(false);
