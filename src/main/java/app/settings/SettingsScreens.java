@@ -274,9 +274,9 @@ public abstract class SettingsScreens {
                 remembered = new t.y_2(onToggleAppLock, isAppLockEnabled);
                 composerImpl.e0(remembered);
             }
-            Q4.k biometricState = com.bumptech.glide.c_2.E((F9.c_2) remembered, composerImpl);
+            app.biometric.prompt.BiometricStateHolder biometricState = app.biometric.BiometricRemember.remember((F9.c_2) remembered, composerImpl);
             // The row is only shown when biometric authentication is available.
-            if (!(Boolean) ((y1_2) biometricState.c).getValue()) {
+            if (!(Boolean) ((y1_2) biometricState.authSupported).getValue()) {
                 P0_2 scope = composerImpl.r();
                 if (scope != null) {
                     scope.d = new x5.h_2(isAppLockEnabled, onToggleAppLock, $changed, 0);
