@@ -110,3 +110,9 @@ fun RatingStars(rating: Float, lastOutlined: r0.J_2, outlined: r0.J_2, filled: r
         }
     }
 }
+
+/** The line between the settings list's two sections. */
+@Composable
+fun SettingsSeparator() {
+    androidx.compose.material3.HorizontalDivider(Modifier.padding(vertical = 8.dp))
+}

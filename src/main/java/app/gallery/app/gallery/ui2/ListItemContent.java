@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             int i = this.$$changed;
             // moves the captured change flags to the callee's parameter positions
             int i2 = ((i >> 21) & 896) | (i & 14) | (i & 112) | ((i >> 12) & 7168) | ((i >> 12) & 57344) | ((i << 12) & 3670016) | ((this.$$dirty >> 3) & 29360128) | ((i << 15) & 234881024);
-            SettingsScreens.ColumnSettingsSection(darkTheme, useAlbumsView, soundEnabled, viewType, onThemeToggle, setFlagAction, onViewTypeToggle, onHapticToggle, onAutoBackupToggle, contextActionLambda, composer, i2, 0);
+            SettingsScreens.ColumnSettingsSection(darkTheme, useAlbumsView, soundEnabled, viewType, onThemeToggle, (F9.a_2) setFlagAction::invoke, onViewTypeToggle, onHapticToggle, onAutoBackupToggle, (F9.a_2) contextActionLambda::invoke, composer, i2, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
             Function0 function03 = this.$onTrash;
             Function0 function04 = this.$onShare;
             Function0 function05 = this.$onContactUs;
-            SettingsScreens.SettingsList(trashEnabled, function03, function04, function05, this.$onPrivacyPolicy, function0, setFlagAction, function02, composer, i2, 0);
+            SettingsScreens.SettingsList(trashEnabled, (F9.a_2) function03, (F9.a_2) function04, (F9.a_2) function05, (F9.a_2) this.$onPrivacyPolicy, (F9.a_2) function0, (F9.a_2) setFlagAction::invoke, (F9.a_2) function02, composer, i2, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
