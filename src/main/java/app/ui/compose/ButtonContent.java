@@ -79,7 +79,7 @@ public final class ButtonContent extends Lambda implements ItemRenderer {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String stringResource = SharedComposables.stringResource(2131886667, $composer5);
                 String stringResource2 = SharedComposables.stringResource(2131886666, $composer5);
-                ImageVector imageVector = MediaUiHelpers.starSettingIcon;
+                ImageVector imageVector = MediaUiHelpers.cachedSpareIcon;
                 // Build the star icon once and cache it
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("StarSetting", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -98,9 +98,9 @@ public final class ButtonContent extends Lambda implements ItemRenderer {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(builder, pathBuilder.pathData, 0, null, 1.0f, solidColor, 1.0f, 1.5f, 1, 1, 4.0f);
                     imageVector = builder.build();
-                    MediaUiHelpers.starSettingIcon = imageVector;
+                    MediaUiHelpers.cachedSpareIcon = new app.vector.ImageVector(imageVector.real);
                 }
-                SettingsScreens.SettingsItem(null, stringResource, stringResource2, imageVector, (Function0) this.label, false, null, $composer5, (this.flags >> 6) & 57344, 97);
+                SettingsScreens.SettingsItem(null, stringResource, stringResource2, new r0.f_2(imageVector.real), (F9.a_2) this.label, false, null, (S.l_2) $composer5, (this.flags >> 6) & 57344, 97);
                 return Unit.INSTANCE;
         }
     }
