@@ -1,5 +1,6 @@
 // Stand-in: invented name for androidx.compose.foundation.lazy.LazyDslKt under the LazyColumn signature the decompiled callers use
-// (before the overscroll parameter); body: com.bumptech.glide.MergedUi.lazyList (the real LazyColumn).
+// (before the overscroll parameter; the content gets the scope as a B.ListScopeAdapter); body: com.bumptech.glide.MergedUi.lazyList
+// (the real LazyColumn).
 package lazy;
 
 public final class LazyDslKt {
@@ -14,6 +15,7 @@ public final class LazyDslKt {
             int dflt) {
         com.bumptech.glide.MergedUi.lazyList(material.Reals.modifier(modifier), state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, (dflt & 0x80) != 0 || userScrollEnabled,
-                (kotlin.jvm.functions.Function1<Object, Object>) content, runtime.ComposerImpl.unwrap(composer), 0);
+                scope -> content.invoke(new B.ListScopeAdapter((androidx.compose.foundation.lazy.LazyListScope) scope)),
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 }
