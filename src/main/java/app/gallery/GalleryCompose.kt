@@ -97,3 +97,11 @@ private val searchIcon by lazy { r0.ImageVector(Icons.Filled.Search) }
 
 /** The top bars' search icon; its drawing is not in the first commit: Material's filled search. */
 fun createSearchIcon(): r0.ImageVector = searchIcon
+
+/** Asks Play for the in-app review: requests a review flow and, once granted, launches it over [activity]. */
+fun requestInAppReview(activity: c.m_2) {
+    val manager = com.google.android.play.core.review.ReviewManagerFactory.create(activity)
+    manager.requestReviewFlow().addOnCompleteListener { task ->
+        if (task.isSuccessful) manager.launchReviewFlow(activity, task.result)
+    }
+}
