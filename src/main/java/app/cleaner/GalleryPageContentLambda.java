@@ -6,7 +6,7 @@ import java.util.List;
 
 import android.content.Context;
 
-import activity.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import app.compose.Arrangement;
 import app.compose.BoxLayout;
 import app.compose.ColumnLayout;
@@ -30,7 +30,7 @@ import app.ui.lambda.MeasurePolicy;
 import app.ui.scaffold.TextBlock;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import controls.DurationIcons;
+import app.text.compat.DurationIcons;
 import core.Unit;
 import flow.slot.Alignment;
 import flow.slot.HorizontalAlignment;

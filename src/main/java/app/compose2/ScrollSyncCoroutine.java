@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import app.settings.CoroutineUtils;
 
-import data.DataLoader;
+import loader.DataLoader;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -18,11 +18,14 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -90,4 +93,68 @@ private fun MediaGrid(
             for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }) { Text(stringResource(label)) }
         }
     }
+}
+
+/**
+ * A date label as the gallery's headers show it: [date] comes formatted as "dd MMMM yyyy" in the default locale;
+ * the label is the same date in the app's language (the context's configuration locale, which Lingver sets).
+ */
+fun localizeDateLabel(context: android.content.Context, date: String): String {
+    val pattern = "dd MMMM yyyy"
+    val parsed = runCatching { java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).parse(date) }.getOrNull() ?: return date
+    val locale = context.resources.configuration.locales.let { if (it.isEmpty) java.util.Locale.getDefault() else it.get(0) }
+    return java.text.SimpleDateFormat(pattern, locale).format(parsed)
+}
+
+/** The lock screen's "Fingerprint unlock" button: a lock icon (the core icon set has no fingerprint) and label; a tap calls [onClick]. Called from Java. */
+@Suppress("UNCHECKED_CAST")
+fun FingerUnlockButton(onClick: Any?, composer: Composer, changed: Int) {
+    val content = @Composable {
+        androidx.compose.material3.OutlinedButton({ (onClick as? Function0<Any?>)?.invoke() }) {
+            Icon(Icons.Filled.Lock, null)
+            Text(stringResource(R.string.fingerprint_unlock), Modifier.padding(start = 8.dp))
+        }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/**
+ * The lock's biometric check, once per entry: it asks the device's BiometricManager; where no biometric can
+ * authenticate (no sensor, none enrolled), there is nothing to ask and the lock lets the user through ([onSuccess]),
+ * as the biometric status job does when the prompt stays idle. Called from Java.
+ */
+@Suppress("UNCHECKED_CAST")
+fun BiometricAuthEffect(onSuccess: Any?, composer: Composer, changed: Int) {
+    val content = @Composable {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            val authenticators = if (android.os.Build.VERSION.SDK_INT >= 30) 32783 else 255
+            val status = biometrics.BiometricManager(helpers.ContextHelper(context, 8)).canAuthenticate(authenticators)
+            if (status != 0) (onSuccess as? Function0<Any?>)?.invoke()
+        }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/**
+ * The name dialog: a text field whose text goes to [onValueChange], Create ([onConfirm]) and Cancel ([onDismiss]);
+ * tapping outside dismisses too. Called from Java.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ActionDialog(onDismiss: Any?, onConfirm: Any?, onValueChange: Any?, composer: Composer, changed: Int) {
+    val content = @Composable {
+        var text by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val dismiss = { (onDismiss as? Function0<Any?>)?.invoke(); Unit }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = { TextButton({ (onConfirm as? Function0<Any?>)?.invoke() }, enabled = text.isNotBlank()) { Text(stringResource(R.string.create)) } },
+            dismissButton = { TextButton(dismiss) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.create_album)) },
+            text = {
+                androidx.compose.material3.OutlinedTextField(text, { text = it; (onValueChange as? Function1<Any?, Any?>)?.invoke(it) },
+                    singleLine = true, label = { Text(stringResource(R.string.name)) })
+            },
+        )
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
 }

@@ -380,6 +380,9 @@ abstract class ActivityUtils {
          * path runs from 6,9 through 8.25,11.25 to 12.75,6.75. The circle is passed with fill and
          * stroke colors and 1.5f; the check gets no fill color and 2.0f.
          */
+        /** getCheckboxIcon under the gallery page's name. */
+        @JvmStatic fun checkedIcon(): f_2 = getCheckboxIcon()
+
         @JvmStatic
         fun getCheckboxIcon(): f_2 {
             val value = checkboxIcon

@@ -50,4 +50,6 @@ public abstract class ColorPalette {
             hintText = J_2.d(4287532691L);
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
+    /** Named colours of the selection tint, the dialogs' header boxes (values chosen by their names: amber gold, forest green, alice-blue frost). */
+    public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
 }

@@ -8,6 +8,8 @@ public class FontStyleDefaults {
             MEDIUM = new FontStyleDefaults(FontWeight.Companion.getMedium()),
             BOLD = new FontStyleDefaults(FontWeight.Companion.getBold());
     public static final FontStyleDefaults TITLE = new FontStyleDefaults(FontWeight.Companion.getSemiBold());
+    /** The weight a dialog's title takes over the body style (SemiBold, as TITLE). */
+    public static final FontStyleDefaults defaultFontFamily = TITLE;
 
     public final FontWeight real;
 

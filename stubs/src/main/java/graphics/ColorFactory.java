@@ -6,6 +6,8 @@ public class ColorFactory {
             UnspecifiedColor = ColorKit.Unspecified, Unspecified = UnspecifiedColor;
     // App colours for the tab bar (values unknown; Material 3 light defaults: onSurface, surface, shadow).
     public static final long contentColor = ColorKit.color(0xFF1C1B1FL), surfaceColor = ColorKit.color(0xFFFFFBFEL), shadowColor = Black;
+    /** Background and surface of the app's pages and fields (the Material 3 light surface above). */
+    public static final long background = surfaceColor, Surface = surfaceColor;
     public static final app.shapes.PlainShape rectangleShape = app.shapes.PlainShape.Rectangle.INSTANCE;
 
     public final long value;

@@ -1,11 +1,9 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridState (the one body is C.E_2; thin over data.DataLoader,
-// which the page's scroll sync takes).
+// Stand-in: invented name for androidx.compose.foundation.pager.PagerState as the gallery page's lambdas take it (the home pager
+// that the tab row follows and the scroll sync reads; body: E.F_2 through pager.DataLoader).
 package loader;
 
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-
-public class DataLoader extends data.DataLoader implements DataSource {
-    public DataLoader(LazyGridState real) {
+public class DataLoader extends pager.DataLoader implements DataSource {
+    public DataLoader(androidx.compose.foundation.pager.PagerState real) {
         super(real);
     }
 }

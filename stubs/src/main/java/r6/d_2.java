@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class d_2 {
     /** Icons SettingsScreens builds once and caches here (c fingerprint, g_2 last outlined star, h video). */
     public static r0.f_2 c, g_2, h;
+    /** The grid scrollbar's date label: app.gallery.GalleryComposeKt.localizeDateLabel. */
+    public static String y(android.content.Context context, String date) { return app.gallery.GalleryComposeKt.localizeDateLabel(context, date); }
     public static long l(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
 
     public static void i(Object modifier, boolean flag, F9.a_2 first, F9.a_2 second, F9.a_2 third, runtime.Composer c, int changed, int dflt) {

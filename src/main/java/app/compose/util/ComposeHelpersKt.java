@@ -135,6 +135,8 @@ public abstract class ComposeHelpersKt {
     }
     public static long packIntToLong(int value) { return sp(value); }
     public static long packDoubleToLong(double value) { return sp(value); }
+    /** The gallery page's name for horizontalPager (HorizontalPager over its PagerState with the caller's default mask). */
+    public static void lazyVerticalGrid(E.F_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object connection, Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { app.pager.PagerLayout.Pager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, connection, snapPosition, pageContent, runtime.ComposerImpl.unwrap(composer), changed, changed1, defaults); }
 
     public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();

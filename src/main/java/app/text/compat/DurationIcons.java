@@ -1884,4 +1884,11 @@ public abstract class DurationIcons {
             nodeInfoWrapper.nodeInfo.setCollectionItemInfo(collectionItemInfo);
         }
     }
+
+    /** The gallery page's names: uncheckedIcon is buildUncheckboxIcon, scroller the pager's TabRow. */
+    public static final ImageVector uncheckedIcon() { return buildUncheckboxIcon(); }
+
+    public static final void scroller(Modifier modifier, DataLoader state, CoroutineScope scope, Block onTabSelected, Composer composer, int changed, int n) {
+        TabRow(modifier, state, scope, onTabSelected, composer, changed, n);
+    }
 }

@@ -24,6 +24,11 @@ public class ModifierFactory {
     }
     public static Modifier b(androidx.compose.ui.Modifier modifier, Object factory) { return composed(modifier, factory); }
 
+    /** fillMaxWidth() under the name the gallery page's status row uses (body: layout.c_2). */
+    public static Modifier extend(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+    }
+
     public static Modifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return Modifier.of(modifier).then(other);
     }

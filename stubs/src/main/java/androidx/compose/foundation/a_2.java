@@ -21,6 +21,10 @@ public class a_2 {
     public static flow.slot.Modifier e(Modifier m, boolean enabled, Object label, Function0 onClick, int mask) {
         return flow.slot.Modifier.of(LayoutBridge.clickable(r(m), (mask & 1) != 0 || enabled, onClick));
     }
+    /** systemGestureExclusion() (Android only): the desktop scene has no system back gesture to keep off the scrollbar, so it adds nothing. */
+    public static flow.slot.Modifier g() {
+        return flow.slot.Modifier.of(Modifier.Companion);
+    }
     @SuppressWarnings("unchecked")
     public static flow.slot.Modifier f(Modifier m, Function0 onLongClick, Function0 onClick) {
         return flow.slot.Modifier.of(LayoutBridge.combinedClickable(r(m), onLongClick, onClick));
