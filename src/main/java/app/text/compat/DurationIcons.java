@@ -1888,7 +1888,7 @@ public abstract class DurationIcons {
     /** The gallery page's names: uncheckedIcon is buildUncheckboxIcon, scroller the pager's TabRow. */
     public static final ImageVector uncheckedIcon() { return buildUncheckboxIcon(); }
 
-    public static final void scroller(Modifier modifier, DataLoader state, CoroutineScope scope, Block onTabSelected, Composer composer, int changed, int n) {
-        TabRow(modifier, state, scope, onTabSelected, composer, changed, n);
+    public static final void scroller(Modifier modifier, DataLoader state, kotlinx.coroutines.CoroutineScope scope, Block onTabSelected, Composer composer, int changed, int n) {
+        TabRow(modifier, state, scope instanceof CoroutineScope ? (CoroutineScope) scope : scope::getCoroutineContext, onTabSelected, composer, changed, n);
     }
 }

@@ -8,6 +8,18 @@ public final class d_2 {
     public static vector.ImageVector L, G;
     public static long N;
 
+    /**
+     * The app's check toggle (its restart block is app.ui.compose.ScreenContent variant 0): the checked or unchecked icon in
+     * its own colours; a tap hands the opposite state to onToggle. Body: material3 Icon (material.IconView) over clickable.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object checkedIcon, Object uncheckedIcon, boolean checked, kotlin.jvm.functions.Function1 onToggle, Object modifier,
+                         androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        flow.slot.Modifier clickable = androidx.compose.foundation.a_2.e(m, true, null, () -> onToggle.invoke(!checked), 0);
+        material.IconView.draw(checked ? checkedIcon : uncheckedIcon, null, clickable, graphics.ColorFactory.Unspecified, c, 0, 0);
+    }
+
     /** Byte size in the largest of GB, MB, KB that is at least 1, with two decimals. */
     public static String v(long bytes) {
         return app.gallery3.ActivityUtils.formatSize(bytes);
