@@ -77,13 +77,13 @@ public final class MediaContentLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MediaUiHelpers.FooterActionCard(function0, composer, RecomposeScopeUtil.updateChangedFlags(changedFlags | 1));
+                MediaUiHelpers.CreateAlbumGridItem(function0, composer, RecomposeScopeUtil.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MediaUiHelpers.FooterActionButton(function0, composer, RecomposeScopeUtil.updateChangedFlags(changedFlags | 1));
+                MediaUiHelpers.CreateAlbumListItem(function0, composer, RecomposeScopeUtil.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 4: {
