@@ -49,5 +49,7 @@ public abstract class ColorPalette {
     public static final long accent = J_2.d(4280191205L), buttonBackground = J_2.d(4293455607L), iconTint = J_2.d(4279592384L),
             hintText = J_2.d(4287532691L);
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
+    /** The app bars' container colour, as the callers name it (its value is not in the first commit: Material teal 500). */
+    public static final long teal = J_2.d(4278228616L);
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
 }

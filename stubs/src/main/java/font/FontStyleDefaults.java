@@ -8,6 +8,8 @@ public class FontStyleDefaults {
             MEDIUM = new FontStyleDefaults(FontWeight.Companion.getMedium()),
             BOLD = new FontStyleDefaults(FontWeight.Companion.getBold());
     public static final FontStyleDefaults TITLE = new FontStyleDefaults(FontWeight.Companion.getSemiBold());
+    /** FontWeight.Companion.Bold under its obfuscated letter (as R0.k.H). */
+    public static final FontStyleDefaults H = BOLD;
 
     public final FontWeight real;
 

@@ -6,6 +6,8 @@ public class ColorFactory {
             UnspecifiedColor = ColorKit.Unspecified, Unspecified = UnspecifiedColor;
     // App colours for the tab bar (values unknown; Material 3 light defaults: onSurface, surface, shadow).
     public static final long contentColor = ColorKit.color(0xFF1C1B1FL), surfaceColor = ColorKit.color(0xFFFFFBFEL), shadowColor = Black;
+    /** Color.White under its obfuscated letter (as l0.t_2.e); neutral: the content colour on the viewer's teal top bar (white, as the other teal bars use). */
+    public static final long e = WHITE, neutral = WHITE;
     public static final app.shapes.PlainShape rectangleShape = app.shapes.PlainShape.Rectangle.INSTANCE;
 
     public final long value;
