@@ -18,7 +18,11 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,7 +32,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.albummedia.SuccessResult
 import app.datastore.MediaGroup
+import app.gallery2.`LoadingState$Loading`
+import app.options.ColumnCount
 import app.images.IconFactory
 import app.media.MediaFile
 import com.galtavel.testapplication.R
@@ -90,4 +97,51 @@ private fun MediaGrid(
             for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }) { Text(stringResource(label)) }
         }
     }
+}
+
+/**
+ * The album screen (AlbumMediaScreen): a bar with back, the album's name and, in selection mode, select all; then
+ * the album's media grid once the folder summary holds its groups (a tap opens nothing here, a long press selects),
+ * with hide (into the locker) in the selection bar; a progress bar while a file job runs. Called from Java with the
+ * decompiled composer and flags; the parameters are in the callers' order. Callbacks whose work is not in the first
+ * commit (sort, permission, search and header slots) are taken and not used.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun AlbumScreen(
+    summary: Any?, permission: Any?, title: String?, path: String?, jobState: Any?, p6: Any?, sortField: Any?,
+    sortDirection: Any?, importing: Boolean, columns: Any?, p11: Any?, onBack: Any?, selected: Any?, p14: Any?,
+    onHide: Any?, onToggleSelection: Any?, selectionMode: Boolean, p18: Any?, p19: Any?, onSelectAll: Any?, p21: Any?,
+    p22: Any?, gridColumns: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, p28: Any?, p29: Any?, p30: Boolean,
+    layout: Any?, p32: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+) {
+    val groups = ((summary as? SuccessResult)?.data ?: emptyList<Any?>()).filterIsInstance<MediaGroup>()
+    val chosen = (selected as? Collection<*>)?.toList().orEmpty()
+    val count = ((gridColumns ?: columns) as? ColumnCount)?.count ?: 3
+    val content = @Composable {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton({ (onBack as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+                Text(title.orEmpty(), Modifier.weight(1f))
+                if (selectionMode) TextButton({ (onSelectAll as? Function0<*>)?.invoke() }) { Text(stringResource(R.string.select_all)) }
+            }
+            (jobState as? `LoadingState$Loading`)?.let { LinearProgressIndicator({ it.progress }, Modifier.fillMaxWidth()) }
+            if (summary is SuccessResult) {
+                MediaGrid(Modifier.weight(1f), groups, selectionMode, chosen, count.coerceAtLeast(1),
+                    { (onToggleSelection as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { _, _ -> },
+                    listOf(R.string.lock to { (onHide as? Function1<Any?, Any?>)?.invoke(chosen); Unit }))
+            } else {
+                Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+            }
+        }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/** A progress wheel over the screen while [loading] (the album screen's import). */
+@Suppress("UNUSED_PARAMETER")
+fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
+    val content = @Composable {
+        if (loading) Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
 }

@@ -8,7 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The app's merged click lambdas; kind 28: the storage-permission screen's "allow" (asks for the permission). */
+/**
+ * The app's merged click lambdas; kind 18: the album screen's back (pops the navigator unless an import runs);
+ * kind 28: the storage-permission screen's "allow" (asks for the permission).
+ */
 public final class ClickCallback extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
@@ -21,10 +24,24 @@ public final class ClickCallback extends Lambda implements Function0 {
         this.second = second;
     }
 
+    /** The album screen's last slot (navigator, album-path state): its work lived in AlbumScreen's body, not in the first commit. */
+    public ClickCallback(Object first, Object second) {
+        this(first, -1, second);
+    }
+
     @Override
     public final Object invoke() {
-        if (this.kind != 28) throw new UnsupportedOperationException("ClickCallback kind " + this.kind);
-        NavigationHelper.startStoragePermissionAutoBack((Context) this.first);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 18:
+                if (!((Boolean) ((androidx.compose.runtime.State) this.second).getValue())) {
+                    ((f4.c_2) this.first).pop();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                NavigationHelper.startStoragePermissionAutoBack((Context) this.first);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ClickCallback kind " + this.kind);
+        }
     }
 }
