@@ -135,7 +135,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.animation.a_2.d(!StateVisibility.isActive((StateHolder) this.first), null, TransitionSpecs.expandIn(3, null).plus(TransitionSpecs.fadeIn(null, 3)), TransitionSpecs.shrinkOut(3, null).plus(TransitionSpecs.fadeOut(null, 3)), null, ComposableLambdas.lambda(553108197, new TopBarLambda((ActivityUtils) this.second, (ImageViewActivity) this.third, (AppNavigator) this.fourth), $composer), $composer, 200064, 18);
+                androidx.compose.animation.a_2.d(!StateVisibility.isActive((StateHolder) this.first), null, TransitionSpecs.expandIn(3, null).plus(TransitionSpecs.fadeIn(null, 3)), TransitionSpecs.shrinkOut(3, null).plus(TransitionSpecs.fadeOut(null, 3)), null, ComposableLambdas.lambda(553108197, new TopBarLambda((ViewerState) this.second, (ImageViewActivity) this.third, (AppNavigator) this.fourth), $composer), $composer, 200064, 18);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -52,7 +52,7 @@ public final class TopBarLambda extends Lambda implements ItemRenderer {
         this.action = action;
     }
 
-    public TopBarLambda(ActivityUtils utils, ImageViewActivity activity, AppNavigator navigator) {
+    public TopBarLambda(ViewerState utils, ImageViewActivity activity, AppNavigator navigator) {
         super(3);
         this.kind = 0;
         this.owner = utils;
@@ -123,7 +123,7 @@ public final class TopBarLambda extends Lambda implements ItemRenderer {
                 long containerColor = ColorPalette.teal;
                 long contentColor = ColorFactory.neutral;
                 BarColors colors = SurfaceColors.colors(containerColor, contentColor, contentColor, contentColor, $composer, 2);
-                TopBars.topBar(ComposableLambdas.lambda(-365819479, new ActivityLambda((ActivityUtils) this.owner, 0), $composer), modifier, ComposableLambdas.lambda(-826035925, new ComposeContentLambda(11, (ImageViewActivity) this.action), $composer), ComposableLambdas.lambda(231011988, new GridLambda((AppNavigator) this.callback, 0), $composer), 0.0f, null, colors, $composer, 3510, 176);
+                TopBars.topBar(ComposableLambdas.lambda(-365819479, new ActivityLambda((ViewerState) this.owner, 0), $composer), modifier, ComposableLambdas.lambda(-826035925, new ComposeContentLambda(11, (ImageViewActivity) this.action), $composer), ComposableLambdas.lambda(231011988, new GridLambda((AppNavigator) this.callback, 0), $composer), 0.0f, null, colors, $composer, 3510, 176);
                 return unit;
             }
         }
