@@ -123,7 +123,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         $composer.updateRememberedValue($this$cache$iv);
                     }
                     Function0 onToggle = (Function0) this.state;
-                    AlbumActions.AlbumActionButtons(l, z4, query, (Function0) $this$cache$iv, new BooleanSetterAction(onToggle, layoutKey, 1), $composer, 6);
+                    AlbumActions.AlbumActionButtons(l, z4, query, (Function0) $this$cache$iv, new BooleanSetterAction((functions.Function0) onToggle, (app.ui.grid.AppNavigator) layoutKey, 1), $composer, 6);
                     break;
                 }
                 $composer.skipToGroupEnd();
