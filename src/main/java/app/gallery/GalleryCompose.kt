@@ -114,6 +114,7 @@ fun requestInAppReview(activity: c.m_2) {
     manager.requestReviewFlow().addOnCompleteListener { task ->
         if (task.isSuccessful) manager.launchReviewFlow(activity, task.result)
     }
+}
 
 /**
  * A date label as the gallery's headers show it: [date] comes formatted as "dd MMMM yyyy" in the default locale;
