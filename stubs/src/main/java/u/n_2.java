@@ -4,7 +4,7 @@ package u;
 import androidx.compose.runtime.State;
 
 public final class n_2 implements State<Object>, S.P1_2<Object> {
-    private final State<?> real;
+    public final State<?> real;
 
     public n_2(State<?> real) { this.real = real; }
 

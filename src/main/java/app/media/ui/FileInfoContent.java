@@ -26,7 +26,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             int intValue = ((Number)obj2).intValue();
             app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
-            app.media.player.Dispatcher dispatcher = graphics.Color2.dispatcher;
+            app.media.player.Dispatcher dispatcher = new app.media.player.Dispatcher(9);
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
             // Nothing changed since the last composition: skip when the composer allows it
             if ((intValue & 11) == 2) {
@@ -120,7 +120,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             int intValue = ((Number)obj2).intValue();
             app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
-            app.media.player.Dispatcher dispatcher = graphics.Color2.dispatcher;
+            app.media.player.Dispatcher dispatcher = new app.media.player.Dispatcher(9);
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
             // Nothing changed since the last composition: skip when the composer allows it
             if ((intValue & 11) == 2) {
@@ -350,7 +350,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             }
 
             MediaScreens.ImageWithLabel(videoDateIcon, com.bumptech.glide.c_2.p(item.date), composer, 0);
-            MediaScreens.ImageWithLabel(backup.BackupSectionLayout.dimensionsIcon(), item.dimensions(), composer, 0);
+            MediaScreens.ImageWithLabel(durations.DurationIcons.dimensionsIcon(), item.dimensions(), composer, 0);
             vector.ImageVector extensionIcon = com.bumptech.glide.d_2.G;
             if (extensionIcon == null) {
                vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Extension", 24, 24, 24.0f, 24.0f, 0L, 0, false, 224);

@@ -25,6 +25,14 @@ public abstract class c_2 {
         return unselected;
     }
 
+    private static vector.ImageVector nameIcon;
+
+    /** The info sheet's file-name icon; its drawing is not in the first commit: Material's filled create (pencil). */
+    public static vector.ImageVector r() {
+        if (nameIcon == null) nameIcon = new vector.ImageVector(androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return nameIcon;
+    }
+
     private static vector.ImageVector marked;
 
     /** The search field's icon when its text holds a listed term (shown in the error tint); its drawing is not in the first commit: Material's filled warning. */
