@@ -35,7 +35,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -467,7 +467,7 @@ public abstract class MediaScreens {
                     long textColor = graphics.Color2.textColor;
                     ButtonConfig buttonConfig = new ButtonConfig(1, false, false);
                     dialog.Dialogs.bottomDialog(null, title, textColor, contentColor, null, titleColor,
-                            new app.ui2.DeferredAction(deleteSheet, 23), 0L, buttonConfig, insets, false,
+                            new app.gallery2.SetFlagAction(deleteSheet, 23), 0L, buttonConfig, insets, false,
                             lambdas.ComposableLambdas.remember(-685666997,
                                     new dialogs.SearchDialogHostLambda(permanentDelete, dirtySecondFinal, context,
                                             deleteSheet, deleter, currentMedia),
@@ -584,7 +584,7 @@ public abstract class MediaScreens {
                 impl.updateRememberedValue(rememberedImageHeight);
             }
             runtime.MutableInt imageHeight = (runtime.MutableInt) rememberedImageHeight;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            flow.slot.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             flow.slot.Modifier boxModifier = androidx.compose.foundation.a_2.b(actualModifier.then(fill),
                     graphics.Color2.imageBackground, graphics.Shapes.rectangle);
             app.ui.lambda.MeasurePolicy boxPolicy = layout.BoxPolicies.of(ui.Alignments.center, false);
@@ -697,7 +697,7 @@ public abstract class MediaScreens {
         layout.InsetsSpec insets = layout.LayoutHelpers.insets();
         ButtonConfig buttonConfig = new ButtonConfig(1, false, false);
         dialog.Dialogs.bottomDialog(layout.LayoutHelpers.insetsPadding(flow.slot.ModifierCompanion.INSTANCE), title,
-                textColor, contentColor, null, titleColor, new app.ui2.DeferredAction(state, 25), 0L, buttonConfig,
+                textColor, contentColor, null, titleColor, new app.gallery2.SetFlagAction(state, 25), 0L, buttonConfig,
                 insets, false,
                 lambdas.ComposableLambdas.remember(710001280, new FileInfoContent(showDetails, media, 0), impl), impl,
                 100863360, 48, 1168);
@@ -731,7 +731,7 @@ public abstract class MediaScreens {
         layout.InsetsSpec insets = layout.LayoutHelpers.insets();
         ButtonConfig buttonConfig = new ButtonConfig(1, false, false);
         dialog.Dialogs.bottomDialog(layout.LayoutHelpers.insetsPadding(flow.slot.ModifierCompanion.INSTANCE), title,
-                textColor, contentColor, null, titleColor, new app.ui2.DeferredAction(state, 26), 0L, buttonConfig,
+                textColor, contentColor, null, titleColor, new app.gallery2.SetFlagAction(state, 26), 0L, buttonConfig,
                 insets, false,
                 lambdas.ComposableLambdas.remember(734053854, new FileInfoContent(showDetails, media, 1), impl), impl,
                 100863360, 48, 1168);
@@ -1069,7 +1069,7 @@ public abstract class MediaScreens {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionMenuLambda(onPrintClick, onCompressClick, onRenameClick,
+            recomposeScope.updateScope = new ScreenStateLambda(onPrintClick, onCompressClick, onRenameClick,
                     onSlideShowClick, onOpenWithClick, onCopyToClick, onMoveToClick, onSetAsClick, changed);
         }
     }
@@ -1134,7 +1134,7 @@ public abstract class MediaScreens {
             dialog.Dialogs.popupDialog(
                     new popup.DismissHandler(scope, keyboardController, window, localOwner, state, 2), dialogOptions,
                     lambdas.ComposableLambdas.remember(-1993022392, new app.content.SearchDialogHost(focusState,
-                            fieldValue, invalidChars, onRename, name, state, window), impl),
+                            fieldValue, invalidChars, (functions.Function2) onRename::invoke, name, state, window), impl),
                     impl, 432, 0);
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
