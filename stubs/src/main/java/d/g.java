@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public final class g extends com.bumptech.glide.c_2 {
+public class g extends com.bumptech.glide.c_2 {
     private final Context context;
     public final P4.y_2 contract;
     public final kotlin.jvm.functions.Function1 onResult;

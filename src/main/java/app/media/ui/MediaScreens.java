@@ -1061,7 +1061,7 @@ public abstract class MediaScreens {
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), content.ContentStrings.moveIcon(),
                     content.ContentStrings.stringResource(2131886530, impl), false, 0L, 0L, onMoveToClick, impl,
                     dirtyFinal & 0x380000, 56);
-            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.compose.util.ComposeHelpersKt.setAsIcon(),
+            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.compose.util.ComposeHelpersKt.getSetAsIcon(),
                     content.ContentStrings.stringResource(2131886702, impl), false, 0L, 0L, onSetAsClick, impl,
                     dirtyFinal >> 3 & 0x380000, 56);
             impl.end(true);
@@ -1132,7 +1132,7 @@ public abstract class MediaScreens {
             runtime.LaunchedEffect.launch(new WindowEffectLambda(window, focusState, null), impl, unit);
             popup.DialogOptions dialogOptions = new popup.DialogOptions(true);
             dialog.Dialogs.popupDialog(
-                    new popup.DismissHandler(scope, keyboardController, window, localOwner, state, 2), dialogOptions,
+                    new app.ui2.DeferredAction(scope, localOwner, window, keyboardController, state, 2), dialogOptions,
                     lambdas.ComposableLambdas.remember(-1993022392, new app.content.SearchDialogHost(focusState,
                             fieldValue, invalidChars, (functions.Function2) onRename::invoke, name, state, window), impl),
                     impl, 432, 0);

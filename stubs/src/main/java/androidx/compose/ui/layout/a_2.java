@@ -8,6 +8,13 @@ public final class a_2 {
                 coordinates -> { onGloballyPositioned.d(coordinates); return kotlin.Unit.INSTANCE; }));
     }
 
+    /** e with a plain Function1 callback (functions.ValueCallback). */
+    @SuppressWarnings("unchecked")
+    public static flow.slot.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return flow.slot.Modifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(flow.slot.Modifier.real(modifier),
+                coordinates -> { onGloballyPositioned.invoke(coordinates); return kotlin.Unit.INSTANCE; }));
+    }
+
     /** c = Modifier.layoutId */
     public static flow.slot.Modifier c(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return flow.slot.Modifier.of(LayoutIdKt.layoutId(flow.slot.Modifier.real(modifier), layoutId));
