@@ -79,7 +79,7 @@ public abstract class MediaScreens {
             long textColor = graphics.Color2.textColor;
             long background = app.theme.ColorPalette.background;
             long titleColor = app.theme.ColorPalette.titleText;
-            SheetState sheetState = material.BottomSheets.rememberState(true, MediaScreenSingletons.confirmChange,
+            SheetState sheetState = material.BottomSheets.rememberState(true, ComposeUiCallback.alwaysFalse,
                     impl, 54, 0);
             long scrim = graphics.Color2.withAlpha(0.9F, app.theme.ColorPalette.scrimBase);
             layout.InsetsSpec insets = layout.LayoutHelpers.insets();
@@ -425,7 +425,7 @@ public abstract class MediaScreens {
             refreshEffect = new ScreenEffectTwo(state, refreshing, pendingRequest, pageIndex, null);
             runtime.LaunchedEffect.launchKeyed(refreshingValue, indexValue, refreshEffect, impl);
             Boolean moveValue = (Boolean) moveRequested.getValue();
-            runtime.LaunchedEffect.launch(new ScrollEffectThree(context, moveRequested, fileAction, null), impl,
+            runtime.LaunchedEffect.launch(new MoveResultToast(context, moveRequested, fileAction, null), impl,
                     moveValue);
             launchers.LauncherHelpers.rememberLauncher(new results.ResultContract(0),
                     new app.content.VideoClickLambda(onTrimCompleted, context, state, pageIndex, 7), impl, 0);
@@ -909,7 +909,7 @@ public abstract class MediaScreens {
         flow.slot.Modifier boxed = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(root, side), side),
                 app.theme.ColorPalette.bodyText, graphics.Shapes.rectangle);
-        androidx.compose.ui.viewinterop.a_2.b(MediaScreenSingletons.viewFactory, boxed,
+        androidx.compose.ui.viewinterop.a_2.b(ComposeUiCallback.mediaButton, boxed,
                 new focus.NativeViewFactory(context, viewId), impl, 54, 0);
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {

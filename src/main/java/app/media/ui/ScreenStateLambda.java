@@ -38,7 +38,7 @@ public final class ScreenStateLambda extends Lambda implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       Function0 primary = this.onPrimary;
       Function0 secondary = this.onSecondary;
-      MediaScreens.ActionMenu(this.onCancel, this.onConfirm, this.onDismiss, this.onBack, this.onSelect, this.onRefresh, primary, secondary, runtime.ComposerImpl.wrap((Composer)composer), flags);
+      MediaScreens.ActionMenu((functions.Action)this.onCancel, (functions.Action)this.onConfirm, (functions.Action)this.onDismiss, (functions.Action)this.onBack, (functions.Action)this.onSelect, (functions.Action)this.onRefresh, (functions.Action)primary, (functions.Action)secondary, runtime.ComposerImpl.wrap((Composer)composer), flags);
       return Unit.INSTANCE;
    }
 }
