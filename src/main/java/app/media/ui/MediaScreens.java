@@ -1051,7 +1051,7 @@ public abstract class MediaScreens {
             boolean copyChanged = impl.changed(onCopyToClick);
             Object rememberedClick = impl.rememberedValue();
             if (copyChanged || rememberedClick == runtime.Composer.Empty.value) {
-                rememberedClick = new screens.ClickLambda(onCopyToClick, 8);
+                rememberedClick = new app.content.VideoClickLambda((functions.Function0) onCopyToClick::invoke, 8);
                 impl.updateRememberedValue(rememberedClick);
             }
             widgets.SheetWidgets.menuItem(
