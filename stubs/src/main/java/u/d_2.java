@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class d_2 {
+public class d_2 {
     public final Animatable<Object, ?> real;
 
     public final n_2 c;

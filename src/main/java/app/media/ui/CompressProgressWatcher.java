@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompressProgressWatcher extends SuspendLambda implements Function2 {
+public final class CompressProgressWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressValue progress;
    public final Function0 onComplete;
 

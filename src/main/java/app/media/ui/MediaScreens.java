@@ -72,7 +72,7 @@ public abstract class MediaScreens {
             animation.Animatable progress = (animation.Animatable) remembered;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             Object progressValue = progress.getValue();
-            runtime.LaunchedEffect.launch(new ProgressLaunch(progress, onComplete, null), impl, progressValue);
+            runtime.LaunchedEffect.launch(new CompressProgressWatcher(progress, onComplete, null), impl, progressValue);
             base.Unit unit = base.Unit.INSTANCE;
             runtime.LaunchedEffect.launch(new ProgressLaunchTwo(progress, context, state, null), impl, unit);
             String title = content.ContentStrings.stringResource(2131886243, impl);
