@@ -469,7 +469,7 @@ public abstract class MediaScreens {
                     dialog.Dialogs.bottomDialog(null, title, textColor, contentColor, null, titleColor,
                             new app.gallery2.SetFlagAction(deleteSheet, 23), 0L, buttonConfig, insets, false,
                             lambdas.ComposableLambdas.remember(-685666997,
-                                    new dialogs.SearchDialogHostLambda(permanentDelete, dirtySecondFinal, context,
+                                    new app.ui.compose.ScreenContent(permanentDelete, dirtySecondFinal, context,
                                             deleteSheet, deleter, currentMedia),
                                     impl),
                             impl, 100863360, 48, 1169);
