@@ -1,4 +1,4 @@
 package app.media.ui
 
 /** The detail screen's item list as its flow emits it: loading, the items, or empty. */
-interface ItemsResult : ScanState
+interface ItemsResult : ScanState, MediaListSource

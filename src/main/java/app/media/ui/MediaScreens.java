@@ -421,8 +421,8 @@ public abstract class MediaScreens {
                     new ScrollEffectLambda(context, sizeInfo, refreshing, sizeCount, pendingRequest, null), impl, unit);
             Boolean refreshingValue = (Boolean) refreshing.getValue();
             Integer indexValue = indexStore.get();
-            ScreenEffectTwo refreshEffect;
-            refreshEffect = new ScreenEffectTwo(state, refreshing, pendingRequest, pageIndex, null);
+            MediaListUpdater refreshEffect;
+            refreshEffect = new MediaListUpdater(state, refreshing, pendingRequest, pageIndex, null);
             runtime.LaunchedEffect.launchKeyed(refreshingValue, indexValue, refreshEffect, impl);
             Boolean moveValue = (Boolean) moveRequested.getValue();
             runtime.LaunchedEffect.launch(new MoveResultToast(context, moveRequested, fileAction, null), impl,
