@@ -11,12 +11,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.dialogs.DialogState
 
 object AlbumDialogs {
-    /** Asks for a new album's name while the state is visible; Create hands the name on. */
+    /** Asks for a new album's name while the state (a DialogState, or the viewer's album picker sheet) is visible; Create hands the name on. */
     @JvmStatic @Composable
-    fun createAlbumDialog(state: DialogState, onCreate: (Any?) -> Any?) {
+    fun createAlbumDialog(state: app.ui.grid.AppNavigator, onCreate: (Any?) -> Any?) {
         if (!state.isVisible) return
         var name by remember { mutableStateOf("") }
         AlertDialog(onDismissRequest = { state.setVisible(false) },

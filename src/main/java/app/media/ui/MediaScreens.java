@@ -303,8 +303,8 @@ public abstract class MediaScreens {
             runtime.StateHolder sizeInfo = (runtime.StateHolder) rememberedSize;
             Object rememberedCount = impl.rememberedValue();
             if (rememberedCount == empty) {
-                sizes.Size size = (sizes.Size) sizeInfo.getValue();
-                rememberedCount = IntStates.create(size != null ? size.count() : 1);
+                app.cast.CastState size = (app.cast.CastState) sizeInfo.getValue();
+                rememberedCount = IntStates.create(size != null ? size.getCastState() : 1);
                 impl.updateRememberedValue(rememberedCount);
             }
             runtime.MutableInt sizeCount = (runtime.MutableInt) rememberedCount;
@@ -418,7 +418,7 @@ public abstract class MediaScreens {
                     impl);
             base.Unit unit = base.Unit.INSTANCE;
             runtime.LaunchedEffect.launch(
-                    new ScrollEffectLambda(context, sizeInfo, refreshing, sizeCount, pendingRequest, null), impl, unit);
+                    new ActivityBindingEffect(context, sizeInfo, refreshing, (app.runtime.IntStateHolder) sizeCount, pendingRequest, null), impl, unit);
             Boolean refreshingValue = (Boolean) refreshing.getValue();
             Integer indexValue = indexStore.get();
             MediaListUpdater refreshEffect;
@@ -444,7 +444,7 @@ public abstract class MediaScreens {
                             impl),
                     null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdas.remember(-355355396,
-                            new FlowState(albumDetailState, albumSheet, albumViewType, dirtyThirdFinal, state,
+                            new AlbumDetailContent(albumDetailState, albumSheet, albumViewType, dirtyThirdFinal, state,
                                     onBackPress, dirtyFirst, initialIndex, items, optionsSheet, trimmedPath,
                                     currentMedia, isPlaying, pageIndex, rotationAngle, playbackPosition, scope,
                                     controlsVisible, zoomed, context, onTrimCompleted, trimming, refreshing,
@@ -453,7 +453,7 @@ public abstract class MediaScreens {
                             impl),
                     impl, 806879664, 441);
             if (currentMedia != null) {
-                mediahelpers.MediaUiHelpers.albumPicker(albumPickerSheet, new AlbumAddHandler(albumDetailState,
+                app.albums.dialogs.AlbumDialogs.createAlbumDialog(albumPickerSheet, new AlbumAddHandler(albumDetailState,
                         onCreateNewClicked, currentMedia, albumSheet, albumPickerSheet, context, (S.s0_2) fileAction), impl, 0);
                 VideoInfoSheet(videoInfoSheet, currentMedia, false, impl, 64, 4);
                 MediaInfoSheet(infoSheet, currentMedia, false, indexStore.get(), impl, 64, 4);
@@ -1051,7 +1051,7 @@ public abstract class MediaScreens {
             boolean copyChanged = impl.changed(onCopyToClick);
             Object rememberedClick = impl.rememberedValue();
             if (copyChanged || rememberedClick == runtime.Composer.Empty.value) {
-                rememberedClick = new app.content.VideoClickLambda((functions.Function0) onCopyToClick::invoke, 8);
+                rememberedClick = new app.content.VideoClickLambda(onCopyToClick, 8);
                 impl.updateRememberedValue(rememberedClick);
             }
             widgets.SheetWidgets.menuItem(
