@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Transition;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class m0_2 {
     public final Transition<Object> real;
-    public final S.y1_2 d;
+    public final state.SnapshotStateImpl d;
     public final c0.A_2<j0_2> i = new c0.A_2<j0_2>() {
         public void add(int index, j0_2 a) { m0_2.this.real.addAnimation$animation_core((androidx.compose.animation.core.Transition.TransitionAnimationState) a.real); }
     };

@@ -320,7 +320,7 @@ public final class MediaRenameScreen extends Lambda implements Function2 {
                             com.bumptech.glide.c_2.c = imageVector;
                         }
                     } else {
-                        imageVector = DurationIcons.uncheckedBox();
+                        imageVector = new r0.f_2(app.text.compat.DurationIcons.buildUncheckboxIcon().real);
                     }
                     P.b0_2.b(imageVector, "", androidx.compose.foundation.layout.c_2.h(modifier, 24), l0.t_2.i, composer2, 3504, 0);
                     composerImpl2.p(true);

@@ -15,6 +15,12 @@ public final class a_2 {
                 coordinates -> { onGloballyPositioned.invoke(coordinates); return kotlin.Unit.INSTANCE; }));
     }
 
+    /** b = Modifier.layout(measure) (body: layout.LayoutBridges). */
+    @SuppressWarnings("unchecked")
+    public static flow.slot.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return flow.slot.Modifier.of(layout.LayoutBridges.layout(flow.slot.Modifier.real(modifier), measure));
+    }
+
     /** c = Modifier.layoutId */
     public static flow.slot.Modifier c(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return flow.slot.Modifier.of(LayoutIdKt.layoutId(flow.slot.Modifier.real(modifier), layoutId));
