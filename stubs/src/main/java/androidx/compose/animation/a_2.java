@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; b, c = the RowScope/ColumnScope ones).
+// Stand-in: obfuscated name for androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; b, c = the RowScope/ColumnScope ones; a = AnimatedEnterExitImpl).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,16 @@ public final class a_2 {
     public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer c,
                          int changed, int dflt) {
         b(scope, visible, modifier, enter, exit, label, content, c, changed, dflt);
+    }
+
+    /**
+     * a = AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) (internal in the jar, public in
+     * its bytecode), onLookaheadMeasured left default (bit 64 of dflt, as the callers pass it).
+     */
+    public static void a(u.m0_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, app.sync.E_2 enter,
+                         app.sync.F_2 exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, Object content, Composer c, int changed, int dflt) {
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(transition.real, visible, flow.slot.Modifier.real(modifier), enter.real, exit.real,
+                shouldDisposeBlock, null, scoped(content), runtime.ComposerImpl.unwrap(c), changed, dflt);
     }
 
     /** The content block gets the scope and composer under the invented names. */
