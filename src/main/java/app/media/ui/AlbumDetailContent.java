@@ -179,7 +179,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
             BooleanFlagsParcel albumListState = this.albumListState;
             if ((albumListState instanceof SuccessWithList) && this.pickerDialog.isShown()) {
                 boolean shown = this.pickerDialog.isShown();
-                MediaScreens.AlbumPickerDialog((SuccessWithList) albumListState, shown, new SoftInputModeSetter(this.window, this.pickerDialog, 0), MediaScreens.getOperationLabel((FileAction) this.fileActionState.getValue(), composer), this.layoutMode, new AlbumActionHandler(this.mediaFile, this.onAlbumSelected, this.mediaList, this.pickerDialog, this.selectedAlbum, this.fileActionState, this.mediaMover, this.pageIndex), new NavigatorCallback(this.albumNavigator, 22), composer, 0xe000 & this.changedFlags | 8);
+                MediaScreens.AlbumPickerSheet((SuccessWithList) albumListState, shown, new SoftInputModeSetter(this.window, this.pickerDialog, 0), MediaScreens.getOperationLabel((FileAction) this.fileActionState.getValue(), composer), this.layoutMode, new AlbumActionHandler(this.mediaFile, this.onAlbumSelected, this.mediaList, this.pickerDialog, this.selectedAlbum, this.fileActionState, this.mediaMover, this.pageIndex), new NavigatorCallback(this.albumNavigator, 22), composer, 0xe000 & this.changedFlags | 8);
             }
             return unit;
         }

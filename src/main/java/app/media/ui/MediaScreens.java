@@ -118,7 +118,7 @@ public abstract class MediaScreens {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AlbumSheetScope(albumState, visible, onDismiss, title, albumViewType,
+            recomposeScope.updateScope = new ScreenLambda((SuccessWithList) albumState, visible, onDismiss, title, albumViewType,
                     onAlbumSelected, onCreateNewClick, changed);
         }
     }

@@ -59,7 +59,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
          composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-         MediaScreens.AlbumPickerDialog((SuccessWithList)this.data, this.flag, this.onRefresh, (String)this.extra, (LayoutMode)this.operation, this.onLoaded, this.onError, (Composer)composer, flags);
+         MediaScreens.AlbumPickerSheet((SuccessWithList)this.data, this.flag, this.onRefresh, (String)this.extra, (LayoutMode)this.operation, this.onLoaded, this.onError, (Composer)composer, flags);
          result = Unit.INSTANCE;
          return result;
       default:
