@@ -35,7 +35,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -72,14 +72,14 @@ public abstract class MediaScreens {
             animation.Animatable progress = (animation.Animatable) remembered;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             Object progressValue = progress.getValue();
-            runtime.LaunchedEffect.launch(new ProgressLaunch(progress, onComplete, null), impl, progressValue);
+            runtime.LaunchedEffect.launch(new CompressProgressWatcher(progress, onComplete, null), impl, progressValue);
             base.Unit unit = base.Unit.INSTANCE;
             runtime.LaunchedEffect.launch(new ProgressLaunchTwo(progress, context, state, null), impl, unit);
             String title = content.ContentStrings.stringResource(2131886243, impl);
             long textColor = graphics.Color2.textColor;
             long background = app.theme.ColorPalette.background;
             long titleColor = app.theme.ColorPalette.titleText;
-            SheetState sheetState = material.BottomSheets.rememberState(true, MediaScreenSingletons.confirmChange,
+            SheetState sheetState = material.BottomSheets.rememberState(true, ComposeUiCallback.alwaysFalse,
                     impl, 54, 0);
             long scrim = graphics.Color2.withAlpha(0.9F, app.theme.ColorPalette.scrimBase);
             layout.InsetsSpec insets = layout.LayoutHelpers.insets();
@@ -118,7 +118,7 @@ public abstract class MediaScreens {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AlbumSheetScope(albumState, visible, onDismiss, title, albumViewType,
+            recomposeScope.updateScope = new ScreenLambda((SuccessWithList) albumState, visible, onDismiss, title, albumViewType,
                     onAlbumSelected, onCreateNewClick, changed);
         }
     }
@@ -303,8 +303,8 @@ public abstract class MediaScreens {
             runtime.StateHolder sizeInfo = (runtime.StateHolder) rememberedSize;
             Object rememberedCount = impl.rememberedValue();
             if (rememberedCount == empty) {
-                sizes.Size size = (sizes.Size) sizeInfo.getValue();
-                rememberedCount = IntStates.create(size != null ? size.count() : 1);
+                app.cast.CastState size = (app.cast.CastState) sizeInfo.getValue();
+                rememberedCount = IntStates.create(size != null ? size.getCastState() : 1);
                 impl.updateRememberedValue(rememberedCount);
             }
             runtime.MutableInt sizeCount = (runtime.MutableInt) rememberedCount;
@@ -418,14 +418,14 @@ public abstract class MediaScreens {
                     impl);
             base.Unit unit = base.Unit.INSTANCE;
             runtime.LaunchedEffect.launch(
-                    new ScrollEffectLambda(context, sizeInfo, refreshing, sizeCount, pendingRequest, null), impl, unit);
+                    new ActivityBindingEffect(context, sizeInfo, refreshing, (app.runtime.IntStateHolder) sizeCount, pendingRequest, null), impl, unit);
             Boolean refreshingValue = (Boolean) refreshing.getValue();
             Integer indexValue = indexStore.get();
-            ScreenEffectTwo refreshEffect;
-            refreshEffect = new ScreenEffectTwo(state, refreshing, pendingRequest, pageIndex, null);
+            MediaListUpdater refreshEffect;
+            refreshEffect = new MediaListUpdater(state, refreshing, pendingRequest, pageIndex, null);
             runtime.LaunchedEffect.launchKeyed(refreshingValue, indexValue, refreshEffect, impl);
             Boolean moveValue = (Boolean) moveRequested.getValue();
-            runtime.LaunchedEffect.launch(new ScrollEffectThree(context, moveRequested, fileAction, null), impl,
+            runtime.LaunchedEffect.launch(new MoveResultToast(context, moveRequested, fileAction, null), impl,
                     moveValue);
             launchers.LauncherHelpers.rememberLauncher(new results.ResultContract(0),
                     new app.content.VideoClickLambda(onTrimCompleted, context, state, pageIndex, 7), impl, 0);
@@ -444,7 +444,7 @@ public abstract class MediaScreens {
                             impl),
                     null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdas.remember(-355355396,
-                            new FlowState(albumDetailState, albumSheet, albumViewType, dirtyThirdFinal, state,
+                            new AlbumDetailContent(albumDetailState, albumSheet, albumViewType, dirtyThirdFinal, state,
                                     onBackPress, dirtyFirst, initialIndex, items, optionsSheet, trimmedPath,
                                     currentMedia, isPlaying, pageIndex, rotationAngle, playbackPosition, scope,
                                     controlsVisible, zoomed, context, onTrimCompleted, trimming, refreshing,
@@ -453,7 +453,7 @@ public abstract class MediaScreens {
                             impl),
                     impl, 806879664, 441);
             if (currentMedia != null) {
-                mediahelpers.MediaUiHelpers.albumPicker(albumPickerSheet, new AlbumAddHandler(albumDetailState,
+                app.albums.dialogs.AlbumDialogs.createAlbumDialog(albumPickerSheet, new AlbumAddHandler(albumDetailState,
                         onCreateNewClicked, currentMedia, albumSheet, albumPickerSheet, context, (S.s0_2) fileAction), impl, 0);
                 VideoInfoSheet(videoInfoSheet, currentMedia, false, impl, 64, 4);
                 MediaInfoSheet(infoSheet, currentMedia, false, indexStore.get(), impl, 64, 4);
@@ -467,9 +467,9 @@ public abstract class MediaScreens {
                     long textColor = graphics.Color2.textColor;
                     ButtonConfig buttonConfig = new ButtonConfig(1, false, false);
                     dialog.Dialogs.bottomDialog(null, title, textColor, contentColor, null, titleColor,
-                            new app.ui2.DeferredAction(deleteSheet, 23), 0L, buttonConfig, insets, false,
+                            new app.gallery2.SetFlagAction(deleteSheet, 23), 0L, buttonConfig, insets, false,
                             lambdas.ComposableLambdas.remember(-685666997,
-                                    new dialogs.SearchDialogHostLambda(permanentDelete, dirtySecondFinal, context,
+                                    new app.ui.compose.ScreenContent(permanentDelete, dirtySecondFinal, context,
                                             deleteSheet, deleter, currentMedia),
                                     impl),
                             impl, 100863360, 48, 1169);
@@ -584,7 +584,7 @@ public abstract class MediaScreens {
                 impl.updateRememberedValue(rememberedImageHeight);
             }
             runtime.MutableInt imageHeight = (runtime.MutableInt) rememberedImageHeight;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            flow.slot.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             flow.slot.Modifier boxModifier = androidx.compose.foundation.a_2.b(actualModifier.then(fill),
                     graphics.Color2.imageBackground, graphics.Shapes.rectangle);
             app.ui.lambda.MeasurePolicy boxPolicy = layout.BoxPolicies.of(ui.Alignments.center, false);
@@ -697,7 +697,7 @@ public abstract class MediaScreens {
         layout.InsetsSpec insets = layout.LayoutHelpers.insets();
         ButtonConfig buttonConfig = new ButtonConfig(1, false, false);
         dialog.Dialogs.bottomDialog(layout.LayoutHelpers.insetsPadding(flow.slot.ModifierCompanion.INSTANCE), title,
-                textColor, contentColor, null, titleColor, new app.ui2.DeferredAction(state, 25), 0L, buttonConfig,
+                textColor, contentColor, null, titleColor, new app.gallery2.SetFlagAction(state, 25), 0L, buttonConfig,
                 insets, false,
                 lambdas.ComposableLambdas.remember(710001280, new FileInfoContent(showDetails, media, 0), impl), impl,
                 100863360, 48, 1168);
@@ -731,7 +731,7 @@ public abstract class MediaScreens {
         layout.InsetsSpec insets = layout.LayoutHelpers.insets();
         ButtonConfig buttonConfig = new ButtonConfig(1, false, false);
         dialog.Dialogs.bottomDialog(layout.LayoutHelpers.insetsPadding(flow.slot.ModifierCompanion.INSTANCE), title,
-                textColor, contentColor, null, titleColor, new app.ui2.DeferredAction(state, 26), 0L, buttonConfig,
+                textColor, contentColor, null, titleColor, new app.gallery2.SetFlagAction(state, 26), 0L, buttonConfig,
                 insets, false,
                 lambdas.ComposableLambdas.remember(734053854, new FileInfoContent(showDetails, media, 1), impl), impl,
                 100863360, 48, 1168);
@@ -909,7 +909,7 @@ public abstract class MediaScreens {
         flow.slot.Modifier boxed = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(root, side), side),
                 app.theme.ColorPalette.bodyText, graphics.Shapes.rectangle);
-        androidx.compose.ui.viewinterop.a_2.b(MediaScreenSingletons.viewFactory, boxed,
+        androidx.compose.ui.viewinterop.a_2.b(ComposeUiCallback.mediaButton, boxed,
                 new focus.NativeViewFactory(context, viewId), impl, 54, 0);
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
@@ -1051,7 +1051,7 @@ public abstract class MediaScreens {
             boolean copyChanged = impl.changed(onCopyToClick);
             Object rememberedClick = impl.rememberedValue();
             if (copyChanged || rememberedClick == runtime.Composer.Empty.value) {
-                rememberedClick = new screens.ClickLambda(onCopyToClick, 8);
+                rememberedClick = new app.content.VideoClickLambda(onCopyToClick, 8);
                 impl.updateRememberedValue(rememberedClick);
             }
             widgets.SheetWidgets.menuItem(
@@ -1061,7 +1061,7 @@ public abstract class MediaScreens {
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), content.ContentStrings.moveIcon(),
                     content.ContentStrings.stringResource(2131886530, impl), false, 0L, 0L, onMoveToClick, impl,
                     dirtyFinal & 0x380000, 56);
-            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.compose.util.ComposeHelpersKt.setAsIcon(),
+            widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.compose.util.ComposeHelpersKt.getSetAsIcon(),
                     content.ContentStrings.stringResource(2131886702, impl), false, 0L, 0L, onSetAsClick, impl,
                     dirtyFinal >> 3 & 0x380000, 56);
             impl.end(true);
@@ -1069,7 +1069,7 @@ public abstract class MediaScreens {
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionMenuLambda(onPrintClick, onCompressClick, onRenameClick,
+            recomposeScope.updateScope = new ScreenStateLambda(onPrintClick, onCompressClick, onRenameClick,
                     onSlideShowClick, onOpenWithClick, onCopyToClick, onMoveToClick, onSetAsClick, changed);
         }
     }
@@ -1132,9 +1132,9 @@ public abstract class MediaScreens {
             runtime.LaunchedEffect.launch(new WindowEffectLambda(window, focusState, null), impl, unit);
             popup.DialogOptions dialogOptions = new popup.DialogOptions(true);
             dialog.Dialogs.popupDialog(
-                    new popup.DismissHandler(scope, keyboardController, window, localOwner, state, 2), dialogOptions,
+                    new app.ui2.DeferredAction(scope, localOwner, window, keyboardController, state, 2), dialogOptions,
                     lambdas.ComposableLambdas.remember(-1993022392, new app.content.SearchDialogHost(focusState,
-                            fieldValue, invalidChars, onRename, name, state, window), impl),
+                            fieldValue, invalidChars, (functions.Function2) onRename::invoke, name, state, window), impl),
                     impl, 432, 0);
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();
