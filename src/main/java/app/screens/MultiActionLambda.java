@@ -52,7 +52,7 @@ import app.navigation.NavigatorDisposeBehavior;
 import app.navigation.MediaViewModel;
 import app.node.NodeInfo;
 import app.options.FileAction;
-import app.pincode.PinConfig;
+import app.pincode.PinCodeScreen;
 import app.saveable.ImageBitmap;
 import app.session.EmptyDisposable;
 import app.session.PendingRequest;
@@ -257,7 +257,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     ((SettingsHolder) this.third).values.put("custom_key", enabled);
                     mediaViewModel.pop();
                 } else if (loginState.needsPin) {
-                    mediaViewModel.pushUnchecked(new PinConfig(6, true, false, false));
+                    mediaViewModel.pushUnchecked(new PinCodeScreen(6, true, false, false));
                 } else {
                     mediaViewModel.pushUnchecked(new LockMediaScreen());
                 }
