@@ -3,6 +3,7 @@ package app.gallery
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -223,6 +224,47 @@ fun AlbumScreen(
 fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
     val content = @Composable {
         if (loading) Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/** One "more" menu: a menu item per (label, action) pair, its text in [textColor] (Color.Unspecified: the theme's). */
+@Composable
+private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List<Pair<Int, Any?>>) {
+    for ((label, action) in items) {
+        androidx.compose.material3.DropdownMenuItem(
+            { Text(stringResource(label), color = textColor) },
+            { @Suppress("UNCHECKED_CAST") (action as? Function0<Any?>)?.invoke() },
+        )
+    }
+}
+
+/**
+ * The album screen's "more" menu (MainScreenContent kind 1, inside TopBar's dropdown): rename (opens the rename
+ * dialog and closes the menu), select items, and delete; the system folders (DCIM, Pictures: [isSystemFolder]) can't
+ * be renamed or deleted, so they only offer select items. Item texts in [textColor]. Called from Java.
+ */
+fun AlbumActionButtons(
+    textColor: Long, isSystemFolder: Boolean, onRename: Any?, onSelect: Any?, onDelete: Any?,
+    composer: Composer, changed: Int,
+) {
+    val items = if (isSystemFolder) listOf(R.string.select_items to onSelect)
+    else listOf(R.string.rename to onRename, R.string.select_items to onSelect, R.string.delete to onDelete)
+    val content = @Composable { MenuItems(androidx.compose.ui.graphics.Color(textColor.toULong()), items) }
+        as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/**
+ * The media list's "more" menu (screens.ContentLambda kind 3, a dropdown body): select items, sort by (opens the sort
+ * dialog and closes the menu) and settings, on a [background] strip. Each action closes the menu itself.
+ */
+fun MenuButtons(background: Long, onSelect: Any?, onSort: Any?, onSettings: Any?, composer: Composer, changed: Int) {
+    val content = @Composable {
+        Column(Modifier.background(androidx.compose.ui.graphics.Color(background.toULong()))) {
+            MenuItems(androidx.compose.ui.graphics.Color.Unspecified,
+                listOf(R.string.select_items to onSelect, R.string.sort_by to onSort, R.string.settings to onSettings))
+        }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }

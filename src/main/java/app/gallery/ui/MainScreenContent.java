@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.album.AlbumActions;
+import app.gallery.GalleryComposeKt;
 import app.albummedia.AlbumMediaQuery;
 import app.compose.MenuScope;
 import app.compose.TopNavBarScope;
@@ -22,7 +22,7 @@ import app.datastore.SettingsRepository;
 import app.media.MediaViewModel;
 import app.prefs.ui.UnitActionWrapper;
 import app.screens.MultiActionLambda;
-import app.screens.TopNavBarLambda;
+import app.screens.ContentLambda;
 import app.theme.ColorPalette;
 import app.ui.compose.BooleanSetterAction;
 import app.ui.grid.GridSpec;
@@ -123,7 +123,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         $composer.updateRememberedValue($this$cache$iv);
                     }
                     Function0 onToggle = (Function0) this.state;
-                    AlbumActions.AlbumActionButtons(l, z4, query, (Function0) $this$cache$iv, new BooleanSetterAction((functions.Function0) onToggle, (app.ui.grid.AppNavigator) layoutKey, 1), $composer, 6);
+                    GalleryComposeKt.AlbumActionButtons(l, z4, query, (Function0) $this$cache$iv, new BooleanSetterAction((functions.Function0) onToggle, (app.ui.grid.AppNavigator) layoutKey, 1), $composer, 6);
                     break;
                 }
                 $composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                         Function0 onSearchAction = (Function0) this.state;
                         GridSpec gridSpec = (GridSpec) this.lifecycleOwner;
                         Function0 onBackAction = (Function0) this.context;
-                        TopBarKt.TopBar(null, gridSpec, j, j2, h_2.b(-1215294476, new TopNavBarLambda(gridSpec, onBackAction, onShowAll, onSearchAction), $composer2), $composer2, 28032, 1);
+                        TopBarKt.TopBar(null, gridSpec, j, j2, h_2.b(-1215294476, new ContentLambda((app.ui.grid.AppNavigator) gridSpec, onBackAction, (app.ui.grid.AppNavigator) onShowAll, onSearchAction), $composer2), $composer2, 28032, 1);
                     }
                 } else {
                     $composer2.skipToGroupEnd();
