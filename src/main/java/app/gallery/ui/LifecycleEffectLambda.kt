@@ -4,16 +4,16 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.compose2.WindowFeatureContent
 import app.media.MediaViewModel
-import common.AppUtilsKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The navigator content's effect (MainScreenContent kind 0, LaunchedEffect(Unit)), shaped like the permission screen's
- * StorageCoroutine: each time the activity resumes, if the storage permission was taken away meanwhile and the
- * permission screen (WindowFeatureContent) is not open, it opens it.
+ * StorageCoroutine: each time [owner] resumes, StoreInitCoroutine's check runs (without the storage permission, and
+ * unless the biometric screen is on top, the navigator pops back to the permission screen, WindowFeatureContent). StoreInitCoroutine is the
+ * first commit's block over (context, navigator) that nothing else starts; its body does not suspend, so it runs here,
+ * in the resumed scope.
  */
 class LifecycleEffectLambda(
     @JvmField val owner: LifecycleOwner,
@@ -23,9 +23,7 @@ class LifecycleEffectLambda(
 ) : (Any?, Any?) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            if (!AppUtilsKt.hasStoragePermissions(context) && navigator.items().none { it is WindowFeatureContent }) {
-                navigator.stack.push(WindowFeatureContent())
-            }
+            StoreInitCoroutine(context, navigator, null).invokeSuspend(Unit)
         }
     }
 

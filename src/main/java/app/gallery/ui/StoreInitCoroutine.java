@@ -16,7 +16,7 @@ import common.AppUtilsKt;
 
 import navigation.MediaViewModel;
 
-import app.biometric.BiometricState;
+import biometric.BiometricScreen;
 
 import base.Unit;
 
@@ -48,7 +48,7 @@ public final class StoreInitCoroutine extends SuspendLambda implements Function2
         CoroutineUtils.q(o);
         if (!AppUtilsKt.hasStoragePermissions(context)) {
             MediaViewModel viewModel = store;
-            if (!(viewModel.d() instanceof BiometricState)) {
+            if (!(viewModel.d() instanceof BiometricScreen)) {
                 viewModel.g(ActionLambda.HALVER_3);
             }
         }
