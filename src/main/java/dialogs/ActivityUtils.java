@@ -14,4 +14,14 @@ public final class ActivityUtils {
             navigator.push(screen);
         }
     }
+
+    /** The sort and layout sheet: app.gallery3.ActivityUtils.SortOptionsDialog, same argument order (changed first, composer mid-list). */
+    @SuppressWarnings("unchecked")
+    public static void sortDialog(int changed, functions.Function0 onDismiss, F9.g onUpdateClicked, runtime.Composer composer,
+            app.options.LayoutMode albumViewType, app.options.ColumnCount columnType, app.options.SortDirection sortOrder,
+            app.options.SortField sortType, boolean isAlbumMode) {
+        F9.a_2 dismiss = onDismiss instanceof F9.a_2 ? (F9.a_2) onDismiss : onDismiss::invoke;
+        app.gallery3.ActivityUtils.SortOptionsDialog(changed, dismiss, onUpdateClicked, (S.l_2) composer, albumViewType, columnType,
+                sortOrder, sortType, isAlbumMode);
+    }
 }

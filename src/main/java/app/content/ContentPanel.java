@@ -70,7 +70,6 @@ import dialogs.ActivityUtils;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ContentPanel extends Lambda implements ItemRenderer {
@@ -116,7 +115,7 @@ public final class ContentPanel extends Lambda implements ItemRenderer {
                 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            PermissionState permissionState = BackupSectionLayout.rememberState(false, composer2, 1);
+            app.ui.grid.AppNavigator permissionState = BackupSectionLayout.rememberState(false, composer2, 1);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object objH = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
@@ -129,7 +128,7 @@ public final class ContentPanel extends Lambda implements ItemRenderer {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier paddedModifier = EventParcel.consumePadding(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding), padding);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier modifierC = paddedModifier.then(fillElement);
             MeasurePolicy measurePolicyE = BoxLayout.boxPolicy(Alignments.boxContent, false);
             int i6 = composerImpl.compoundKeyHash;
@@ -203,7 +202,7 @@ public final class ContentPanel extends Lambda implements ItemRenderer {
                 Function0 onDismiss = this.$onDismiss;
                 Function2 onSelect = this.$onSelect;
                 DurationIcons.lazyGrid(progressSpec, modifierL, null, contentPadding, false, null, null, null, false,
-                        new GridItemsContent(layoutMode, successState, count, onRefresh, onDismiss, changed, context, s0, permissionState, onSelect), composerImpl, 3120, 500);
+                        new LazyGridContentLambda(layoutMode, successState, count, onRefresh, onDismiss, changed, context, s0, permissionState, onSelect), composerImpl, 3120, 500);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -226,7 +225,7 @@ public final class ContentPanel extends Lambda implements ItemRenderer {
                     objH3 = new SortHeaderContent(onSortChanged, 3, s0);
                     composerImpl.updateRememberedValue(objH3);
                 }
-                FourArgRenderer onSortSelected = (FourArgRenderer) objH3;
+                F9.g onSortSelected = (F9.g) objH3;
                 int shifted = changed << 6;
                 ActivityUtils.sortDialog(changed >> 9 & 0x380 | 0x30 | changed >> 12 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, function08, onSortSelected, composerImpl, this.$mode, this.$layoutStyle,
                         this.$deleteAlbum, this.$compression, true);
@@ -236,7 +235,7 @@ public final class ContentPanel extends Lambda implements ItemRenderer {
             if (uiState instanceof SuccessState) {
                 Block onFilter = this.$onFilter;
                 SuccessState successState2 = (SuccessState) uiState;
-                MediaUiHelpers.PermissionGate(permissionState, new MultiActionLambda(successState2, onFilter, permissionState, context, 6), composerImpl, 0);
+                MediaUiHelpers.CreateAlbumDialog(permissionState, new MultiActionLambda(successState2, onFilter, permissionState, context, 6), runtime.ComposerImpl.unwrap(composerImpl), 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);

@@ -2,4 +2,6 @@
 package modifier;
 
 public interface Alignments extends flow.slot.Alignment {
+    /** Box's default contentAlignment (TopStart) and Column's default horizontalAlignment (Start). */
+    e0.i_2 boxContent = TopStart, columnHorizontal = Start;
 }
