@@ -19,10 +19,15 @@ public class c_2 {
     public final Stack events;
     /** The navigator's SaveableStateHolder: render = SaveableStateProvider(stateKey, content). */
     public final SaveableState screen = new SaveableState();
+    /** The same holder under the name saveableState's callers read (b.f = SaveableStateProvider). */
+    public final SaveableState b = screen;
+    /** Voyager's stateKeys: saveableState adds each key it provides, so the navigator's dispose clears their states. */
+    public final java.util.Set<String> h;
 
     protected c_2(Navigator real) {
         this.real = real;
         this.e = this.stack = this.events = new Stack(real);
+        this.h = privateField(real, "stateKeys");
     }
 
     /** Navigator(screens, key, stateHolder, disposeBehavior, parent), as Voyager's rememberNavigator makes it: a new real navigator,
@@ -69,7 +74,23 @@ public class c_2 {
         return real.popUntil((Function1<? super Screen, Boolean>) predicate);
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T privateField(Navigator real, String name) {
+        try {
+            java.lang.reflect.Field f = Navigator.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final class SaveableState {
+        /** SaveableStateProvider(stateKey, content) (the R8 name of render). */
+        public void f(String stateKey, kotlin.jvm.functions.Function2<?, ?, ?> content, Object composer, int changed) {
+            render(stateKey, content, composer, changed);
+        }
+
         public void render(String stateKey, kotlin.jvm.functions.Function2<?, ?, ?> content, Object composer, int changed) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body =
