@@ -18,4 +18,6 @@ data class AlbumItem(
     fun getName(): String = name
     fun name(): String = name
     fun getTitle(): String = name
+    /** The album's name as its grid and list cells show it (ListItemLambda). */
+    fun subtitle(): String = name
 }

@@ -58,7 +58,7 @@ public final class ListItemLambda extends Lambda implements FourArgRenderer {
                 if ((intValue2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     AlbumItem albumItem2 = (AlbumItem) this.$items.get(intValue);
                     Modifier columnModifier = ColumnScope.columnModifier(columnScope);
-                    String str = albumItem2.meta.title;
+                    String str = albumItem2.cover.path;
                     String subtitle = albumItem2.subtitle();
                     ItemClickLambda itemClickLambda = new ItemClickLambda(this.$onSelect, albumItem2, 1);
                     MediaUiHelpers.AlbumItemCard(columnModifier, str, subtitle, albumItem2.count, itemClickLambda, composer, 0, 0);
@@ -88,7 +88,7 @@ public final class ListItemLambda extends Lambda implements FourArgRenderer {
                 if ((intValue4 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     AlbumItem albumItem3 = (AlbumItem) this.$items.get(intValue3);
                     Modifier columnModifier2 = ColumnScope.columnModifier(columnScope2);
-                    String str2 = albumItem3.meta.title;
+                    String str2 = albumItem3.cover.path;
                     String subtitle2 = albumItem3.subtitle();
                     ItemClickLambda itemClickLambda2 = new ItemClickLambda(this.$onSelect, albumItem3, 0);
                     MediaUiHelpers.AlbumItemWithCountLabel(columnModifier2, str2, subtitle2, albumItem3.count, itemClickLambda2, false, composer2, 0, 32);

@@ -1,5 +1,9 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.ColumnScopeInstance (see A.y_2).
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridItemScope (the receiver of a grid item's content,
+// "$this$item"; app.ui.content.GridItemScope, which C.i_2 hands to item content, is one); columnModifier = Modifier.animateItem().
 package lazy;
 
-public class ColumnScope extends A.y_2 {
+public interface ColumnScope {
+    static flow.slot.Modifier columnModifier(ColumnScope scope) {
+        return app.ui.content.GridItemScope.itemModifier((app.ui.content.GridItemScope) scope);
+    }
 }
