@@ -32,8 +32,8 @@ fun AlbumsContent(
 ) {
     val panel = ContentPanel(
         0, 0,
-        functions.Function0<Any?> { onVideoCatagoryClicked() },
-        functions.Function0<Any?> { onCleanerClicked() },
+        F9.Function0<Any?> { onVideoCatagoryClicked() },
+        F9.Function0<Any?> { onCleanerClicked() },
         functions.Block<Any?, Any?> { name -> onCreateNewClicked(name) },
         functions.Function2<Any?, Any?, Any?> { album, index -> onItemClicked(album, index) },
         functions.FourArgRenderer<Any?, Any?, Any?, Any?, Any?> { column, field, direction, view -> onUpdateClicked(column, field, direction, view) },

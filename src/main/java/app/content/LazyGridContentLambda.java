@@ -12,7 +12,7 @@ import functions.Block;
 import functions.Function0;
 import functions.Function2;
 
-import header.GridHeaderLambda;
+import app.ui.compose.AnimatedVisibilityContent;
 
 import G9.Intrinsics;
 import G9.Lambda;
@@ -34,7 +34,7 @@ import span.GridSpan;
 public final class LazyGridContentLambda extends Lambda implements Block {
     public final int $columns;
     public final Context $context;
-    public final ListState $listState;
+    public final app.gallery2.UiState $listState;
     public final AppNavigator $navigator;
     public final LayoutMode $layoutMode;
     public final int $onItemClick;
@@ -66,7 +66,7 @@ public final class LazyGridContentLambda extends Lambda implements Block {
         Context context = this.$context;
         Function0 function0 = this.$onRetry;
         Function0 function02 = this.$onSelect;
-        GridHeaderLambda gridHeaderLambda = new GridHeaderLambda(function0, function02, i, context);
+        AnimatedVisibilityContent gridHeaderLambda = new AnimatedVisibilityContent((F9.Function0) function0, (F9.Function0) function02, i, context);
         ContentSlot.setContent(contentSlot, gridSpan, new ComposableLambda(-314695134, true, gridHeaderLambda), 5);
         GridSpan gridSpan2 = new GridSpan(this.$columns, 4);
         StateHolder stateHolder = this.$pinState;
@@ -80,7 +80,7 @@ public final class LazyGridContentLambda extends Lambda implements Block {
             MenuItemClickContinuationI keyLambda = new MenuItemClickContinuationI(8, list);
             MenuItemClickContinuationI typeLambda = new MenuItemClickContinuationI(9, list);
             ListItemLambda listItemLambda = new ListItemLambda(1, this.$onItemSelect, list);
-            contentSlot.addItems(size, keyLambda, typeLambda, new ComposableLambda(699646206, true, listItemLambda));
+            contentSlot.addContent(size, keyLambda, typeLambda, new ComposableLambda(699646206, true, listItemLambda));
         } else {
             NavigatorAction navigatorAction2 = new NavigatorAction(this.$navigator, 2);
             ContentSlot.setContent(contentSlot, null, new ComposableLambda(-1005958402, true, navigatorAction2), 7);
@@ -88,7 +88,7 @@ public final class LazyGridContentLambda extends Lambda implements Block {
             int size2 = list2.size();
             MenuItemClickContinuationI typeLambda2 = new MenuItemClickContinuationI(10, list2);
             ListItemLambda listItemLambda2 = new ListItemLambda(0, this.$onItemSelect, list2);
-            contentSlot.addItems(size2, null, typeLambda2, new ComposableLambda(699646206, true, listItemLambda2));
+            contentSlot.addContent(size2, null, typeLambda2, new ComposableLambda(699646206, true, listItemLambda2));
         }
         return Unit.INSTANCE;
     }
