@@ -7,7 +7,7 @@ import drm.DrmConfigurationBuilder;
 
 import java.util.UUID;
 
-public final class DrmConfiguration {
+public class DrmConfiguration {
     public final UUID scheme;
     public final Uri licenseUri;
     public final BoolPrefContinuationT requestHeaders;

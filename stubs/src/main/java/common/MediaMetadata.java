@@ -1,8 +1,16 @@
-// Stand-in: invented name for androidx.media3.common.MediaMetadata (title).
+// Stand-in: invented name for androidx.media3.common.MediaMetadata (title, artworkUri).
 package common;
 
-public final class MediaMetadata {
-    public final CharSequence title;
+import android.net.Uri;
 
-    public MediaMetadata(CharSequence title) { this.title = title; }
+public class MediaMetadata {
+    public final CharSequence title;
+    public final Uri artworkUri;
+
+    public MediaMetadata(CharSequence title) { this(title, null); }
+
+    public MediaMetadata(CharSequence title, Uri artworkUri) {
+        this.title = title;
+        this.artworkUri = artworkUri;
+    }
 }

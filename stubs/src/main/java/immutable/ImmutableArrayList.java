@@ -3,7 +3,7 @@ package immutable;
 
 import java.util.List;
 
-public final class ImmutableArrayList extends java.util.AbstractList<Object> {
+public class ImmutableArrayList extends java.util.AbstractList<Object> {
     public final List<Object> real;
     public final int size;
 

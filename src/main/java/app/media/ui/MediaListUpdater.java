@@ -189,7 +189,7 @@ public final class MediaListUpdater extends SuspendLambda implements Function2 {
                     }
                     player.setMode(1);
                     player.setItems(mediaItems, currentIndex - startIndex, 0L);
-                    PlayerListener listener = new PlayerListener();
+                    NoOpStatusListener listener = new NoOpStatusListener();
                     player.listeners.add(listener);
                 }
            }
