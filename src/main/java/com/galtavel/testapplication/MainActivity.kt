@@ -48,6 +48,8 @@ class MainActivity : z_2(), Keyed {
     val viewModelHolder: Lazy<SettingsViewModel> = inject()
     @JvmField val settingsState: Lazy<SettingsRepository> = inject()
     var networkCallback: NetworkCallback? = null
+    /** The Cast framework's context (CastContext), read by the viewer's cast effect. */
+    @JvmField var castState: app.cast.CastState? = null
     val listener = InstallStateUpdatedListener { }
 
     override fun attachBaseContext(newBase: Context?) {
@@ -121,6 +123,7 @@ class MainActivity : z_2(), Keyed {
     var attachedBaseContext: Context? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        castState = app.cast.CastState.getSharedInstance(this)
         val appOpenManagerInstance = AppUpdateManagerFactory.create(this)
         appOpenManager = appOpenManagerInstance
         println("showIsAppOpenNull || _appOpenManager ${AppOpenAdManager.getInstance().appOpenManager}")
