@@ -23,6 +23,9 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.outlined.CleaningServices
+import androidx.compose.material.icons.outlined.VideoLibrary
+import androidx.compose.material.icons.outlined.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.IconButton
@@ -264,6 +267,37 @@ fun MenuButtons(background: Long, onSelect: Any?, onSort: Any?, onSettings: Any?
         Column(Modifier.background(androidx.compose.ui.graphics.Color(background.toULong()))) {
             MenuItems(androidx.compose.ui.graphics.Color.Unspecified,
                 listOf(R.string.select_items to onSelect, R.string.sort_by to onSort, R.string.settings to onSettings))
+        }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/**
+ * The Albums grid's header row (AnimatedVisibilityContent kind 1; GalleryItemContent calls it too): three shortcuts,
+ * the video category ([onVideos], AlbumsScreen's onVideoCatagoryClicked), the cleaner ([onCleaner], onCleanerClicked)
+ * and the premium offer ([onPremium], which says payments are not available). Their art and labels are not in the first
+ * commit: Material's outlined VideoLibrary, CleaningServices and WorkspacePremium, the video one labelled "Videos".
+ * [modifier] null is the default (mask bit 0); [flag] (mask bit 1, default false) is passed on by the first commit
+ * without a use the callers show, so it changes nothing here. Called from Java.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun MediaActionRow(
+    modifier: Any?, flag: Boolean, onVideos: Any?, onCleaner: Any?, onPremium: Any?,
+    composer: Composer, changed: Int, dflt: Int,
+) {
+    val rowModifier = (if (dflt and 1 != 0) null else modifier as? Modifier) ?: Modifier
+    val shortcuts = listOf(
+        Icons.Outlined.VideoLibrary to onVideos,
+        Icons.Outlined.CleaningServices to onCleaner,
+        Icons.Outlined.WorkspacePremium to onPremium,
+    )
+    val content = @Composable {
+        Row(rowModifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+            for ((index, shortcut) in shortcuts.withIndex()) {
+                IconButton({ (shortcut.second as? Function0<Any?>)?.invoke() }) {
+                    Icon(shortcut.first, if (index == 0) stringResource(R.string.videos) else null)
+                }
+            }
         }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)

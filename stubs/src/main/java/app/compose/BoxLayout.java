@@ -19,6 +19,8 @@ public class BoxLayout {
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy rememberBox(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static MeasurePolicy layout(Alignment a, boolean p) { return measurePolicy(a, p); }
+    /** Box(modifier) with no content (an empty box, as a spacer). */
+    public static void layout(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { Box(m, c, changed); }
     public static MeasurePolicy box(Alignment a, boolean p) { return measurePolicy(a, p); }
     public static void box(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { Box(m, c, changed); }
     public static MeasurePolicy measure(Alignment a, boolean p) { return measurePolicy(a, p); }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -32,6 +34,13 @@ private fun textUnit(raw: Long): TextUnit = when (raw and 0xFF00000000L) {
     1L shl 32 -> Float.fromBits(raw.toInt()).sp
     2L shl 32 -> Float.fromBits(raw.toInt()).em
     else -> TextUnit.Unspecified
+}
+
+@Composable
+fun scrollToTopFab(modifier: Modifier, onClick: () -> Unit) {
+    androidx.compose.material3.SmallFloatingActionButton(onClick, modifier) {
+        Icon(Icons.Filled.KeyboardArrowUp, null)
+    }
 }
 
 @Composable

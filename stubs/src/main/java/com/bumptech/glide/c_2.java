@@ -45,6 +45,11 @@ public abstract class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> T D(Object modifier) { return (T) modifier; }
 
+    /** The grid's scroll-to-top button (shown inside an AnimatedVisibility): a small floating action button with an up arrow. */
+    public static void k(Object modifier, Object onClick, Composer c, int changed) {
+        MergedUi.scrollToTopFab(material.Reals.modifier(modifier), fn0(onClick), runtime.ComposerImpl.unwrap(c), 0);
+    }
+
     /** IconButton holding an Icon of the given size (dp) and tint. */
     public static void c(Object onClick, Object icon, Object modifier, long tint, boolean enabled, float size, Composer c, int changed, int dflt) {
         MergedUi.iconAction(fn0(onClick), vector.ImageVector.unwrap(icon), material.Reals.modifier(modifier), (dflt & 8) != 0 ? null : tint,

@@ -30,6 +30,8 @@ public class c_2 {
     public static flow.slot.Modifier h(Modifier m, float s) { return size(m, s); }
     public static flow.slot.Modifier i(Modifier m, float w, float h) { return size(m, w, h); }
     public static flow.slot.Modifier k(Modifier m, float w) { return width(m, w); }
+    /** wrapContentSize() with its defaults (Center, unbounded = false). */
+    public static flow.slot.Modifier wrapContentSize(Modifier m) { return of(SizeKt.wrapContentSize(r(m), androidx.compose.ui.Alignment.Companion.getCenter(), false)); }
     public static flow.slot.Modifier m(Modifier m) { return of(SizeKt.wrapContentHeight(r(m), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false)); }
     public static flow.slot.Modifier o(Modifier m) { return of(SizeKt.wrapContentWidth(r(m), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false)); }
 }
