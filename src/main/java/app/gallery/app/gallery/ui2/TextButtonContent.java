@@ -8,7 +8,7 @@ import F9.Function0;
 import S.Composer;
 import S.ComposerImpl;
 
-import callbacks.InvokeAction;
+import app.content.VideoClickLambda;
 import icons.AppIcons;
 import kit.ComposeKit;
 import style.ColorDefaults;
@@ -47,7 +47,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
                 boolean confirmChanged = menuComposer.g(this.$onConfirm);
                 Object rememberedAction = menuComposer.rememberedValue();
                 if (confirmChanged || rememberedAction == Composer.Companion.Empty) {
-                    rememberedAction = new InvokeAction(this.$onConfirm, 7);
+                    rememberedAction = new VideoClickLambda(this.$onConfirm, 7);
                     menuComposer.updateRememberedValue(rememberedAction);
                 }
                 ComposeKit.menuItem(modifierCompanion, label, menuIcon, 0L, 0L, null, (Function0) rememberedAction, false, SettingsLambdas.menuItemContent, menuComposer, 100663302, 184);
@@ -66,7 +66,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
                 boolean zChanged = composerImpl3.g(this.$onConfirm);
                 Object objRememberedValue = composerImpl3.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.Empty) {
-                    objRememberedValue = new InvokeAction(this.$onConfirm, 10);
+                    objRememberedValue = new VideoClickLambda(this.$onConfirm, 10);
                     composerImpl3.updateRememberedValue(objRememberedValue);
                 }
                 com.bumptech.glide.c_2.c((Function0) objRememberedValue, crossIcon, null, tint, false, 0.0f, composerImpl3, 3072, 52);
