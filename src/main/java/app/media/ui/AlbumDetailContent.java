@@ -8,13 +8,11 @@ import app.gallery.media.MediaMover;
 import app.options.FileAction;
 import app.options.LayoutMode;
 import app.ui.grid.AppNavigator;
-import dialog.NavigatorCallback;
+import app.items.BackupItemContent;
 import app.media.MediaFile;
 
 import android.content.Context;
 import android.view.Window;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -23,7 +21,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
     public final AppNavigator pickerDialog;
     public final LayoutMode layoutMode;
     public final int changedFlags;
-    public final AlbumsState albumsState;
+    public final ItemsResult albumsState;
     public final F9.a_2 onRefresh;
     public final int initialIndex;
     public final List mediaList;
@@ -52,7 +50,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
     public final MediaMover mediaMover;
     public final AppNavigator albumNavigator;
 
-    public AlbumDetailContent(BooleanFlagsParcel albumListState, AppNavigator pickerDialog, LayoutMode layoutMode, int changedFlags, AlbumsState albumsState, F9.a_2 onRefresh, int extraFlags, int initialIndex, List mediaList, AppNavigator progressDialog,
+    public AlbumDetailContent(BooleanFlagsParcel albumListState, AppNavigator pickerDialog, LayoutMode layoutMode, int changedFlags, ItemsResult albumsState, F9.a_2 onRefresh, int extraFlags, int initialIndex, List mediaList, AppNavigator progressDialog,
             String albumPath, MediaFile mediaFile, S.s0_2 selectedMedia, S.q0_2 pageIndex, S.p0_2 pageOffset, S.s0_2 positionState, R9.y_2 scope, S.s0_2 overlayState, S.s0_2 zoomedState,
             Context context, F9.a_2 onPathAction, S.s0_2 scanState, S.s0_2 flagState, S.s0_2 seekState, S.s0_2 itemStates, F9.c_2 onMediaAction, F9.a_2 onMediaEvent,
             S.s0_2 fileActionState, Window window, F9.f_2 onAlbumSelected, S.s0_2 selectedAlbum, MediaMover mediaMover, AppNavigator albumNavigator) {
@@ -105,7 +103,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
                 return unit;
             }
         }
-        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+        flow.slot.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
         B0.K_2 measurePolicy = A.s_2.e(e0.b_2.C, false);
         S.m_2 composerImpl2 = (S.m_2) composer;
         int keyHash = composerImpl2.P;
@@ -128,9 +126,9 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
             }
             T1_2.a(D0.i_2.c, composer, materialized);
             composerImpl2.U(1217341885);
-            AlbumsState albumsState = this.albumsState;
+            ItemsResult albumsState = this.albumsState;
             Object empty = S.l_2.a_2.a;
-            if (albumsState instanceof Idle) {
+            if (albumsState instanceof MediaListEmpty) {
                 F9.a_2 refresh = this.onRefresh;
                 boolean g = composerImpl2.g(refresh);
                 Object remembered = composerImpl2.H();
@@ -179,7 +177,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
             BooleanFlagsParcel albumListState = this.albumListState;
             if ((albumListState instanceof SuccessWithList) && this.pickerDialog.isShown()) {
                 boolean shown = this.pickerDialog.isShown();
-                MediaScreens.AlbumPickerSheet((SuccessWithList) albumListState, shown, new SoftInputModeSetter(this.window, this.pickerDialog, 0), MediaScreens.getOperationLabel((FileAction) this.fileActionState.getValue(), composer), this.layoutMode, new AlbumActionHandler(this.mediaFile, this.onAlbumSelected, this.mediaList, this.pickerDialog, this.selectedAlbum, this.fileActionState, this.mediaMover, this.pageIndex), new NavigatorCallback(this.albumNavigator, 22), composer, 0xe000 & this.changedFlags | 8);
+                MediaScreens.AlbumPickerSheet((SuccessWithList) albumListState, shown, new SoftInputModeSetter(this.window, this.pickerDialog, 0), MediaScreens.getOperationLabel((FileAction) this.fileActionState.getValue(), composer), this.layoutMode, new AlbumActionHandler(this.mediaFile, this.onAlbumSelected, this.mediaList, this.pickerDialog, this.selectedAlbum, this.fileActionState, this.mediaMover, this.pageIndex), new BackupItemContent(this.albumNavigator, 22), composer, 0xe000 & this.changedFlags | 8);
             }
             return unit;
         }
