@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close, a = androidx.activity.compose.BackHandler, G = the app's rememberMediaDeleter (as T4.c_2).
+// Stand-in: obfuscated R8-merged class; B/A = androidx.compose.ui.unit.TextUnitKt.getSp (Int/Double), D = isUnspecified, I = throwIllegalArgumentException, v = Icons.Filled.Close, a = androidx.activity.compose.BackHandler, G = the app's rememberMediaDeleter (as T4.c_2), e = HorizontalPager.
 package F6;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -55,5 +55,14 @@ public final class a_2 {
         path.i();
         r0.e_2.b(builder, path.D, 0, new l0.Q_2(l0.t_2.b), 1f, null, 1f, 1f, 0, 0, 4f);
         return close = builder.c();
+    }
+
+    /** e = HorizontalPager (body: app.pager.PagerLayout), in the decompiled argument order. */
+    public static void e(E.F_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+                         Object nestedScrollConnection, Object snapPosition, Object pageContent, androidx.compose.runtime.Composer c,
+                         int changed, int changed1, int dflt) {
+        app.pager.PagerLayout.Pager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, snapPosition, pageContent, c, changed, changed1, dflt);
     }
 }

@@ -146,7 +146,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
                 int lastIndex = list.size() - 1;
                 E.F_2 pagerState = E.K_2.b(Math.min(this.initialIndex, lastIndex), new E.c_2(3, list), composer, 0, 2);
                 MediaScreens.ProgressDialog(this.progressDialog, new B.o_2(this.scope, this.overlayState, this.zoomedState, 13), composer, 0);
-                S.V_2.e(new ScanFileCoroutine(this.albumPath, this.context, this.onPathAction, this.pageIndex, this.scope, this.selectedMedia, pagerState, this.scanState, null), composer, this.albumPath);
+                S.V_2.e(new ScanFileCoroutine(this.albumPath, this.context, this.onPathAction, this.pageIndex, this.scope, this.selectedMedia, (paging.DataLoader) pagerState, this.scanState, null), composer, this.albumPath);
                 Boolean flag = (Boolean) this.flagState.getValue();
                 S.V_2.g(this.mediaFile, flag, new CastSeekCoroutine(this.mediaFile, this.flagState, this.pageIndex, this.positionState, this.seekState, null), composer);
                 Integer currentPage = pagerState.j();
@@ -157,7 +157,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
                 }
                 Object syncEffect = composerImpl2.H();
                 if (changed || syncEffect == empty) {
-                    syncEffect = new PagerSyncCoroutine(pagerState, this.selectedMedia, this.pageIndex, this.pageOffset, null);
+                    syncEffect = new PagerSyncCoroutine((paging.DataLoader) pagerState, this.selectedMedia, this.pageIndex, this.pageOffset, null);
                     composerImpl2.e0(syncEffect);
                 }
                 S.V_2.e((F9.e_2) syncEffect, composer, currentPage);

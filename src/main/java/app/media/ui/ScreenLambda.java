@@ -3,7 +3,7 @@ package app.media.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.language.Language;
-import app.language.LanguageSelection;
+import language.model.LanguageSelection;
 import app.options.LayoutMode;
 import app.ui.legacy.LegacyScreens;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
          composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-         MediaScreens.AlbumPickerSheet((SuccessWithList)this.data, this.flag, this.onRefresh, (String)this.extra, (LayoutMode)this.operation, this.onLoaded, this.onError, (Composer)composer, flags);
+         MediaScreens.AlbumPickerSheet((SuccessWithList)this.data, this.flag, (functions.Action)this.onRefresh, (String)this.extra, (LayoutMode)this.operation, (functions.ValueCallback)this.onLoaded, (functions.Action)this.onError, runtime.ComposerImpl.wrap((Composer)composer), flags);
          result = Unit.INSTANCE;
          return result;
       default:
