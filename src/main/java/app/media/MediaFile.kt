@@ -27,6 +27,8 @@ data class MediaFile(
     val packageName: String get() = name
     val bucket: String get() = File(path).parentFile?.name ?: ""
     @JvmField var previousPath: String? = null
+    /** The item's stable key in the viewer's per-item maps (ScrollResetCoroutine reads the saved zoom offset under it): its MediaStore id. */
+    @JvmField val key: Long = id
 
     fun getId(): Long = id
     fun getUri(): Uri = uri

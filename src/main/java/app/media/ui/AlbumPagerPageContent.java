@@ -29,7 +29,7 @@ public final class AlbumPagerPageContent extends G9.l_2 implements F9.g {
 
     @Override
     public final Object i(Object o, Object o1, Object o2, Object o3) {
-        E.z_2 pagerScope = (E.z_2) o;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) o;
         int intValue = ((Number) o1).intValue();
         S.l_2 composer = (S.l_2) o2;
         ((Number) o3).intValue();
@@ -71,7 +71,7 @@ public final class AlbumPagerPageContent extends G9.l_2 implements F9.g {
         composerImpl.U(-1492625874);
         // Overlay icon for video items
         if (mediaFile.isVideo()) {
-            r0.f_2 icon = W3.f_2.s();
+            r0.f_2 icon = new r0.f_2(app.ui.MediaUiHelpers.isVideoIcon());
             long tint = l0.t_2.i;
             P.b0_2.b(icon, "", e0.a_2.e(modifierCompanion), tint, composerImpl, 3504, 0);
         }
