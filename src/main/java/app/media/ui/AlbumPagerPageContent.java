@@ -79,7 +79,7 @@ public final class AlbumPagerPageContent extends G9.l_2 implements F9.g {
         float scale = ((v1) mutableFloat).e();
         boolean isVideo = mediaFile.isVideo();
         MediaClickAction clickAction = new MediaClickAction(mediaFile, this.onMediaAction, this.onMediaEvent, 1);
-        MediaScreens.ZoomableImage(null, clickAction, mediaFile.uri, isVideo, mediaFile.orientation, scale, composerImpl, 0, 1);
+        MediaScreens.ZoomableImage(null, clickAction, mediaFile.uri.toString(), isVideo, mediaFile.orientation, scale, composerImpl, 0, 1);
         composerImpl.p(true);
         return t9.p_2.a;
     }
