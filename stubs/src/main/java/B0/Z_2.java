@@ -1,5 +1,6 @@
 // Stand-in: obfuscated R8-merged lambda class in androidx.compose.ui.layout's package; kind 17: the content type of the lazy grid's
-// items(list), { index -> contentType(list[index]) } with the default contentType, null.
+// items(list), { index -> contentType(list[index]) } with the default contentType, null; kind 13: the media viewer's pager key,
+// { index -> list[index].key } (AlbumDetailContent).
 package B0;
 
 import java.util.List;
@@ -11,8 +12,11 @@ public final class Z_2 extends G9.l_2 implements F9.c_2 {
     public Z_2(int kind, List items) { super(1); this.kind = kind; this.items = items; }
 
     @Override public Object d(Object index) {
-        if (kind != 17) throw new UnsupportedOperationException("B0.Z_2 kind " + kind);
-        items.get(((Number) index).intValue());
-        return null;
+        Object item = items.get(((Number) index).intValue());
+        switch (kind) {
+            case 13: return ((app.media.MediaFile) item).key;
+            case 17: return null;
+            default: throw new UnsupportedOperationException("B0.Z_2 kind " + kind);
+        }
     }
 }
