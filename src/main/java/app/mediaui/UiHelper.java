@@ -79,7 +79,7 @@ import grid.GridStateRestorer;
 import grid.GridStateSaver;
 import helpers.ComposeHelpers;
 import host.HostActivity;
-import icons.IconFactory;
+import effects.IconFactory;
 import images.HeaderImage;
 import imaging.ImageRequestHolder;
 import app.gallery2.PaddedContentComposable;

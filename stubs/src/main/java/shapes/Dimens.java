@@ -5,4 +5,6 @@ public final class Dimens {
     public static corners.RoundedShape roundedShape(float size) { return corners.Dimens.rounded(size); }
     /** RoundedCornerShape(size.dp) from an Int size. */
     public static corners.RoundedShape roundedCorner(int size) { return roundedShape(size); }
+    /** RoundedCornerShape(size.dp) from a Float size (the option tile's clip, background and border). */
+    public static corners.RoundedShape rounded(float size) { return roundedShape(size); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks; c = an R8-merged aspectRatio(1f), a square cell; o = R8-merged IntrinsicKt.width, size an unboxed IntrinsicSize: 1 Min, 2 Max); the one body of padding names; g = R8-merged OffsetKt.offset(Modifier, (Density) -> IntOffset).
+// Stand-in: invented name for androidx.compose.foundation.layout.PaddingKt (padding modifiers and PaddingValues, Dp as raw float, R8 default masks; c = an R8-merged aspectRatio(1f), a square cell; o = R8-merged IntrinsicKt.width, size an unboxed IntrinsicSize: 1 Min, 2 Max); the one body of padding names; f = R8-merged WindowInsetsPadding navigationBarsPadding; g = R8-merged OffsetKt.offset(Modifier, (Density) -> IntOffset).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -27,6 +27,8 @@ public class a_2 {
     public static flow.slot.Modifier pad(Modifier m, PaddingValues p) { return padding(m, p); }
     public static flow.slot.Modifier m(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
     public static flow.slot.Modifier j(Modifier m, float all) { return padding(m, all); }
+    /** Modifier.navigationBarsPadding() (R8-merged WindowInsetsPadding; its callers are bottom-sheet bodies and their tiles). */
+    public static flow.slot.Modifier f(Modifier m) { return of(WindowInsetsPadding_skikoKt.navigationBarsPadding(r(m))); }
     public static flow.slot.Modifier c(Modifier m) { return of(AspectRatioKt.aspectRatio(r(m), 1f, false)); }
     public static flow.slot.Modifier o(Modifier m, int size) { return of(IntrinsicKt.width(r(m), size == 1 ? IntrinsicSize.Min : IntrinsicSize.Max)); }
     public static flow.slot.Modifier k(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
