@@ -470,10 +470,10 @@ public abstract class UiHelper {
         impl.startReplaceableGroup(-898023994);
         // When the menu is closed, the group is closed at once and restart variant 0 is
         // registered. The function then recomposes when state changes, without emitting a sheet.
-        if (BackupSectionLayout.isMenuClosed(gridState)) {
+        if (BackupSectionLayout.isHidden(gridState)) {
             RecomposeScope scope = impl.endRestartGroup();
             if (scope != null) {
-                scope.updateScope = new PermissionRationaleContent(gridState, albums, title, albumViewType, onAlbumSelected, onCreateNewClick, changed, 0);
+                scope.updateScope = new PermissionRationaleContent(gridState, albums, title, albumViewType, (F9.c_2) onAlbumSelected, onCreateNewClick, changed, 0);
             }
             return;
         }
@@ -489,12 +489,12 @@ public abstract class UiHelper {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // The first argument is the dismiss request, bound to gridState.hide(). The content lambda
         // captures title, albums, callbacks, scope, sheet state and gridState.
-        ModalSheet.show(new FunctionReferenceAdapter(0, gridState, GridState.class, "hide", "hide()V", 0, 8), null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, PermissionDialogSingletons.albumSheetHandle, null, null, ComposableLambdas.composableLambda(-84244312, new FolderSheetLambda(title, albums, onCreateNewClick, albumViewType, onAlbumSelected, changed, coroutineScope, sheetState, gridState), impl), impl, 24576, 3078, 7146);
+        ModalSheet.show(new FunctionReferenceAdapter(0, gridState, GridState.class, "hide", "hide()V", 0, 8), null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, PermissionDialogSingletons.emptyContentLambda, null, null, ComposableLambdas.composableLambda(-84244312, new FolderSheetLambda(title, albums, (app.functions.Function0) onCreateNewClick, albumViewType, (app.functions.Block) onAlbumSelected, changed, (app.coroutines.CoroutineScope) coroutineScope, (app.ui.scaffold.SheetState) sheetState, gridState), impl), impl, 24576, 3078, 7146);
         // Restart variant 1 marks the path where the sheet was emitted, as opposed to variant 0 on
         // the early exit.
         RecomposeScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new PermissionRationaleContent(gridState, albums, title, albumViewType, onAlbumSelected, onCreateNewClick, changed, 1);
+            scope2.updateScope = new PermissionRationaleContent(gridState, albums, title, albumViewType, (F9.c_2) onAlbumSelected, onCreateNewClick, changed, 1);
         }
     }
 

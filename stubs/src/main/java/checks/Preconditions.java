@@ -1,9 +1,12 @@
-// Stand-in: invented name for Guava/Play-services-style Preconditions (argument checks; index checks via java.util.Objects).
+// Stand-in: invented name for Guava/Play-services-style Preconditions (argument checks; index checks via java.util.Objects); clip = R8-merged androidx.compose.ui.draw.ClipKt.clip (body: clipping.Clips).
 package checks;
 
 public class Preconditions {
     protected Preconditions() {
     }
+
+    /** Modifier.clip(shape), as UiHelper's option tile calls it. */
+    public static flow.slot.Modifier clip(androidx.compose.ui.Modifier m, Object shape) { return clipping.Clips.clip(m, shape); }
 
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
