@@ -53,9 +53,9 @@ public abstract class ColorPalette {
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
     /** The app bars' container colour, as the callers name it (its value is not in the first commit: Material teal 500). */
     public static final long teal = J_2.d(4278228616L);
+    /** The unselected option tile's icon and label tint (value not in the first commit: the palette's slate blue-grey). */
+    public static final long shadowBlue = slate;
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
     /** Named colours of the selection tint, the dialogs' header boxes (values chosen by their names: amber gold, forest green, alice-blue frost). */
     public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
-    /** The unselected option tile's icon and label tint (value not in the first commit: the palette's slate blue-grey). */
-    public static final long shadowBlue = slate;
 }
