@@ -202,7 +202,7 @@ import android.media.MediaRoute2Info;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
