@@ -28,7 +28,7 @@ public class a_2 {
     public static flow.slot.Modifier m(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
     public static flow.slot.Modifier j(Modifier m, float all) { return padding(m, all); }
     /** Modifier.navigationBarsPadding() (R8-merged WindowInsetsPadding; its callers are bottom-sheet bodies and their tiles). */
-    public static flow.slot.Modifier f(Modifier m) { return of(WindowInsetsPadding_skikoKt.navigationBarsPadding(r(m))); }
+    public static flow.slot.Modifier f(Modifier m) { return A.d_2.h(m); }
     public static flow.slot.Modifier c(Modifier m) { return of(AspectRatioKt.aspectRatio(r(m), 1f, false)); }
     public static flow.slot.Modifier o(Modifier m, int size) { return of(IntrinsicKt.width(r(m), size == 1 ? IntrinsicSize.Min : IntrinsicSize.Max)); }
     public static flow.slot.Modifier k(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
