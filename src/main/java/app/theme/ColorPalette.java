@@ -56,4 +56,6 @@ public abstract class ColorPalette {
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
     /** Named colours of the selection tint, the dialogs' header boxes (values chosen by their names: amber gold, forest green, alice-blue frost). */
     public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
+    /** The help page's paragraph colour, as the caller names it (its value is not in the first commit: the body text's black). */
+    public static final long highlight = bodyText;
 }

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.material3.ColorScheme (holds the real one; o = onBackground, fields in declaration order).
 package P;
 
-public final class H_2 {
+public class H_2 {
     public final androidx.compose.material3.ColorScheme real;
     public final long o;
 

@@ -4,6 +4,8 @@ package graphics;
 public class ColorFactory {
     public static final long Black = ColorKit.Black, WHITE = ColorKit.White, white = WHITE, darkGray = ColorKit.DarkGray,
             UnspecifiedColor = ColorKit.Unspecified, Unspecified = UnspecifiedColor;
+    /** Color.Transparent (a language pill's disabled container). */
+    public static final long NoneColor = ColorKit.Transparent;
     // App colours for the tab bar (values unknown; Material 3 light defaults: onSurface, surface, shadow).
     public static final long contentColor = ColorKit.color(0xFF1C1B1FL), surfaceColor = ColorKit.color(0xFFFFFBFEL), shadowColor = Black;
     /** Background and surface of the app's pages and fields (the Material 3 light surface above). */

@@ -5,4 +5,7 @@ public final class Dimens {
     public static corners.RoundedShape roundedShape(float size) { return corners.Dimens.rounded(size); }
     /** RoundedCornerShape(size.dp) from an Int size. */
     public static corners.RoundedShape roundedCorner(int size) { return roundedShape(size); }
+
+    /** The default card shape (Material 3 ShapeDefaults.Medium: RoundedCornerShape(12.dp)). */
+    public static final CornerShape DEFAULT = new CornerShape((androidx.compose.foundation.shape.RoundedCornerShape) corners.Dimens.rounded(12.0F).real);
 }

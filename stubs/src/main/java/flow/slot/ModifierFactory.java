@@ -32,4 +32,12 @@ public class ModifierFactory {
     public static Modifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return Modifier.of(modifier).then(other);
     }
+
+    /**
+     * navigationBarsPadding() (a composed modifier, as R8 placed it beside composed): the help page's bottom overlay with
+     * its done button keeps clear of the navigation bar.
+     */
+    public static Modifier fill(androidx.compose.ui.Modifier modifier) {
+        return Modifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier));
+    }
 }

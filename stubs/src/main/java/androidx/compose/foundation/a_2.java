@@ -29,4 +29,10 @@ public class a_2 {
     public static flow.slot.Modifier f(Modifier m, Function0 onLongClick, Function0 onClick) {
         return flow.slot.Modifier.of(LayoutBridge.combinedClickable(r(m), onLongClick, onClick));
     }
+
+    /** background(brush) with R8's defaults folded in (RectangleShape, alpha 1); brush is a real Brush or a stand-in holding one. */
+    public static flow.slot.Modifier a(Modifier m, Object brush) {
+        return flow.slot.Modifier.of(BackgroundKt.background(r(m), material.Reals.real(brush, androidx.compose.ui.graphics.Brush.class),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
 }
