@@ -12,6 +12,7 @@ package app.mediaui;
 
 import access.AccessSectionRestart;
 import app.ui.compose.GalleryListItems;
+import callbacks.ClickWrapper;
 import ads.NativeAd;
 import app.albummedia.ConditionalAction;
 import app.albummedia.FolderSheetLambda;
@@ -54,7 +55,7 @@ import app.gallery2.LoadingState2;
 import gallery.LocalDefaults;
 import app.gallery2.LockStateUpdater;
 import gallery.MediaGridRestart;
-import gallery.MediaGridState;
+import grid.MediaGridState;
 import gallery.MenuStateAction;
 import gallery.NoOpActions;
 import app.gallery2.PermissionContainer;
@@ -89,7 +90,7 @@ import app.language.Language;
 import app.language.ui.LanguageCard;
 import app.language.ui.LanguageListContent;
 import app.language.ui.LanguageScaffold;
-import languageui.LanguageSelectAction;
+import utils.LanguageListRestart;
 import app.media.ui2.MediaUiHelpers;
 import layout.Arrangement;
 import app.compose.BoxLayout;
@@ -1584,20 +1585,20 @@ public abstract class UiHelper {
     public static final void showMediaGrid(MediaGridState page, boolean selected, List list, Function0 onBack, Function0 onUpdate, Function0 onDismiss, int changed, Block onSelect, Function2 onAction, Function0 onRefresh, Function0 onScroll, Function0 onFling, Function0 onRelease, Function0 onTertiary, Function0 onPrimary, Function0 onSecondary, Function0 onItemTap, Composer composer, int changed2, int changed3) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(434081009);
-        List items = page.items;
+        List items = ((app.search.SuccessState) page).items;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean zChanged = impl.changed(onRefresh);
         Object o = impl.rememberedValue();
         Object empty = Composer.Empty.value;
         if (zChanged || o == empty) {
-            o = new GalleryListItems(onRefresh, 26);
+            o = new ClickWrapper(onRefresh, 26);
             impl.updateRememberedValue(o);
         }
         Function0 onGestureEnd = (Function0) o;
         boolean zChanged2 = impl.changed(onScroll);
         Object o2 = impl.rememberedValue();
         if (zChanged2 || o2 == empty) {
-            o2 = new GalleryListItems(onScroll, 27);
+            o2 = new ClickWrapper(onScroll, 27);
             impl.updateRememberedValue(o2);
         }
         Function0 onFolderClick = (Function0) o2;
@@ -1678,7 +1679,7 @@ public abstract class UiHelper {
             boolean zChanged = impl.changed(onSelect) | impl.changed(language);
             Object o = impl.rememberedValue();
             if (zChanged || o == Composer.Empty.value) {
-                o = new LanguageSelectAction(onSelect, language, 0);
+                o = new LanguageClickAction(onSelect, language, 0);
                 impl.updateRememberedValue(o);
             }
             UserAttribute.surface((Function0) o, modifierN, false, cornerShape, colorSet, null, null, null, ComposableLambdas.composableLambda(-130369933, new LanguageCard(language, selected, onSelect, dirty), impl), impl, 100663296, 228);
@@ -1703,7 +1704,7 @@ public abstract class UiHelper {
         if (scope != null) {
             // The restart lambda captures the resolved modifier but the original defaults, so a
             // restart re-applies the same default.
-            scope.updateScope = new LanguageClickAction(list, language, onSelect, modifierB, changed, defaults);
+            scope.updateScope = new LanguageListRestart(list, language, onSelect, modifierB, changed, defaults);
         }
     }
 
@@ -1734,7 +1735,7 @@ public abstract class UiHelper {
             Object o = impl.rememberedValue();
             // The navigation action is rebuilt only when onNavigate changes.
             if (zChanged || o == Composer.Empty.value) {
-                o = new GalleryListItems(onNavigate, 11);
+                o = new ClickWrapper(onNavigate, 11);
                 impl.updateRememberedValue(o);
             }
             // showExitPrompt's slot (bits 4–6) shifted left by 18 lands at bits 22–24, kept by &

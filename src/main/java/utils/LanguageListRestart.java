@@ -1,0 +1,34 @@
+package utils;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.language.Language;
+import app.mediaui.UiHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The language list's restart block: composes UiHelper.showLanguageList again with the same arguments. */
+public final class LanguageListRestart extends Lambda implements Function2 {
+    public final Language language;
+    public final java.util.List list;
+    public final functions.Block onSelect;
+    public final flow.slot.Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public LanguageListRestart(java.util.List list, Language language, functions.Block onSelect, flow.slot.Modifier modifier, int changed, int defaults) {
+        super(2);
+        this.language = language;
+        this.list = list;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        UiHelper.showLanguageList(list, language, onSelect, modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
