@@ -83,7 +83,7 @@ import host.HostActivity;
 import icons.IconFactory;
 import images.HeaderImage;
 import imaging.ImageRequestHolder;
-import app.gallery2.PaddedContentComposable;
+import interaction.PressedFlagEffect;
 import interaction.Painter;
 import G9.Intrinsics;
 import app.language.Language;
@@ -1569,11 +1569,11 @@ public abstract class UiHelper {
             // The top bar receives dirty so it can reuse onBackClick's change bits.
             // ViewSettingsContent gets the four local copies plus the Context, presumably for the
             // label lookups.
-            Scaffold.show(null, ComposableLambdas.composableLambda(4714745, new MediaContentLambda(onBackClick, dirty, 12), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1959889934, new ViewSettingsContent(enabled, onUpdateClicked, stateHolder, stateHolder2, stateHolder3, stateHolder4, context), impl), impl, 805306416, 509);
+            Scaffold.show(null, ComposableLambdas.composableLambda(4714745, new MediaContentLambda(onBackClick, dirty, 12), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1959889934, new ViewSettingsContent(enabled, onUpdateClicked, (S.s0_2) stateHolder, (S.s0_2) stateHolder2, (S.s0_2) stateHolder3, (S.s0_2) stateHolder4, context), impl), impl, 805306416, 509);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SheetCallWrapper(enabled, sortType, sortOrder, columnType, albumViewType, onBackClick, onUpdateClicked, changed);
+            scope.updateScope = new SheetCallWrapper(enabled, sortType, sortOrder, columnType, albumViewType, (F9.a_2) onBackClick::invoke, onUpdateClicked, changed);
         }
     }
 
@@ -1803,7 +1803,7 @@ public abstract class UiHelper {
         boolean zChanged = (((changed & 14) ^ 6) > 4 && impl.changed(key)) || (changed & 6) == 4;
         Object o2 = impl.rememberedValue();
         if (zChanged || o2 == obj) {
-            o2 = new PaddedContentComposable(key, stateHolder, null);
+            o2 = new PressedFlagEffect(key, stateHolder, null);
             impl.updateRememberedValue(o2);
         }
         // The effect is keyed on key, not on the lambda. A rebuilt lambda without a key change
