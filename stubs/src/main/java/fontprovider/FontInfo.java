@@ -1,5 +1,8 @@
-// Stand-in: invented name for androidx.core.provider.FontsContractCompat.FontInfo (not on the class path; no member is called yet).
+// Stand-in: invented name for androidx.core.provider.FontsContractCompat.FontInfo (not on the class path; is an items.RowInfo, the name its style extractor reads).
 package fontprovider;
 
-public class FontInfo {
+public class FontInfo extends items.RowInfo {
+    public FontInfo(int weight, boolean italic) {
+        super(weight, italic);
+    }
 }
