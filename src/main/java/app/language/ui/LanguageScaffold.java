@@ -37,7 +37,7 @@ public final class LanguageScaffold extends Lambda implements Function2 {
             case 0:
                 S.l_2 composer = (S.l_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((m_2) composer).x()) {
-                    LanguageComposables.LanguageTopBar(this.startAction, this.enabled, this.endAction, composer, ((this.changedFlags >> 9) & 896) | (((this.changedFlags >> 18) & 14) | ((this.changedFlags >> 3) & 112)));
+                    app.mediaui.UiHelper.showConfirmDialog((functions.Function0) this.startAction, this.enabled, (functions.Function0) this.endAction, composer, ((this.changedFlags >> 9) & 896) | (((this.changedFlags >> 18) & 14) | ((this.changedFlags >> 3) & 112)));
                     return Unit.INSTANCE;
                 }
                 ((m_2) composer).N();
@@ -47,7 +47,7 @@ public final class LanguageScaffold extends Lambda implements Function2 {
                 int updatedFlags = R0_2.a(this.changedFlags | 1);
                 boolean enabled = this.enabled;
                 Function0 endAction = this.endAction;
-                LanguageComposables.LanguageTopBar(this.startAction, enabled, endAction, (S.l_2) composerArg, updatedFlags);
+                app.mediaui.UiHelper.showConfirmDialog((functions.Function0) this.startAction, enabled, (functions.Function0) endAction, (S.l_2) composerArg, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
