@@ -24,7 +24,7 @@ import sections.SettingsSectionData;
 import sectionviews.SettingsSection;
 import shared.SharedComposables;
 import app.theme.ColorPalette;
-import topbar.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.SyncTransitions;
@@ -155,7 +155,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Function0 onClick = (Function0) value8Q;
                         Function0 onSelect = (Function0) this.fourth;
                         int flags1 = this.flags;
-                        SharedComposables.ListItem(modifier2, title, cache, 0L, 0L, null, onClick, false, ComposableLambdas.create(-2068674344, new SelectionContent(allSelected, onSelect, flags1), $composer4), $composer4, 100663302, 184);
+                        SharedComposables.ListItem(modifier2, title, cache, 0L, 0L, null, onClick, false, ComposableLambdas.create(-2068674344, new TopBarContent(allSelected, onSelect, flags1), $composer4), $composer4, 100663302, 184);
                     }
                 } else {
                     ((ComposerImpl) $composer3).skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     MediaFile defaultImageProvider = (MediaFile) this.fourth;
                     ClickCallback callback = new ClickCallback(navigator, 25, defaultImageProvider);
                     int flags2 = ((this.flags >> 18) & 0x1c00) | 0x36;
-                    ActivityUtils.topBar(black1, white, contextActionLambda, this.enabled, action, callback, $composer5, flags2, 0);
+                    ActivityUtils.DeleteConfirmDialog(black1, white, (F9.a_2) contextActionLambda::invoke, this.enabled, (F9.a_2) action::invoke, (F9.a_2) callback::invoke, (S.l_2) $composer5, flags2, 0);
                 } else {
                     ((ComposerImpl) $composer5).skipToGroupEnd();
                 }
