@@ -428,7 +428,7 @@ public abstract class MediaScreens {
             runtime.LaunchedEffect.launch(new MoveResultToast(context, moveRequested, fileAction, null), impl,
                     moveValue);
             launchers.LauncherHelpers.rememberLauncher(new results.ResultContract(0),
-                    new app.content.VideoClickLambda(onTrimCompleted, context, state, pageIndex, 7), impl, 0);
+                    new TrimResultCallback(onTrimCompleted, context, state, pageIndex, 7), impl, 0);
             long background = app.theme.ColorPalette.background;
             Scaffold.render(null,
                     lambdas.ComposableLambdas.remember(1822618983,
