@@ -111,8 +111,8 @@ public abstract class MediaScreens {
             material.BottomSheets.show(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                     SheetDefaults.header, null, null,
                     lambdas.ComposableLambdas.remember(590389326,
-                            new albums.AlbumSheetContent(albumState, title, onCreateNewClick, albumViewType,
-                                    onAlbumSelected, changed, scope, sheetState, onDismiss),
+                            new app.albummedia.FolderSheetLambda((SuccessWithList) albumState, title, (app.functions.Function0) onCreateNewClick, albumViewType,
+                                    (app.functions.Block) onAlbumSelected, changed, (app.coroutines.CoroutineScope) scope, (app.ui.scaffold.SheetState) sheetState, (app.functions.Function0) onDismiss),
                             impl),
                     impl, changed >> 6 & 0xe | 0x6000, 3078, 7146);
         }
@@ -428,7 +428,7 @@ public abstract class MediaScreens {
             runtime.LaunchedEffect.launch(new MoveResultToast(context, moveRequested, fileAction, null), impl,
                     moveValue);
             launchers.LauncherHelpers.rememberLauncher(new results.ResultContract(0),
-                    new app.content.VideoClickLambda(onTrimCompleted, context, state, pageIndex, 7), impl, 0);
+                    new TrimResultCallback(onTrimCompleted, context, state, pageIndex, 7), impl, 0);
             long background = app.theme.ColorPalette.background;
             Scaffold.render(null,
                     lambdas.ComposableLambdas.remember(1822618983,
@@ -436,20 +436,20 @@ public abstract class MediaScreens {
                                     sizeCount, scope, mediaDetails, toolbarOffset, videoInfoSheet, infoSheet),
                             impl),
                     lambdas.ComposableLambdas.remember(1108973190,
-                            new ScreenContentY(isFullScreen, currentMedia, moreMenuSheet, showRedDot, onRedDotClicked,
-                                    dirtyFirst, dirtySecondFinal, onItemShare, items, pageIndex, context,
-                                    onTrimClicked, trimming, deleteSheet, onOpenWithClick, albumSheet, fileAction,
-                                    renameSheet, menuExpanded, onPrintClick, optionsSheet, onCompressClick,
-                                    onSlideShowClick, onSetAsWallpaper),
+                            new ActionBarContent(isFullScreen, currentMedia, moreMenuSheet, showRedDot, (functions.Function0) onRedDotClicked,
+                                    dirtyFirst, dirtySecondFinal, (functions.Block) onItemShare, items, pageIndex, context,
+                                    (functions.Block) onTrimClicked, trimming, deleteSheet, (functions.Block) onOpenWithClick, albumSheet, fileAction,
+                                    renameSheet, menuExpanded, (functions.Block) onPrintClick, optionsSheet, (functions.Block) onCompressClick,
+                                    (functions.Function0) onSlideShowClick, (functions.Block) onSetAsWallpaper),
                             impl),
                     null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdas.remember(-355355396,
                             new AlbumDetailContent(albumDetailState, albumSheet, albumViewType, dirtyThirdFinal, state,
-                                    onBackPress, dirtyFirst, initialIndex, items, optionsSheet, trimmedPath,
-                                    currentMedia, isPlaying, pageIndex, rotationAngle, playbackPosition, scope,
-                                    controlsVisible, zoomed, context, onTrimCompleted, trimming, refreshing,
-                                    pendingRequest, mediaDetails, onVideoClicked, onFullScreenChange, fileAction,
-                                    window, onAlbumSelected, movedPath, mover, albumPickerSheet),
+                                    (F9.a_2) onBackPress::invoke, dirtyFirst, initialIndex, items, optionsSheet, trimmedPath,
+                                    currentMedia, (S.s0_2) isPlaying, (S.q0_2) pageIndex, (S.p0_2) rotationAngle, (S.s0_2) playbackPosition, scope,
+                                    (S.s0_2) controlsVisible, (S.s0_2) zoomed, context, (F9.a_2) onTrimCompleted::invoke, (S.s0_2) trimming, (S.s0_2) refreshing,
+                                    (S.s0_2) pendingRequest, (S.s0_2) mediaDetails, (F9.c_2) onVideoClicked::invoke, (F9.a_2) onFullScreenChange::invoke, (S.s0_2) fileAction,
+                                    window, onAlbumSelected, (S.s0_2) movedPath, mover, albumPickerSheet),
                             impl),
                     impl, 806879664, 441);
             if (currentMedia != null) {
