@@ -19,4 +19,9 @@ public final class CommonHelpers {
         }
         return attributes.getColorStateList(index);
     }
+
+    // The decompiled app also calls kotlin.collections.MapsKt.mapCapacity under this name (hash capacity for n entries).
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }
