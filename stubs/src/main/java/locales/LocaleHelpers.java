@@ -1,4 +1,4 @@
-// Stand-in: invented name for the locale helper of com.yariksoffice.lingver (the primary locale of a Configuration).
+// Stand-in: invented name for a locale helper (the primary locale of a Configuration, as androidx.core.os.ConfigurationCompat.getLocales(c).get(0)).
 package locales;
 
 import android.content.res.Configuration;
