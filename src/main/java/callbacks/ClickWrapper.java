@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * (the gallery list's buttons, the media grid's refresh and scroll actions, the language bar's back
  * action). The variant only tells the merged lambdas apart.
  */
-public final class ClickWrapper extends Lambda implements functions.Function0 {
+public class ClickWrapper extends Lambda implements functions.Function0 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
 

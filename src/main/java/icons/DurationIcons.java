@@ -4,6 +4,9 @@ import app.ui3.LocaleManager;
 
 /** Misplaced name of app.text.compat.DurationIcons; only its Lingver accessor is used under this name here. */
 public final class DurationIcons {
+    /** The gallery top bar's check mark, built once by its first user (app.ui.compose.GalleryListItems). */
+    public static vector.ImageVector check;
+
     public static LocaleManager instance() {
         return LocaleManager.getInstance();
     }

@@ -60,4 +60,6 @@ public abstract class ColorPalette {
     public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
     /** The help page's paragraph colour, as the caller names it (its value is not in the first commit: the body text's black). */
     public static final long highlight = bodyText;
+    /** The gallery top bar's round check button (values not in the first commit: the palette's blue behind a white mark, as the drawn check is filled). */
+    public static final long checkBackground = blue, checkTint = white;
 }

@@ -4,6 +4,8 @@ package graphics;
 public class Color2 {
     public static final androidx.compose.ui.graphics.Shape RectangleShape = ColorKit.Rectangle;
     public static final subtitle.RectShape rectangleShape = subtitle.RectShape.INSTANCE;
+    /** background(color, shape)'s default shape. */
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = RectangleShape;
 
     public static long fromArgb(long argb) { return ColorKit.color(argb); }
     public static long color(long argb) { return ColorKit.color(argb); }

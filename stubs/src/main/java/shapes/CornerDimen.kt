@@ -3,6 +3,6 @@ package shapes
 
 import androidx.compose.foundation.shape.CornerSize
 
-class CornerDimen(@JvmField val real: CornerSize) : CornerSize by real {
+open class CornerDimen(@JvmField val real: CornerSize) : CornerSize by real {
     constructor(percent: Int) : this(CornerSize(percent))
 }

@@ -11,4 +11,6 @@ public interface Alignment extends e0.b_2, androidx.compose.ui.Alignment, androi
             Top = L, top = L, TOP = L, CenterVertically = M, centerVertically = M, CENTER_VERTICALLY = M, Bottom = N,
             Start = O, start = O, START = O, CenterHorizontally = P, centerHorizontally = P, CENTER_HORIZONTALLY = P,
             horizontalCenter = P, End = Q, end = Q;
+    /** The gallery list's items: the create-album column starts its children, its row centres them; the top bar's check sits centred. */
+    i_2 ItemHorizontal = O, ItemVertical = M, IconAlignment = G;
 }
