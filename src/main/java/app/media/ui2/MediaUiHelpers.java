@@ -2096,4 +2096,16 @@ public abstract class MediaUiHelpers {
     public abstract boolean casValue(s1_2 future, Object expected, Object update);
 
     public abstract boolean casWaiter(s1_2 future, r1_2 expected, r1_2 update);
+
+    /** The create-album grid tile's icon box (body: CreateAlbumIcons.CreateAlbumGridIcon); defaults bit 1 = no modifier given. */
+    public static final void EmptyStateIcon(Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        CreateAlbumIcons.CreateAlbumGridIcon((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The create-album list row's icon box (body: CreateAlbumIcons.CreateAlbumListIcon); defaults bit 1 = no modifier given. */
+    public static final void ErrorStateIcon(Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        CreateAlbumIcons.CreateAlbumListIcon((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }
