@@ -64,18 +64,34 @@ object LanguageComposables {
         }) { padding ->
             Column(Modifier.padding(padding).fillMaxSize()) {
                 LazyColumn(Modifier.weight(1f)) {
-                    items(languages) { language ->
-                        Row(
-                            Modifier.fillMaxWidth().clickable { onSelect(language) }.padding(20.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(language.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge)
-                            Spacer(Modifier.weight(1f))
-                            RadioButton(selected = language == selected, onClick = { onSelect(language) })
-                        }
-                    }
+                    items(languages) { language -> Item(language, language == selected, onSelect, Modifier) }
                 }
             }
+        }
+    }
+
+    /** One language row (LanguageListItem's list): name, and a radio button marking the picked one; a tap selects it. */
+    @JvmStatic
+    fun LanguageItem(
+        language: Language, selected: Boolean, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int,
+        defaults: Int,
+    ) {
+        val rowModifier = (if (defaults and 8 != 0) null else modifier as? Modifier) ?: Modifier
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { Item(language, selected, onSelect, rowModifier) } as (Composer, Int) -> Unit)(
+            runtime.ComposerImpl.unwrap(composer), 0,
+        )
+    }
+
+    @Composable
+    private fun Item(language: Language, selected: Boolean, onSelect: (Any?) -> Any?, modifier: Modifier) {
+        Row(
+            modifier.fillMaxWidth().clickable { onSelect(language) }.padding(20.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(language.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge)
+            Spacer(Modifier.weight(1f))
+            RadioButton(selected = selected, onClick = { onSelect(language) })
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.language.ui;
 
 import E.F_2;
-import E.z_2;
 
 import S.m_2;
 
@@ -80,7 +79,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                z_2 pagerScope = (z_2) receiver;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) receiver;
                 int page = ((Number) indexArg).intValue();
                 S.l_2 composer = (S.l_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -108,7 +107,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                     rememberedClick = new VideoClickAction(onClick, 11);
                     composerImpl.e0(rememberedClick);
                 }
-                MediaScreens.MediaPage(modifier, (Function0) rememberedClick, mediaFile.uri, mediaFile.isVideo(), 0, 0.0F, composerImpl, 0, 48);
+                MediaScreens.ZoomableImage((flow.slot.Modifier) modifier, (functions.Action) ((Function0) rememberedClick)::invoke, mediaFile.uri.toString(), mediaFile.isVideo(), 0, 0.0F, composerImpl, 0, 48);
                 return Unit.INSTANCE;
             }
         }
