@@ -2,7 +2,7 @@ package app.cleaner;
 
 import java.util.ArrayList;
 
-import actions.ActionLambda;
+import app.gallery2.VideoClickAction;
 import animation.AnimatedVisibilityScope;
 import app.ui.content.ClickCallback;
 import coroutines.CoroutineScope;
@@ -156,7 +156,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
                     changedFlags >> 6 & 0xe, 60);
             ClickCallback cameraClick = new ClickCallback((CoroutineScope) t1title, 29, (Function0) t1slot);
             // Vector icons are built once and cached in static fields
-            ImageVector cameraIcon = MediaUiHelpers.cachedIcon;
+            ImageVector cameraIcon = MediaUiHelpers.cachedIcon == null ? null : new ImageVector(MediaUiHelpers.cachedIcon);
             if (cameraIcon == null) {
                 float inner = 24;
                 ImageVectorBuilder cloud = new ImageVectorBuilder("Camera", inner, inner, 24.0F, 24.0F,
@@ -195,7 +195,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
                 ImageVectorBuilder.addPath(cloud, trash, 0, null, 1.0F,
                         solidColor2, 1.0F, 2.0F, 1, 1, 4.0F);
                 cameraIcon = cloud.build();
-                MediaUiHelpers.cachedIcon = cameraIcon;
+                MediaUiHelpers.cachedIcon = cameraIcon.real;
             }
             com.bumptech.glide.c_2.c(cameraClick, cameraIcon, null, 0L, false, 0.0F, composer2, 0, 60);
             ImageVector settingsIcon = IconFactory.settingsIcon;
@@ -426,7 +426,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
             boolean changed = composerImpl.changed(onAction);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.Empty) {
-                remembered = new ActionLambda(onAction, 7);
+                remembered = new VideoClickAction(onAction, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
             com.bumptech.glide.c_2.c((Function0) remembered, actionIcon, null, tint, false, iconSize, composer2,

@@ -143,6 +143,10 @@ abstract class MediaUiHelpers {
     @JvmField
     var cachedIcon: ImageVector? = null
 
+    /** Cache for the home page's Similar Photos vector (app.cleaner.HomeScreenContent builds it once). */
+    @JvmField
+    var similarPhotosIcon: vector.ImageVector? = null
+
     @JvmField
     var doubleColumnIconCache: ImageVector? = null
 

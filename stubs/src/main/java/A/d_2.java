@@ -20,6 +20,8 @@ public class d_2 {
 
     public static flow.slot.Modifier fillMaxSize(Modifier m) { return flow.slot.Modifier.of(SizeKt.fillMaxSize(r(m), 1f)); }
     public static flow.slot.Modifier systemBarsPadding(Modifier m) { return flow.slot.Modifier.of(WindowInsetsPadding_skikoKt.systemBarsPadding(r(m))); }
+    /** applyInsets = systemBarsPadding (the home column after consuming the Scaffold's padding). */
+    public static flow.slot.Modifier applyInsets(Modifier m) { return systemBarsPadding(m); }
     public static flow.slot.Modifier f(Modifier m) { return flow.slot.Modifier.of(WindowInsetsPadding_skikoKt.imePadding(r(m))); }
     public static flow.slot.Modifier i(Modifier m) { return flow.slot.Modifier.of(WindowInsetsPadding_skikoKt.statusBarsPadding(r(m))); }
     public static flow.slot.Modifier barsPadding(Modifier m) { return systemBarsPadding(m); }

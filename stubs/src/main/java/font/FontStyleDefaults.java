@@ -10,6 +10,8 @@ public class FontStyleDefaults {
     public static final FontStyleDefaults TITLE = new FontStyleDefaults(FontWeight.Companion.getSemiBold());
     /** The weight a dialog's title takes over the body style (SemiBold, as TITLE). */
     public static final FontStyleDefaults defaultFontFamily = TITLE;
+    /** The weight of a home card's title (SemiBold, as TITLE). */
+    public static final FontStyleDefaults titleWeight = TITLE;
     /** FontWeight.Companion.Bold under its obfuscated letter (as R0.k.H). */
     public static final FontStyleDefaults H = BOLD;
 

@@ -3,6 +3,4 @@ package app.ui.font;
 
 public class FontStyleDefaults extends font.FontStyleDefaults {
     public FontStyleDefaults(androidx.compose.ui.text.font.FontWeight real) { super(real); }
-
-    public static final font.FontStyleDefaults titleWeight = TITLE;
 }
