@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
@@ -33,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -301,4 +303,32 @@ fun MediaActionRow(
         }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/**
+ * The home page's feature card (similar photos, large videos, screenshots): a Material3 Card whose row (icon, title,
+ * [description] slot, trailing action calling [onClick]) is the first commit's app.cleaner.HomeScreenContent kind 0, handed
+ * the ColumnScope as layout.ColumnContent and the composer as the Java wrapper. HomeScreenContent is left out of the build
+ * while this file is built, so its constructor is reached by name (a direct `new` once both are built). [modifier] null is
+ * the default (mask bit 0). Called from Java.
+ */
+@Suppress("UNCHECKED_CAST")
+fun featureItem(
+    modifier: Any?, icon: vector.ImageVector?, title: String?, description: Any?, onClick: Any?,
+    composer: Composer, changed: Int, dflt: Int,
+) {
+    val cardModifier = (if (dflt and 1 != 0) null else modifier as? Modifier) ?: Modifier
+    val row = featureRow.newInstance(icon, changed, onClick, title, description) as (Any?, Any?, Any?) -> Any?
+    val content = @Composable {
+        Card(cardModifier) { row(layout.ColumnContent(), runtime.ComposerImpl.wrap(currentComposer), 0) }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
+/** app.cleaner.HomeScreenContent(ImageVector, int, Function0, String, Function2): the card row (kind 0). */
+private val featureRow by lazy {
+    Class.forName("app.cleaner.HomeScreenContent").getConstructor(
+        vector.ImageVector::class.java, Int::class.javaPrimitiveType, functions.Function0::class.java, String::class.java,
+        functions.Function2::class.java,
+    )
 }
