@@ -197,6 +197,14 @@ abstract class ActivityUtils {
         @JvmField
         var uncheckboxIcon: f_2? = null
 
+        /** Cache of the media action bar's edit icon, built by its first use. */
+        @JvmField
+        var editIcon: vector.ImageVector? = null
+
+        /** Cache of the media viewer's rotate icon, built by its first use. */
+        @JvmField
+        var rotateIcon: vector.ImageVector? = null
+
         /**
          * Shared switch for both transition-alpha methods. It starts true and is only ever
          * cleared, by the first NoSuchMethodError in either method.

@@ -53,6 +53,8 @@ public abstract class ColorPalette {
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
     /** The app bars' container colour, as the callers name it (its value is not in the first commit: Material teal 500). */
     public static final long teal = J_2.d(4278228616L);
+    /** The media viewer top bar's icon tint (value not in the first commit: white, over the viewer's dark bar). */
+    public static final long iconColor = white;
     /** The unselected option tile's icon and label tint (value not in the first commit: the palette's slate blue-grey). */
     public static final long shadowBlue = slate;
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;

@@ -3,4 +3,6 @@ package layout;
 
 public interface Arrangements extends layout.Arrangement {
     static A.f_2 spacedBy(float space) { return layout.Arrangement.spacedBy(space); }
+    /** R8 short name of spacedBy (dp). */
+    static A.f_2 arrangement(float space) { return spacedBy(space); }
 }

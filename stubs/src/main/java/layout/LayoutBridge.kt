@@ -57,3 +57,4 @@ fun offset(m: Modifier, block: (Any?) -> Any?): Modifier = m.offset {
         else -> { val p = r as Long; androidx.compose.ui.unit.IntOffset((p shr 32).toInt(), p.toInt()) }
     }
 }
+fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)

@@ -34,7 +34,7 @@ import state.Composer;
 import state.ComposerImpl;
 import state.IntSource;
 import state.StateHolder;
-import util.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathHorizontalTo;

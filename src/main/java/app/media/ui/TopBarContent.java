@@ -57,11 +57,11 @@ import G9.Lambda;
 
 import concurrent.CoroutineScope;
 
-import metadata.MediaMetadata;
+import common.MediaMetadata;
 
 import text.StringsKt;
 
-import common.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import icons.ListLayouts;
 

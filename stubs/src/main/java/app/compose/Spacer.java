@@ -2,4 +2,6 @@
 package app.compose;
 
 public class Spacer extends A.d_2 {
+    /** The one-argument form: navigationBarsPadding (see A.d_2.h), the bottom action bar's inset. */
+    public static flow.slot.Modifier spacer(androidx.compose.ui.Modifier m) { return h(m); }
 }

@@ -48,5 +48,7 @@ public class a_2 {
 
     /** Modifier.offset { IntOffset } (R8-merged OffsetKt; the block returns an IntOffset, boxed or packed as a Long). */
     @SuppressWarnings("unchecked")
+    /** offset(x = x.dp): shifted along x only. */
+    public static flow.slot.Modifier h(Modifier m, float x) { return of(LayoutBridge.offset(r(m), x, 0f)); }
     public static flow.slot.Modifier g(Modifier m, kotlin.jvm.functions.Function1 offset) { return of(LayoutBridge.offset(r(m), offset)); }
 }

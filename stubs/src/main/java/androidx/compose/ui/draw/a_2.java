@@ -11,6 +11,9 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static flow.slot.Modifier b(androidx.compose.ui.Modifier m, Function1 onDraw) { return a(m, onDraw); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static flow.slot.Modifier c(androidx.compose.ui.Modifier m, Function1 onDraw) {
         return flow.slot.Modifier.of(DrawModifierKt.drawWithContent(flow.slot.Modifier.real(m), scope -> {
             onDraw.invoke(new tree.NodeDrawScope(scope));
