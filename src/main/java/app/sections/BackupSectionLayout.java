@@ -6,7 +6,8 @@ import app.options.ItemFilter;
 import java.util.List;
 
 /** app.common.BackupSectionLayout under the cleaner lambdas' name: ResultsContent = CleanerScreen, CheckableRow = SettingSwitchRow;
- * sectionButton = BottomBarItem (an icon over its label) as the locked viewer's Kotlin calls it, with Compose's own Modifier and Composer. */
+ * sectionButton = BottomBarItem (an icon over its label) as the locked viewer's Kotlin calls it, with Compose's own Modifier and Composer;
+ * layout = DetailBottomBar as the media viewer's action bar (AnimatedActionIcon) calls it, with its click lambdas and menu content. */
 public abstract class BackupSectionLayout extends app.common.BackupSectionLayout {
     public static void ResultsContent(app.cleaner.ItemsSource state, boolean isSelectionMode, ItemFilter cleanerType,
             List selectedMedia, F9.a_2 onSelectAll, F9.a_2 onCancelSelection, F9.c_2 onSelectionChanged,
@@ -26,5 +27,20 @@ public abstract class BackupSectionLayout extends app.common.BackupSectionLayout
             long iconTint, long labelColor, F9.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BottomBarItem(flow.slot.Modifier.of(modifier), icon, label, enabled, iconTint, labelColor, onClick,
                 runtime.ComposerImpl.wrap(composer), changed, defaults);
+    }
+
+    public static void layout(e0.q_2 modifier, S4.a_2 menuState, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onLock, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            long menuColor, vector.ImageVector centerIcon, String centerText, boolean showDot,
+            kotlin.jvm.functions.Function0 onMoreClick, a0.g content, S.l_2 composer, int changed, int changed1, int defaults) {
+        r0.ImageVector icon = centerIcon == null || centerIcon instanceof r0.ImageVector
+                ? (r0.ImageVector) centerIcon : new r0.ImageVector(centerIcon.real);
+        DetailBottomBar(modifier, menuState, action(onShare), action(onLock), action(onEdit), action(onDelete), menuColor, icon,
+                centerText, showDot, action(onMoreClick), content == null ? null : (F9.f_2) content::invoke, composer, changed,
+                changed1, defaults);
+    }
+
+    private static F9.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof F9.a_2 ? (F9.a_2) f : (F9.a_2) f::invoke;
     }
 }

@@ -26,7 +26,7 @@ import G9.Intrinsics;
 import G9.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import layouts.BackupSectionLayout;
+import app.sections.BackupSectionLayout;
 import app.media.MediaFile;
 import paths.PathBuilder;
 import resources.ToastHelper;
