@@ -39,7 +39,7 @@ import java.util.List;
 import l0.J_2;
 import l0.t_2;
 
-import common.w_2;
+import common.AppUtilsKt;
 
 import t9.p_2;
 
@@ -48,7 +48,7 @@ import u9.o_2;
 import app.ui2.DeferredAction;
 import app.compose.util.ComposeHelpersKt;
 import app.defaults.ColorDefaults;
-import app.duration.DurationIcons;
+import app.text.compat.DurationIcons;
 import app.icons.LayoutIcons;
 import app.options.ColumnCount;
 import app.options.LayoutMode;
@@ -57,7 +57,7 @@ import app.options.SortField;
 import app.settingsui.SettingsOptions;
 import app.theme.ColorPalette;
 import app.ui.MediaUiHelpers;
-import app.vectors.IconFactory;
+import factory.IconFactory;
 
 public final class ViewSettingsContent extends l_2 implements F9.f_2 {
     public final boolean showFolders;
@@ -90,9 +90,9 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
                 || !(skippedComposer = (m_2) composer).x()) {
             n_2 modifier = n_2.b;
             long backgroundColor = t_2.e;
-            Z2.a_2 rectangleShape = J_2.a;
-            q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(w_2.o(androidx.compose.foundation.a_2.b(modifier, backgroundColor, rectangleShape)
-                    .g(androidx.compose.foundation.layout.c_2.c), w_2.n(composer)), padding);
+            androidx.compose.ui.graphics.Shape rectangleShape = J_2.a;
+            q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(AppUtilsKt.verticalScrollModifier(androidx.compose.foundation.a_2.b(modifier, backgroundColor, rectangleShape)
+                    .g(androidx.compose.foundation.layout.c_2.c), AppUtilsKt.rememberScrollState(composer)), padding);
             float sectionPadding = 16;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(contentModifier, sectionPadding);
             A.e_2 verticalArrangement = A.l_2.c;
@@ -176,10 +176,10 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
             T1_2.a(setModifier, composerImpl, rowMaterialized);
             // Column count choices: 2, 3 and 4
             t9.h_2[] columnOptions = new t9.h_2[3];
-            r0.f_2 doubleColumnIcon = MediaUiHelpers.getDoubleColumnIcon();
+            r0.f_2 doubleColumnIcon = new r0.f_2(MediaUiHelpers.doubleColumnIcon());
             ColumnCount doubleColumns = ColumnCount.COL_2;
             columnOptions[0] = new t9.h_2(doubleColumnIcon, doubleColumns);
-            r0.f_2 tripleColumnIcon = MediaUiHelpers.getTripleColumnIcon();
+            r0.f_2 tripleColumnIcon = new r0.f_2(MediaUiHelpers.tripleColumnIcon());
             ColumnCount tripleColumns = ColumnCount.COL_3;
             columnOptions[1] = new t9.h_2(tripleColumnIcon, tripleColumns);
             r0.f_2 quadColumnIcon = ColorDefaults.getQuadColumnIcon();
@@ -261,7 +261,7 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
                 }
                 T1_2.a(i_2.c, composerImpl, extraMaterialized);
                 t9.h_2[] extraOptions = new t9.h_2[2];
-                r0.f_2 pentaColumnIcon = ComposeHelpersKt.getPentaColumnIcon();
+                r0.f_2 pentaColumnIcon = new r0.f_2(ComposeHelpersKt.getFiveColumnsIcon().real);
                 ColumnCount pentaColumns = ColumnCount.COL_5;
                 extraOptions[0] = new t9.h_2(pentaColumnIcon, pentaColumns);
                 r0.f_2 heptaColumnIcon = LayoutIcons.getHeptaColumnIcon();
@@ -333,10 +333,10 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
             r0.f_2 dateTakenIcon = IconFactory.getDateTakenIcon();
             SortField dateTaken = SortField.DATE_TAKEN;
             sortFieldOptions[0] = new t9.h_2(dateTakenIcon, dateTaken);
-            r0.f_2 nameIcon = MediaUiHelpers.getNameIcon();
+            r0.f_2 nameIcon = new r0.f_2(MediaUiHelpers.nameIcon());
             SortField name = SortField.NAME;
             sortFieldOptions[1] = new t9.h_2(nameIcon, name);
-            r0.f_2 sizeIcon = DurationIcons.getSizeIcon();
+            r0.f_2 sizeIcon = new r0.f_2(DurationIcons.buildSizeIcon().real);
             SortField size = SortField.SIZE;
             sortFieldOptions[2] = new t9.h_2(sizeIcon, size);
             r0.f_2 lastModifiedIcon = IconFactory.getLastModifiedIcon();

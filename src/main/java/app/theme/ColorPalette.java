@@ -60,4 +60,6 @@ public abstract class ColorPalette {
     public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
     /** The help page's paragraph colour, as the caller names it (its value is not in the first commit: the body text's black). */
     public static final long highlight = bodyText;
+    /** The view-settings sheet's divider colour, as the caller names it (its value is not in the first commit: the palette's silver). */
+    public static final long outline = silver;
 }

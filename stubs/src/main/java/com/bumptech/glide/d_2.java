@@ -61,4 +61,12 @@ public final class d_2 {
     public static void F(android.content.Context context, analytics.AnalyticsSource source, String adUnitId, boolean show,
                          boolean preload, kotlin.jvm.functions.Function1 onResult) {
     }
+
+    private static r0.f_2 listIcon;
+
+    /** The view-settings sheet's list-layout icon, built once (art not in the first commit: Material's auto-mirrored filled ViewList). */
+    public static r0.f_2 y() {
+        if (listIcon == null) listIcon = new r0.f_2(androidx.compose.material.icons.automirrored.filled.ViewListKt.getViewList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return listIcon;
+    }
 }
