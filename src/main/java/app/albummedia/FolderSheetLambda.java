@@ -1,6 +1,6 @@
 package app.albummedia;
 
-import app.albums.AlbumFolder;
+import app.album.AlbumItem;
 import app.compose.ColumnScope;
 import app.compose.ModalSheetScope;
 import app.core.Unit;
@@ -20,7 +20,7 @@ import app.options.LayoutMode;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.StateHolder;
-import app.scaffolds.Scaffolds;
+import app.ui.topbar.TopBarKt;
 import app.screens.ActionHandler;
 import app.screens.StateSetterAction;
 import app.text.StringsKt;
@@ -28,7 +28,7 @@ import app.theme.ColorPalette;
 import app.ui.compose.SheetVisibilityEffect;
 import app.ui.grid.AppNavigator;
 import app.ui.scaffold.SheetState;
-import app.utils.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import app.vector.ImageVector;
 
 import android.os.Build;
@@ -111,7 +111,7 @@ public final class FolderSheetLambda extends Lambda implements ItemRenderer {
                     // On API 30+ only folders under DCIM or Pictures are offered
                     ArrayList filtered = new ArrayList();
                     for (Object album : (Iterable) albums) {
-                        AlbumFolder folder = (AlbumFolder) album;
+                        AlbumItem folder = (AlbumItem) album;
                         if (StringsKt.startsWith(folder.path, "/storage/emulated/0/DCIM", false)
                                 || StringsKt.startsWith(folder.path, "/storage/emulated/0/Pictures", false)) {
                             filtered.add(album);
@@ -123,7 +123,7 @@ public final class FolderSheetLambda extends Lambda implements ItemRenderer {
                 SheetState state = (SheetState) this.modifier;
                 Function0 function0 = (Function0) this.onAction;
                 int i = this.request;
-                ActivityUtils.showSheet(this.title, albums, this.onDismiss, (LayoutMode) this.onSelect, new SheetVisibilityEffect(coroutineScope, state, function0, 3), (Block) this.callback, composer, ((i >> 9) & 14) | 64 | ((i >> 12) & 896) | ((i >> 3) & 7168) | (458752 & i));
+                ActivityUtils.AlbumPickerDialog(this.title, albums, (F9.a_2) this.onDismiss, (LayoutMode) this.onSelect, new SheetVisibilityEffect((R9.y_2) coroutineScope, state, (F9.a_2) function0, 3), (F9.c_2) this.callback, composer, ((i >> 9) & 14) | 64 | ((i >> 12) & 896) | ((i >> 3) & 7168) | (458752 & i));
                 break;
             case 2:
                 ModalSheetScope ModalBottomSheet2 = (ModalSheetScope) obj;
@@ -143,10 +143,10 @@ public final class FolderSheetLambda extends Lambda implements ItemRenderer {
                 boolean changed2 = composerImpl4.changed(block);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                    rememberedValue2 = new ActionHandler(14, block);
+                    rememberedValue2 = new ActionHandler(14, (F9.c_2) block);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                ActivityUtils.showSheet(this.title, (List) this.source, this.onDismiss, (LayoutMode) this.onAction, launchRequest, (Block) rememberedValue2, composer2, ((this.request >> 6) & 14) | 64 | ((this.request >> 9) & 896) | (this.request & 7168));
+                ActivityUtils.AlbumPickerDialog(this.title, (List) this.source, (F9.a_2) this.onDismiss, (LayoutMode) this.onAction, (F9.a_2) (Object) launchRequest, (F9.c_2) rememberedValue2, composer2, ((this.request >> 6) & 14) | 64 | ((this.request >> 9) & 896) | (this.request & 7168));
                 break;
             default:
                 ColumnScope TopAppBar = (ColumnScope) obj;
@@ -161,20 +161,20 @@ public final class FolderSheetLambda extends Lambda implements ItemRenderer {
                     }
                 }
                 FolderListState folderListState = (FolderListState) this.source;
-                if ((folderListState instanceof SuccessResult) && !((Collection) ((SuccessResult) folderListState).items).isEmpty()) {
-                    ImageVector searchIcon = GalleryComposeKt.getSearchIcon();
+                if ((folderListState instanceof SuccessResult) && !((Collection) ((SuccessResult) folderListState).data).isEmpty()) {
+                    ImageVector searchIcon = new ImageVector(GalleryComposeKt.createSearchIcon().real);
                     long hintText = ColorPalette.hintText;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     StateHolder stateHolder = (StateHolder) this.callback;
                     boolean changed = composerImpl5.changed(this.onDismiss) | composerImpl5.changed(stateHolder);
                     Object rememberedValue = composerImpl5.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new StateSetterAction(this.onDismiss, stateHolder, 3);
+                        rememberedValue = new StateSetterAction((F9.a_2) this.onDismiss, (S.s0_2) stateHolder, 3);
                         composerImpl5.updateRememberedValue(rememberedValue);
                     }
                     com.bumptech.glide.c_2.c((Function0) rememberedValue, searchIcon, null, hintText, false, 0.0f, composerImpl5, 3072, 52);
                     AppNavigator navigator = (AppNavigator) this.sheetState;
-                    Scaffolds.TopAppBar(null, navigator, ColorFactory.backgroundColor, ColorFactory.contentColor, XImageDecoder.composableLambda(85060710, new MainScreenContent(this.title, (Function0) this.onAction, this.request, (AppNavigator) this.modifier, navigator, (Function0) this.onSelect), composerImpl5), composerImpl5, 28032, 1);
+                    TopBarKt.TopBar(null, navigator, ColorFactory.backgroundColor, ColorFactory.contentColor, XImageDecoder.composableLambda(85060710, new MainScreenContent(this.title, (Function0) this.onAction, this.request, (AppNavigator) this.modifier, navigator, (Function0) this.onSelect), composerImpl5), composerImpl5, 28032, 1);
                     break;
                 }
                 break;

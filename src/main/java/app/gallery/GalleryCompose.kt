@@ -109,6 +109,9 @@ private fun MediaGrid(
 
 private val searchIcon by lazy { r0.ImageVector(Icons.Filled.Search) }
 
+/** Two ints packed in one long as IntOffset and IntSize pack them: [x] in the high 32 bits, [y] in the low. */
+fun packIntPair(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
 /** The top bars' search icon; its drawing is not in the first commit: Material's filled search. */
 fun createSearchIcon(): r0.ImageVector = searchIcon
 

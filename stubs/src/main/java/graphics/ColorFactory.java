@@ -10,6 +10,8 @@ public class ColorFactory {
     public static final long contentColor = ColorKit.color(0xFF1C1B1FL), surfaceColor = ColorKit.color(0xFFFFFBFEL), shadowColor = Black;
     /** Background and surface of the app's pages and fields (the Material 3 light surface above). */
     public static final long background = surfaceColor, Surface = surfaceColor;
+    /** The folder sheet's top-bar menu container (as MainScreenContent passes Color.White for the same bar). */
+    public static final long backgroundColor = WHITE;
     /** Color.White under its obfuscated letter (as l0.t_2.e); neutral: the content colour on the viewer's teal top bar (white, as the other teal bars use). */
     public static final long e = WHITE, neutral = WHITE;
     /** The unselected option tile's border (value not in the first commit: Color.Transparent, so only a selected tile shows one). */
