@@ -146,7 +146,7 @@ public final class FolderSheetLambda extends Lambda implements ItemRenderer {
                     rememberedValue2 = new ActionHandler(14, (F9.c_2) block);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                ActivityUtils.AlbumPickerDialog(this.title, (List) this.source, (F9.a_2) this.onDismiss, (LayoutMode) this.onAction, (F9.a_2) (Object) launchRequest, (F9.c_2) rememberedValue2, composer2, ((this.request >> 6) & 14) | 64 | ((this.request >> 9) & 896) | (this.request & 7168));
+                ActivityUtils.AlbumPickerDialog(this.title, (List) this.source, (F9.a_2) this.onDismiss, (LayoutMode) this.onAction, (F9.a_2) launchRequest::invoke, (F9.c_2) rememberedValue2, composer2, ((this.request >> 6) & 14) | 64 | ((this.request >> 9) & 896) | (this.request & 7168));
                 break;
             default:
                 ColumnScope TopAppBar = (ColumnScope) obj;
