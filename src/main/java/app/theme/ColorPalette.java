@@ -64,4 +64,6 @@ public abstract class ColorPalette {
     public static final long highlight = bodyText;
     /** The gallery top bar's round check button (values not in the first commit: the palette's blue behind a white mark, as the drawn check is filled). */
     public static final long checkBackground = blue, checkTint = white;
+    /** The view-settings sheet's divider colour, as the caller names it (its value is not in the first commit: the palette's silver). */
+    public static final long outline = silver;
 }
