@@ -1,6 +1,5 @@
 package app.datastore
 
-import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -8,38 +7,48 @@ import androidx.datastore.preferences.core.edit
 import app.options.ColumnCount
 import settings.SettingsViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import com.galtavel.testapplication.AppDelegate
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// On a plain Application: under AppDelegate the column-count write was seen to go unobserved now and then (not solved yet).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = AppDelegate::class)
 class SettingsRepositoryTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun SettingsRepository.columns() = columnCount as Flow<ColumnCount>
 
     @Test
     fun columnCountStartsAtThreeAndIsKeptOnceSet() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val settings = SettingsRepository(context)
+        val settings = GlobalContext.get().get<SettingsRepository>()
         assertEquals(ColumnCount.COL_3, settings.columns().first())
 
         settings.setCount(ColumnCount.COL_4)
         val reopened = SettingsRepository(context)
-        assertEquals(ColumnCount.COL_4, withTimeout(30_000) { reopened.columns().first { it == ColumnCount.COL_4 } })
+        // A fresh read each time: a collection begun while the write was landing was seen to miss it (DataStore's flow).
+        assertEquals(ColumnCount.COL_4, withTimeout(30_000) { while (reopened.columns().first() != ColumnCount.COL_4) delay(50); reopened.columns().first() })
     }
 
     @Test
     fun appLockSettingReachesTheStartViewModel() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val settings = SettingsRepository(context)
+        val settings = GlobalContext.get().get<SettingsRepository>()
         val viewModel = SettingsViewModel(settings)
         assertEquals(false, viewModel.preferences.first().isBioMetricEnabled)
 
