@@ -12,7 +12,7 @@ package app.mediaui;
 
 import access.AccessSectionRestart;
 import app.ui.compose.GalleryListItems;
-import ads.NativeAd;
+import language.model.LanguageSelection;
 import app.albummedia.ConditionalAction;
 import app.albummedia.FolderSheetLambda;
 import albummedia.MainContentRestart;
@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 import composables.HelpSectionRestart;
 import app.media.ui.MediaScreens;
 import app.media.ui.ScreenLambda;
-import consent.ConsentManager;
+import app.consent.ConsentManager;
 import app.gallery.ui.ActivityResultContracts;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ import functions.Function0;
 import functions.Function1Holder;
 import functions.Function2;
 import functions.ItemRenderer;
-import gallery.AlbumState;
+import app.gallery2.ListUiState;
 import app.gallery2.ArrayListSuccess;
 import app.gallery2.BottomSheetContent;
 import app.gallery2.CheckPartialPermission;
@@ -63,7 +63,7 @@ import app.gallery2.PermissionRationaleContent;
 import app.gallery2.PermissionScreenWrapper;
 import gallery.ProgressDialogRestart;
 import app.gallery2.ResultsPanel;
-import gallery.ScreenState;
+import app.gallery2.UiState;
 import gallery.SheetDefaults;
 import app.ui.scaffold.StateLambda;
 import app.gallery2.StoragePermissionCheck;
@@ -78,7 +78,7 @@ import grid.GridStateInitializer;
 import grid.GridStateRestorer;
 import grid.GridStateSaver;
 import helpers.ComposeHelpers;
-import host.HostActivity;
+import c.m_2;
 import icons.IconFactory;
 import images.HeaderImage;
 import imaging.ImageRequestHolder;
@@ -144,7 +144,7 @@ import permissions.PermissionCallbacks;
 import app.prefs.ui.PreferenceToggleAction;
 import reflect.FunctionReferenceAdapter;
 import app.util.SafeParcelReader;
-import results.ResultLauncher;
+import app.launcher.ResultLauncher;
 import route.RouteDescriptor;
 import route.RouteDescriptorBuilder;
 import route.RouteInfoHelper;
@@ -895,7 +895,7 @@ public abstract class UiHelper {
      * LanguageListContent body that shows languages, the current selection and the native ad.
      * There is no skip check, so it re-emits on every recomposition.
      */
-    public static final void showLanguageSheet(List languages, NativeAd nativeAd, boolean selectedFlag, Language selected, Block onSelect, Function0 onSave, Function0 onNavigate, Composer composer, int changed) {
+    public static final void showLanguageSheet(List languages, LanguageSelection nativeAd, boolean selectedFlag, Language selected, Block onSelect, Function0 onSave, Function0 onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(languages, "languages");
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -924,7 +924,7 @@ public abstract class UiHelper {
      * spread over changed..changed4, ten 3-bit slots per int: parameters 0–9 in changed, 10–19 in
      * changed2, 20–29 in changed3, and the rest in changed4.
      */
-    public static final void showMainContent(ScreenState state, AlbumState albumState, boolean selectedFlag, Block onPermissionDeniedPermanently, List selectedItems, Function2 onItemClicked, Function0 onMediaDelete, Function0 onMediaDeleteAllFiles, Block onSelectionChanged, Function0 onLockedClicked, Function0 toggleSelectAll, boolean enabledFlag, UiState operationState, ColumnCount columnType, SortField sortType, SortDirection sortOrder, Function0 onCancelSelection, Function0 onItemsShare, ColumnCount columnCount, Function0 onBackPress, Function2 onAlbumSelected, Function2 onAlbumSelectedForAllFiles, Function0 onMoveCompleted, Function2 onCreateNewClicked, ItemRenderer onUpdateClicked, Function0 onSendToTrash, Function0 videoCategorySelected, Function0 openUrlPermission, boolean selectedFlag3, LayoutMode albumViewType, Function0 onItemLocked, Function0 onCleanerClicked, Composer composer, int changed, int changed2, int changed3, int changed4) {
+    public static final void showMainContent(UiState state, ListUiState albumState, boolean selectedFlag, Block onPermissionDeniedPermanently, List selectedItems, Function2 onItemClicked, Function0 onMediaDelete, Function0 onMediaDeleteAllFiles, Block onSelectionChanged, Function0 onLockedClicked, Function0 toggleSelectAll, boolean enabledFlag, UiState operationState, ColumnCount columnType, SortField sortType, SortDirection sortOrder, Function0 onCancelSelection, Function0 onItemsShare, ColumnCount columnCount, Function0 onBackPress, Function2 onAlbumSelected, Function2 onAlbumSelectedForAllFiles, Function0 onMoveCompleted, Function2 onCreateNewClicked, ItemRenderer onUpdateClicked, Function0 onSendToTrash, Function0 videoCategorySelected, Function0 openUrlPermission, boolean selectedFlag3, LayoutMode albumViewType, Function0 onItemLocked, Function0 onCleanerClicked, Composer composer, int changed, int changed2, int changed3, int changed4) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(albumState, "albumState");
         Intrinsics.checkNotNullParameter(onPermissionDeniedPermanently, "onPermissionDeniedPermanently");
@@ -1012,7 +1012,7 @@ public abstract class UiHelper {
         if (o5 == empty) {
             // The ConsentManager is built once from the host activity. checkNotNull throws if the
             // Context does not unwrap to a HostActivity, so this screen must be hosted by one.
-            HostActivity hostActivityUnwrapToHostActivity = ActivityUtils.unwrapToHostActivity(context);
+            m_2 hostActivityUnwrapToHostActivity = ActivityUtils.unwrapToHostActivity(context);
             Intrinsics.checkNotNull(hostActivityUnwrapToHostActivity);
             o5 = new ConsentManager(hostActivityUnwrapToHostActivity);
             impl.updateRememberedValue(o5);

@@ -45,6 +45,8 @@ public abstract class ColorPalette {
     public static final long ScreenBackground = white, HeaderColor = white, CellBackground = lightGray, TextColor = black,
             PromptColor = darkGray, AccentColor = blue, IdleBorderColor = silver, ErrorColor = red, ErrorTextColor = red;
     public static final long success = blue, warning = J_2.d(4294278144L);
+    /** The trash dialog's header box, as the caller names it (its value is not in the first commit: onyx, as the about dialog's header). */
+    public static final long scrim = onyx;
     /** The locked-media viewer's bars (light surfaces) and its two buttons (as the lock pager's: success to unlock, warning to delete, white labels). */
     public static final long barBackground = white, menuBackground = white, primaryButton = success, secondaryButton = warning, buttonContent = white;
     public static final long cardBackground = lightGray, placeholderBackground = lightGray, placeholderIconTint = silver;

@@ -24,4 +24,6 @@ public class ColorFactory {
 
     @Override public boolean equals(Object o) { return o instanceof ColorFactory && ((ColorFactory) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
+    /** Color.Black under the name the dialogs' title colour takes (as l0.t_2.b in ActivityUtils' dialogs). */
+    public static final long DefaultColor = Black;
 }

@@ -66,7 +66,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
          composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-         LegacyScreens.LanguageList((List)this.data, (LanguageSelection)this.extra, this.flag, (Language)this.operation, this.onLoaded, this.onRefresh, this.onError, (Composer)composer, flags);
+         app.mediaui.UiHelper.showLanguageSheet((List)this.data, (LanguageSelection)this.extra, this.flag, (Language)this.operation, (functions.Block)this.onLoaded, (functions.Function0)this.onRefresh, (functions.Function0)this.onError, runtime.ComposerImpl.wrap((Composer)composer), flags);
          result = Unit.INSTANCE;
          return result;
       }

@@ -1,0 +1,8 @@
+// Stand-in: invented name for androidx.compose.material3.ModalBottomSheetProperties (body: P.Q0_2).
+package material;
+
+public class AppBarConfig extends P.Q0_2 {
+    public AppBarConfig(int dflt, boolean shouldDismissOnBackPress, boolean shouldDismissOnClickOutside) {
+        super(dflt, shouldDismissOnBackPress, shouldDismissOnClickOutside);
+    }
+}
