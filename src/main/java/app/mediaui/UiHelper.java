@@ -203,7 +203,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import flow.slot.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -717,7 +717,7 @@ public abstract class UiHelper {
             // A dismiss request goes through PreferenceToggleAction bound to gridState. The button
             // content gets both callbacks, selected, the dirty flags, the scope, gridState and the
             // sheet state.
-            ActivityUtils.GalleryAlertDialog(null, title, defaultColor, unspecifiedColor, sheetState, j, new PreferenceToggleAction(gridState, 29), 0L, config, shape, false, ComposableLambdas.composableLambda(974717847, new PermissionContainer(onMoveToTrash, selected, onMediaDelete, dirty, coroutineScope, gridState, sheetState), impl), impl, 100863360, 48, 1153);
+            ActivityUtils.GalleryAlertDialog(null, title, defaultColor, unspecifiedColor, sheetState, j, F9.a_2.of(new PreferenceToggleAction(gridState, 29)), 0L, config, shape, false, ComposableLambdas.composableLambda(974717847, new PermissionContainer(onMoveToTrash, selected, onMediaDelete, dirty, coroutineScope, gridState, sheetState), impl), impl, 100863360, 48, 1153);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -755,7 +755,7 @@ public abstract class UiHelper {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
             // The outer column centers its children on both axes. The header and footer columns
             // below reuse the same horizontal alignment with top arrangement.
@@ -1099,8 +1099,8 @@ public abstract class UiHelper {
         // other two share the same contract kind and differ only in the StoragePermissionCheck
         // variant (0 or 1); both can update stateHolder3 and call onPermissionDeniedPermanently.
         ResultLauncher launcherRememberPickMediaLauncher = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(3), new TrashSelectionLambda(context, stateHolder3, 3), impl, 8);
-        ResultLauncher launcherRememberPickMediaLauncher2 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, onPermissionDeniedPermanently, stateHolder3, 0), impl, 8);
-        ResultLauncher launcherRememberPickMediaLauncher3 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, onPermissionDeniedPermanently, stateHolder3, 1), impl, 8);
+        ResultLauncher launcherRememberPickMediaLauncher2 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, (functions.Func1) onPermissionDeniedPermanently, stateHolder3, 0), impl, 8);
+        ResultLauncher launcherRememberPickMediaLauncher3 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, (functions.Func1) onPermissionDeniedPermanently, stateHolder3, 1), impl, 8);
         // CheckPartialPermission runs once with the third launcher, so a partial-access check can
         // launch a request on entry.
         LaunchedEffect.effect(new CheckPartialPermission(context, launcherRememberPickMediaLauncher3, null), impl, unit);

@@ -5,6 +5,11 @@ public class Preconditions {
     protected Preconditions() {
     }
 
+    /** The app's rememberMediaMover under this R8-merged name (the one body: extras.ModifierHelpers.rememberMover). */
+    public static app.gallery.media.MediaMover rememberMediaMover(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return extras.ModifierHelpers.rememberMover(onResult, composer);
+    }
+
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
     }

@@ -172,6 +172,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static MediaDeleter rememberDeleter(Function1 callback, Composer composer, int defaults) { return rememberMediaDeleter(callback, composer, defaults); }
+    public static MediaDeleter rememberLocalScope(kotlin.jvm.functions.Function1 callback, Composer composer, int defaults) { return rememberMediaDeleter(callback instanceof Function1 || callback == null ? (Function1) callback : new Function1() { @Override public Object invoke(Object p1) { return callback.invoke(p1); } }, composer, defaults); }
     public static final MediaDeleter rememberMediaDeleter(Function1 callback, Composer composer, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1413914658);
