@@ -55,7 +55,15 @@ public abstract class ColorPalette {
     public static final long g = blue, m = charcoal, q = navy, r = slate, t = nearBlack, u = graphite;
     /** The app bars' container colour, as the callers name it (its value is not in the first commit: Material teal 500). */
     public static final long teal = J_2.d(4278228616L);
+    /** The media viewer top bar's icon tint (value not in the first commit: white, over the viewer's dark bar). */
+    public static final long iconColor = white;
+    /** The unselected option tile's icon and label tint (value not in the first commit: the palette's slate blue-grey). */
+    public static final long shadowBlue = slate;
     public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
     /** Named colours of the selection tint, the dialogs' header boxes (values chosen by their names: amber gold, forest green, alice-blue frost). */
     public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
+    /** The help page's paragraph colour, as the caller names it (its value is not in the first commit: the body text's black). */
+    public static final long highlight = bodyText;
+    /** The gallery top bar's round check button (values not in the first commit: the palette's blue behind a white mark, as the drawn check is filled). */
+    public static final long checkBackground = blue, checkTint = white;
 }

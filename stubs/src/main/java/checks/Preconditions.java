@@ -1,9 +1,12 @@
-// Stand-in: invented name for Guava/Play-services-style Preconditions (argument checks; index checks via java.util.Objects).
+// Stand-in: invented name for Guava/Play-services-style Preconditions (argument checks; index checks via java.util.Objects); clip = R8-merged androidx.compose.ui.draw.ClipKt.clip (body: clipping.Clips).
 package checks;
 
 public class Preconditions {
     protected Preconditions() {
     }
+
+    /** Modifier.clip(shape), as UiHelper's option tile calls it. */
+    public static flow.slot.Modifier clip(androidx.compose.ui.Modifier m, Object shape) { return clipping.Clips.clip(m, shape); }
 
     /** The app's rememberMediaMover under this R8-merged name (the one body: extras.ModifierHelpers.rememberMover). */
     public static app.gallery.media.MediaMover rememberMediaMover(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {

@@ -4,12 +4,16 @@ package graphics;
 public class ColorFactory {
     public static final long Black = ColorKit.Black, WHITE = ColorKit.White, white = WHITE, darkGray = ColorKit.DarkGray,
             UnspecifiedColor = ColorKit.Unspecified, Unspecified = UnspecifiedColor;
+    /** Color.Transparent (a language pill's disabled container). */
+    public static final long NoneColor = ColorKit.Transparent;
     // App colours for the tab bar (values unknown; Material 3 light defaults: onSurface, surface, shadow).
     public static final long contentColor = ColorKit.color(0xFF1C1B1FL), surfaceColor = ColorKit.color(0xFFFFFBFEL), shadowColor = Black;
     /** Background and surface of the app's pages and fields (the Material 3 light surface above). */
     public static final long background = surfaceColor, Surface = surfaceColor;
     /** Color.White under its obfuscated letter (as l0.t_2.e); neutral: the content colour on the viewer's teal top bar (white, as the other teal bars use). */
     public static final long e = WHITE, neutral = WHITE;
+    /** The unselected option tile's border (value not in the first commit: Color.Transparent, so only a selected tile shows one). */
+    public static final long MutedColor = ColorKit.Transparent;
     public static final app.shapes.PlainShape rectangleShape = app.shapes.PlainShape.Rectangle.INSTANCE;
 
     public final long value;
