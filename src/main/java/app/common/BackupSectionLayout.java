@@ -976,6 +976,23 @@ public abstract class BackupSectionLayout {
         return menuState;
     }
 
+    /** rememberMenuState as the home screen calls it: the same remembered state, as a grid.GridState (the menu state with hide()). */
+    public static final grid.GridState rememberMenuStateLocal(boolean initiallyVisible, S.l_2 composer, int defaults) {
+        S.ComposerImpl impl = (S.ComposerImpl) composer;
+        impl.U(-631068226);
+        if ((defaults & 1) != 0) {
+            initiallyVisible = false;
+        }
+        boolean changed = impl.g(initiallyVisible);
+        Object remembered = impl.H();
+        if (changed || remembered == S.l_2.a_2.a) {
+            remembered = new grid.GridState(initiallyVisible);
+            impl.e0(remembered);
+        }
+        impl.p(false);
+        return (grid.GridState) remembered;
+    }
+
     /** Fills every unspecified attribute of the text style with its default value. */
     public static final I_2 resolveDefaults(I_2 style, Y0.k layoutDirection) {
         // Every unset span attribute is replaced with a concrete value. The comparisons show what

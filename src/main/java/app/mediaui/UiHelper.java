@@ -1207,7 +1207,7 @@ public abstract class UiHelper {
             AppBarConfig config = new AppBarConfig(6, false, false);
             // Dismiss requests go to NoOpActions.dialogDismiss. The scrim is black at 0.8 alpha,
             // and the content animates from the shared fraction state.
-            ActivityUtils.GalleryAlertDialog(null, message, defaultColor, unspecifiedColor, sheetState, frost, NoOpActions.dialogDismiss, jCopy, config, shape, false, ComposableLambdas.composableLambda(883509971, new ProgressContent(fraction, 4), impl), impl, 115019136, 48, 1025);
+            ActivityUtils.GalleryAlertDialog(null, message, defaultColor, unspecifiedColor, sheetState, frost, F9.a_2.of(NoOpActions.dialogDismiss), jCopy, config, shape, false, ComposableLambdas.composableLambda(883509971, new ProgressContent(fraction, 4), impl), impl, 115019136, 48, 1025);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1265,7 +1265,7 @@ public abstract class UiHelper {
             }
             // This closed-menu check runs after the skip test, unlike in showAlbumSheet. A skipped
             // pass keeps whatever was emitted before.
-            if (BackupSectionLayout.isMenuClosed(gridState)) {
+            if (BackupSectionLayout.isHidden(gridState)) {
                 RecomposeScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope = new PermissionScreenWrapper(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
@@ -1284,7 +1284,7 @@ public abstract class UiHelper {
             // Dismissing the sheet calls MenuStateAction(gridState, 3). The sheet fills the screen
             // with a white background, the shared window insets and BooleanFlagsParcel.INSTANCE as
             // its config.
-            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.promptSheetHandle, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, openUrlPermission, selected, dirty, gridState, onClick), impl), impl, 1597440, 3078, 904);
+            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.promptSheetHandle, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, (functions.Func0) openUrlPermission, selected, dirty, gridState, (functions.Func0) onClick), impl), impl, 1597440, 3078, 904);
         }
         RecomposeScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {
