@@ -1080,7 +1080,7 @@ public abstract class UiHelper {
             // albumViewType is parameter 29, the last slot of changed3 (bits 28–30). Shifting
             // right by 18 puts it at bits 10–12, kept by & 7168, which is the fourth slot of
             // showAlbumSheet where albumViewType sits.
-            showAlbumSheet(gridState, listFilter, MediaScreens.getOperationLabel((FileAction) stateHolder.getValue(), impl), albumViewType, new AlbumMoveHandler(mediaMoverRememberMediaMover, selectedItems, onAlbumSelected, stateHolder, stateHolder4, 2), new MenuStateAction(gridStateRememberMenuStateLocal2, 2), impl, ((changed3 >> 18) & 7168) | 64);
+            showAlbumSheet(gridState, listFilter, MediaScreens.getOperationLabel((FileAction) stateHolder.getValue(), impl), albumViewType, Block.of(new AlbumMoveHandler(mediaMoverRememberMediaMover, selectedItems, onAlbumSelected, stateHolder, stateHolder4, 2)), new MenuStateAction(gridStateRememberMenuStateLocal2, 2), impl, ((changed3 >> 18) & 7168) | 64);
         }
         impl.endGroup(false);
         impl.startGroup(1631142531);
