@@ -13,7 +13,7 @@ package app.mediaui;
 import access.AccessSectionRestart;
 import app.ui.compose.GalleryListItems;
 import callbacks.ClickWrapper;
-import ads.NativeAd;
+import language.model.LanguageSelection;
 import app.albummedia.ConditionalAction;
 import app.albummedia.FolderSheetLambda;
 import albummedia.MainContentRestart;
@@ -29,7 +29,7 @@ import composable.ComposableLambdas;
 import composables.HelpSectionRestart;
 import app.media.ui.MediaScreens;
 import app.media.ui.ScreenLambda;
-import consent.ConsentManager;
+import app.consent.ConsentManager;
 import app.gallery.ui.ActivityResultContracts;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ import functions.Function0;
 import functions.Function1Holder;
 import functions.Function2;
 import functions.ItemRenderer;
-import gallery.AlbumState;
+import app.gallery2.ListUiState;
 import app.gallery2.ArrayListSuccess;
 import app.gallery2.BottomSheetContent;
 import app.gallery2.CheckPartialPermission;
@@ -64,7 +64,7 @@ import app.gallery2.PermissionRationaleContent;
 import app.gallery2.PermissionScreenWrapper;
 import gallery.ProgressDialogRestart;
 import app.gallery2.ResultsPanel;
-import gallery.ScreenState;
+import app.gallery2.UiState;
 import gallery.SheetDefaults;
 import app.ui.scaffold.StateLambda;
 import app.gallery2.StoragePermissionCheck;
@@ -79,7 +79,7 @@ import grid.GridStateInitializer;
 import grid.GridStateRestorer;
 import grid.GridStateSaver;
 import helpers.ComposeHelpers;
-import host.HostActivity;
+import c.m_2;
 import effects.IconFactory;
 import images.HeaderImage;
 import imaging.ImageRequestHolder;
@@ -145,7 +145,7 @@ import permissions.PermissionCallbacks;
 import app.prefs.ui.PreferenceToggleAction;
 import reflect.FunctionReferenceAdapter;
 import app.util.SafeParcelReader;
-import results.ResultLauncher;
+import app.launcher.ResultLauncher;
 import route.RouteDescriptor;
 import route.RouteDescriptorBuilder;
 import route.RouteInfoHelper;
@@ -204,7 +204,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import border.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import flow.slot.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -718,7 +718,7 @@ public abstract class UiHelper {
             // A dismiss request goes through PreferenceToggleAction bound to gridState. The button
             // content gets both callbacks, selected, the dirty flags, the scope, gridState and the
             // sheet state.
-            ActivityUtils.GalleryAlertDialog(null, title, defaultColor, unspecifiedColor, sheetState, j, new PreferenceToggleAction(gridState, 29), 0L, config, shape, false, ComposableLambdas.composableLambda(974717847, new PermissionContainer(onMoveToTrash, selected, onMediaDelete, dirty, coroutineScope, gridState, sheetState), impl), impl, 100863360, 48, 1153);
+            ActivityUtils.GalleryAlertDialog(null, title, defaultColor, unspecifiedColor, sheetState, j, F9.a_2.of(new PreferenceToggleAction(gridState, 29)), 0L, config, shape, false, ComposableLambdas.composableLambda(974717847, new PermissionContainer(onMoveToTrash, selected, onMediaDelete, dirty, coroutineScope, gridState, sheetState), impl), impl, 100863360, 48, 1153);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -756,7 +756,7 @@ public abstract class UiHelper {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
             // The outer column centers its children on both axes. The header and footer columns
             // below reuse the same horizontal alignment with top arrangement.
@@ -896,7 +896,7 @@ public abstract class UiHelper {
      * LanguageListContent body that shows languages, the current selection and the native ad.
      * There is no skip check, so it re-emits on every recomposition.
      */
-    public static final void showLanguageSheet(List languages, NativeAd nativeAd, boolean selectedFlag, Language selected, Block onSelect, Function0 onSave, Function0 onNavigate, Composer composer, int changed) {
+    public static final void showLanguageSheet(List languages, LanguageSelection nativeAd, boolean selectedFlag, Language selected, Block onSelect, Function0 onSave, Function0 onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(languages, "languages");
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -925,7 +925,7 @@ public abstract class UiHelper {
      * spread over changed..changed4, ten 3-bit slots per int: parameters 0–9 in changed, 10–19 in
      * changed2, 20–29 in changed3, and the rest in changed4.
      */
-    public static final void showMainContent(ScreenState state, AlbumState albumState, boolean selectedFlag, Block onPermissionDeniedPermanently, List selectedItems, Function2 onItemClicked, Function0 onMediaDelete, Function0 onMediaDeleteAllFiles, Block onSelectionChanged, Function0 onLockedClicked, Function0 toggleSelectAll, boolean enabledFlag, UiState operationState, ColumnCount columnType, SortField sortType, SortDirection sortOrder, Function0 onCancelSelection, Function0 onItemsShare, ColumnCount columnCount, Function0 onBackPress, Function2 onAlbumSelected, Function2 onAlbumSelectedForAllFiles, Function0 onMoveCompleted, Function2 onCreateNewClicked, ItemRenderer onUpdateClicked, Function0 onSendToTrash, Function0 videoCategorySelected, Function0 openUrlPermission, boolean selectedFlag3, LayoutMode albumViewType, Function0 onItemLocked, Function0 onCleanerClicked, Composer composer, int changed, int changed2, int changed3, int changed4) {
+    public static final void showMainContent(UiState state, ListUiState albumState, boolean selectedFlag, Block onPermissionDeniedPermanently, List selectedItems, Function2 onItemClicked, Function0 onMediaDelete, Function0 onMediaDeleteAllFiles, Block onSelectionChanged, Function0 onLockedClicked, Function0 toggleSelectAll, boolean enabledFlag, UiState operationState, ColumnCount columnType, SortField sortType, SortDirection sortOrder, Function0 onCancelSelection, Function0 onItemsShare, ColumnCount columnCount, Function0 onBackPress, Function2 onAlbumSelected, Function2 onAlbumSelectedForAllFiles, Function0 onMoveCompleted, Function2 onCreateNewClicked, ItemRenderer onUpdateClicked, Function0 onSendToTrash, Function0 videoCategorySelected, Function0 openUrlPermission, boolean selectedFlag3, LayoutMode albumViewType, Function0 onItemLocked, Function0 onCleanerClicked, Composer composer, int changed, int changed2, int changed3, int changed4) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(albumState, "albumState");
         Intrinsics.checkNotNullParameter(onPermissionDeniedPermanently, "onPermissionDeniedPermanently");
@@ -1013,7 +1013,7 @@ public abstract class UiHelper {
         if (o5 == empty) {
             // The ConsentManager is built once from the host activity. checkNotNull throws if the
             // Context does not unwrap to a HostActivity, so this screen must be hosted by one.
-            HostActivity hostActivityUnwrapToHostActivity = ActivityUtils.unwrapToHostActivity(context);
+            m_2 hostActivityUnwrapToHostActivity = ActivityUtils.unwrapToHostActivity(context);
             Intrinsics.checkNotNull(hostActivityUnwrapToHostActivity);
             o5 = new ConsentManager(hostActivityUnwrapToHostActivity);
             impl.updateRememberedValue(o5);
@@ -1080,7 +1080,7 @@ public abstract class UiHelper {
             // albumViewType is parameter 29, the last slot of changed3 (bits 28–30). Shifting
             // right by 18 puts it at bits 10–12, kept by & 7168, which is the fourth slot of
             // showAlbumSheet where albumViewType sits.
-            showAlbumSheet(gridState, listFilter, MediaScreens.getOperationLabel((FileAction) stateHolder.getValue(), impl), albumViewType, new AlbumMoveHandler(mediaMoverRememberMediaMover, selectedItems, onAlbumSelected, stateHolder, stateHolder4, 2), new MenuStateAction(gridStateRememberMenuStateLocal2, 2), impl, ((changed3 >> 18) & 7168) | 64);
+            showAlbumSheet(gridState, listFilter, MediaScreens.getOperationLabel((FileAction) stateHolder.getValue(), impl), albumViewType, Block.of(new AlbumMoveHandler(mediaMoverRememberMediaMover, selectedItems, onAlbumSelected, stateHolder, stateHolder4, 2)), new MenuStateAction(gridStateRememberMenuStateLocal2, 2), impl, ((changed3 >> 18) & 7168) | 64);
         }
         impl.endGroup(false);
         impl.startGroup(1631142531);
@@ -1100,8 +1100,8 @@ public abstract class UiHelper {
         // other two share the same contract kind and differ only in the StoragePermissionCheck
         // variant (0 or 1); both can update stateHolder3 and call onPermissionDeniedPermanently.
         ResultLauncher launcherRememberPickMediaLauncher = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(3), new TrashSelectionLambda(context, stateHolder3, 3), impl, 8);
-        ResultLauncher launcherRememberPickMediaLauncher2 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, onPermissionDeniedPermanently, stateHolder3, 0), impl, 8);
-        ResultLauncher launcherRememberPickMediaLauncher3 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, onPermissionDeniedPermanently, stateHolder3, 1), impl, 8);
+        ResultLauncher launcherRememberPickMediaLauncher2 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, (functions.Func1) onPermissionDeniedPermanently, stateHolder3, 0), impl, 8);
+        ResultLauncher launcherRememberPickMediaLauncher3 = MediaUiHelpers.rememberPickMediaLauncher(new ActivityResultContracts(2), new StoragePermissionCheck(context, (functions.Func1) onPermissionDeniedPermanently, stateHolder3, 1), impl, 8);
         // CheckPartialPermission runs once with the third launcher, so a partial-access check can
         // launch a request on entry.
         LaunchedEffect.effect(new CheckPartialPermission(context, launcherRememberPickMediaLauncher3, null), impl, unit);
@@ -1207,7 +1207,7 @@ public abstract class UiHelper {
             AppBarConfig config = new AppBarConfig(6, false, false);
             // Dismiss requests go to NoOpActions.dialogDismiss. The scrim is black at 0.8 alpha,
             // and the content animates from the shared fraction state.
-            ActivityUtils.GalleryAlertDialog(null, message, defaultColor, unspecifiedColor, sheetState, frost, NoOpActions.dialogDismiss, jCopy, config, shape, false, ComposableLambdas.composableLambda(883509971, new ProgressContent(fraction, 4), impl), impl, 115019136, 48, 1025);
+            ActivityUtils.GalleryAlertDialog(null, message, defaultColor, unspecifiedColor, sheetState, frost, F9.a_2.of(NoOpActions.dialogDismiss), jCopy, config, shape, false, ComposableLambdas.composableLambda(883509971, new ProgressContent(fraction, 4), impl), impl, 115019136, 48, 1025);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1265,7 +1265,7 @@ public abstract class UiHelper {
             }
             // This closed-menu check runs after the skip test, unlike in showAlbumSheet. A skipped
             // pass keeps whatever was emitted before.
-            if (BackupSectionLayout.isMenuClosed(gridState)) {
+            if (BackupSectionLayout.isHidden(gridState)) {
                 RecomposeScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope = new PermissionScreenWrapper(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
@@ -1284,7 +1284,7 @@ public abstract class UiHelper {
             // Dismissing the sheet calls MenuStateAction(gridState, 3). The sheet fills the screen
             // with a white background, the shared window insets and BooleanFlagsParcel.INSTANCE as
             // its config.
-            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.promptSheetHandle, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, openUrlPermission, selected, dirty, gridState, onClick), impl), impl, 1597440, 3078, 904);
+            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.promptSheetHandle, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, (functions.Func0) openUrlPermission, selected, dirty, gridState, (functions.Func0) onClick), impl), impl, 1597440, 3078, 904);
         }
         RecomposeScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {

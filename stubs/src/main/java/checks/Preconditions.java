@@ -8,6 +8,11 @@ public class Preconditions {
     /** Modifier.clip(shape), as UiHelper's option tile calls it. */
     public static flow.slot.Modifier clip(androidx.compose.ui.Modifier m, Object shape) { return clipping.Clips.clip(m, shape); }
 
+    /** The app's rememberMediaMover under this R8-merged name (the one body: extras.ModifierHelpers.rememberMover). */
+    public static app.gallery.media.MediaMover rememberMediaMover(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return extras.ModifierHelpers.rememberMover(onResult, composer);
+    }
+
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
     }

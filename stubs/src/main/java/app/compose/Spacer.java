@@ -4,4 +4,7 @@ package app.compose;
 public class Spacer extends A.d_2 {
     /** The one-argument form: navigationBarsPadding (see A.d_2.h), the bottom action bar's inset. */
     public static flow.slot.Modifier spacer(androidx.compose.ui.Modifier m) { return h(m); }
+
+    /** The dialogs' window insets when none are given: no sides (the same as A.d_2.b()). */
+    public static layout.DialogShape defaultShape() { return new layout.DialogShape(A.d_2.b().real); }
 }
