@@ -13,9 +13,9 @@ public final class ConsentEventHandler implements B7.e_2, B7.d_2 {
     public void j(O6.j form) {
         ConsentManager manager = this.owner;
         Intrinsics.checkNotNullParameter(manager, "this$0");
-        if (!(manager.state.C.getValue() instanceof Failed)) {
+        if (!(manager.state.getValue() instanceof Failed)) {
             Loaded loaded = new Loaded(form);
-            manager.mutableState.g(loaded);
+            manager.mutableState.setValue(loaded);
         }
     }
 
@@ -24,7 +24,7 @@ public final class ConsentEventHandler implements B7.e_2, B7.d_2 {
         ConsentManager manager = this.owner;
         Intrinsics.checkNotNullParameter(manager, "this$0");
         Failed failed = new Failed(error);
-        manager.mutableState.g(failed);
+        manager.mutableState.setValue(failed);
         String message = error.D;
         Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         ConsentManager.reportError(message, null);
