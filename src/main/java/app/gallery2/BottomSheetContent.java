@@ -17,7 +17,7 @@ import app.compose.ui.ComposeLayoutNodeCompanion;
 import app.compose.ui.ComposeUiNodeFactory;
 import app.compose.ui.ComposeValueSetter;
 import app.ui.compose.BooleanSetterAction;
-import app.ui.dialog.DialogComposables;
+import app.mediaui.UiHelper;
 import app.ui.grid.AppNavigator;
 import flow.slot.Alignments;
 import flow.slot.ModifierCompanion;
@@ -84,7 +84,7 @@ public final class BottomSheetContent extends LambdaBase implements Func3 {
             NodeUpdater.set(ComposeLayoutNodeCompanion.SetModifier, composer, materialized);
             BooleanSetterAction booleanSetterAction = new BooleanSetterAction(this.sheetState, this.content, 8);
             int i4 = i2 >> 3;
-            DialogComposables.SheetContent(booleanSetterAction, this.value, this.stableFlag, composer, (i4 & 896) | (i4 & 112), 0);
+            UiHelper.showHelpSection(booleanSetterAction, this.value, this.stableFlag, composer, (i4 & 896) | (i4 & 112), 0);
             composerImpl.endNode(true);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();

@@ -200,7 +200,7 @@ public class ComposerImpl implements Composer, S.Composer, S.l_2, app.runtime.Co
     /** The composer's applier, as the Applier names callers test it against. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final class ApplierView implements androidx.compose.runtime.Applier<Object>, Applier, NodeApplier, S.Applier, S.d_2,
-            app.runtime.Applier, ComposeNode, app.runtime.ComposeNode {
+            app.runtime.Applier, ComposeNode, app.runtime.ComposeNode, app.compose.runtime.NodeApplier {
         public final androidx.compose.runtime.Applier real;
         ApplierView(androidx.compose.runtime.Applier<?> real) { this.real = real; }
         public Object getCurrent() { return real.getCurrent(); }
@@ -218,7 +218,7 @@ public class ComposerImpl implements Composer, S.Composer, S.l_2, app.runtime.Co
     /** The current composition locals, as the CompositionLocalMap names callers store them under. */
     public static final class LocalsView implements androidx.compose.runtime.CompositionLocalMap, CompositionLocalMap,
             app.runtime.CompositionLocalMap, S.G0_2, AmbientContext, CompositionContext, app.runtime.CompositionContext,
-            PersistentCompositionLocalMap, LocalValues {
+            PersistentCompositionLocalMap, LocalValues, app.compose.runtime.LocalValueMap {
         public final androidx.compose.runtime.CompositionLocalMap map;
         LocalsView(androidx.compose.runtime.CompositionLocalMap map) { this.map = map; }
         public <T> T get(CompositionLocal<T> key) { return map.get(key); }
