@@ -16,4 +16,9 @@ public abstract class BackupSectionLayout extends app.common.BackupSectionLayout
         F9.a_2 click = onClick == null || onClick instanceof F9.a_2 ? (F9.a_2) onClick : onClick::invoke;
         BottomBarItem(modifier, r0Icon, label, enabled, iconTint, labelColor, click, (S.l_2) composer, changed, defaults);
     }
+
+    /** The first commit's shouldShowRequestPermissionRationale under the name StoragePermissionCheck calls. */
+    public static boolean shouldShowRationale(c.m_2 activity, String permission) {
+        return shouldShowRequestPermissionRationale(activity, permission);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LockStateUpdater extends SuspendLambda implements Function2 {
+public final class LockStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockChecker lockChecker;
     public final Function0 onLocked;
     public final s0_2 lockState;

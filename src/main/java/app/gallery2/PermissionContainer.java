@@ -4,7 +4,7 @@ import P.O1_2;
 import app.content.VideoClickLambda;
 import app.theme.ColorPalette;
 import app.ui.grid.AppNavigator;
-import app.ui.sheet.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class PermissionContainer extends Lambda implements Function2 {
             Object remembered = rememberComposer.H();
             // Remember the dismiss wrapper until the callback changes.
             if (changed || remembered == S.l_2.a_2.a) {
-                remembered = new VideoClickLambda(dismiss, 25);
+                remembered = new VideoClickLambda(dismiss::invoke, 25);
                 rememberComposer.e0(remembered);
             }
             Function0 dismissAction = (Function0) remembered;

@@ -1,9 +1,9 @@
 package app.gallery2;
 
 import app.gallery3.ActivityUtils;
-import app.backup.BackupSectionLayout;
+import sections.BackupSectionLayout;
 import app.compose.runtime.StateHolder;
-import app.host.HostActivity;
+import androidx.activity.ComponentActivity;
 import common.AppUtilsKt;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class StoragePermissionCheck extends LambdaBase implements Func1 {
                 StateHolder stateHolder = this.grantedState;
                 stateHolder.setValue(valueOf);
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
-                    HostActivity findActivity = ActivityUtils.findActivity(context);
+                    ComponentActivity findActivity = ActivityUtils.findActivity(context);
                     if (findActivity != null && !BackupSectionLayout.shouldShowRationale(findActivity, "android.permission.READ_EXTERNAL_STORAGE")) {
                         this.onGranted.invoke(Boolean.TRUE);
                     }
@@ -54,7 +54,7 @@ public final class StoragePermissionCheck extends LambdaBase implements Func1 {
                 StateHolder stateHolder2 = this.grantedState;
                 stateHolder2.setValue(valueOf2);
                 if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
-                    HostActivity findActivity2 = ActivityUtils.findActivity(context2);
+                    ComponentActivity findActivity2 = ActivityUtils.findActivity(context2);
                     if (findActivity2 != null && !BackupSectionLayout.shouldShowRationale(findActivity2, "android.permission.READ_MEDIA_VIDEO")) {
                         this.onGranted.invoke(Boolean.TRUE);
                     }

@@ -380,6 +380,10 @@ abstract class ActivityUtils {
         }
         @JvmStatic fun findActivity(context: Context): androidx.activity.ComponentActivity? = unwrapToHostActivity(context) as? androidx.activity.ComponentActivity
         @JvmStatic fun formatSize(bytes: Long): String = formatFileSize(bytes)
+        /** DeleteConfirmDialog under the name PermissionContainer calls, taking its callbacks as plain kotlin Function0s. */
+        @JvmStatic fun PermissionSheet(backgroundColor: Long, textColor: Long, onMoveToTrash: () -> Any?, canMoveToTrash: Boolean, onDismiss: () -> Any?,
+            onDeletePermanently: () -> Any?, composer: l_2, changed: Int, defaults: Int) =
+            DeleteConfirmDialog(backgroundColor, textColor, F9.a_2.of(onMoveToTrash), canMoveToTrash, F9.a_2.of(onDismiss), F9.a_2.of(onDeletePermanently), composer, changed, defaults)
 
         /**
          * Builds the 18 by 18 checkbox vector on the first call and caches it in checkboxIcon.
