@@ -9,7 +9,7 @@ import S.s0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import flow.slot.Modifier;
 
 import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeHelpersKt;
@@ -26,12 +26,13 @@ import app.options.ColumnCount;
 import app.options.LayoutMode;
 import app.options.SortDirection;
 import app.options.SortField;
-import app.panels.ContextCallbackAction;
-import app.panels.OptionSelectAction;
+import app.ui.compose.ContextClickAction;
+import app.ui.compose.SortHeaderContent;
 import app.screens.ContextActionLambda;
-import app.screens.MediaListAction;
+import app.screens.SongListReporter;
 import app.screens.SelectionModeAction;
 import app.ui.grid.AppNavigator;
+import actions.NavigatorAction;
 
 import java.util.List;
 
@@ -207,7 +208,7 @@ public final class ResultsPanel extends Lambda implements Function3 {
             Function2 lambdaC = new ConsentCheckCoroutine(consentManager, consentState, null);
             S.V_2.e(lambdaC, p2Local, consentValue);
             // Inner full-size column holding the current UI state
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             A.x_2 fillPolicy = A.w_2.a(A.l_2.c, e0.b_2.O, p2Local, 0);
             int hash2 = composer.P;
             G0_2 ctx2 = composer.m();
@@ -240,7 +241,7 @@ public final class ResultsPanel extends Lambda implements Function3 {
                 Object refreshLambda = composer.H();
                 if (changedRefresh || refreshLambda == emptyComposer) {
                     Function0 refreshC = onRefresh;
-                    Function0 lambda1 = new VideoClickLambda(refreshC, 29);
+                    Function0 lambda1 = new VideoClickLambda(refreshC::invoke, 29);
                     composer.e0(lambda1);
                     refreshLambda = lambda1;
                 }
@@ -323,7 +324,7 @@ public final class ResultsPanel extends Lambda implements Function3 {
                 boolean changedRenderer = composer.g(itemRenderer) | composer.g(expandedState);
                 Object selectLambda = composer.H();
                 if (changedRenderer || selectLambda == emptyComposer) {
-                    selectLambda = new OptionSelectAction(itemRenderer, 4, expandedState);
+                    selectLambda = new SortHeaderContent(itemRenderer, 4, expandedState);
                     composer.e0(selectLambda);
                 }
                 F9.g onSelectOption = (F9.g) selectLambda;
@@ -333,8 +334,8 @@ public final class ResultsPanel extends Lambda implements Function3 {
             }
             composer.p(false);
             if (listState.isOpen()) {
-                MediaListAction resultAction = new MediaListAction(footerConfig, items, onFooterClick, 2);
-                ContextCallbackAction callbackAction = new ContextCallbackAction(appContext, onClearAll, 2);
+                SongListReporter resultAction = new SongListReporter(footerConfig, items, onFooterClick, 2);
+                ContextClickAction callbackAction = new ContextClickAction(appContext, onClearAll::invoke, 2);
                 int dialogFlags = columnCount >> 15 & 0x1c00;
                 ResultsList.navigatorDialog(listState, resultAction, callbackAction, showHeader, p2Local, dialogFlags);
             }

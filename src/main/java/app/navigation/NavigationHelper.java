@@ -7,4 +7,12 @@ public final class NavigationHelper {
     private NavigationHelper() {}
 
     public static void start(Context context) { app.search.ui.NavigationHelper.startStoragePermissionAutoBack(context); }
+
+    /** emptyPlaceholderWithActions (app.search.ui) under the name ResultsPanel calls, taking kotlin Function0 callbacks. */
+    public static void render(e0.q_2 modifier, String text, r0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
+            S.l_2 composer, int changed, int defaults) {
+        app.search.ui.NavigationHelper.emptyPlaceholderWithActions(modifier, text, icon, F9.a_2.of(onClick), F9.a_2.of(firstAction),
+                F9.a_2.of(secondAction), F9.a_2.of(thirdAction), composer, changed, defaults);
+    }
 }
