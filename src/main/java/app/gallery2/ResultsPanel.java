@@ -32,7 +32,6 @@ import app.screens.ContextActionLambda;
 import app.screens.SongListReporter;
 import app.screens.SelectionModeAction;
 import app.ui.grid.AppNavigator;
-import actions.NavigatorAction;
 
 import java.util.List;
 
@@ -264,7 +263,7 @@ public final class ResultsPanel extends Lambda implements Function3 {
                 Function0 onToggle = (Function0) stateLambda;
                 Function0 flagsAction = new SelectionModeAction(onSortChanged, searchQuery, 4);
                 Function0 flags4 = new SelectionModeAction(onSortChanged, searchQuery, 5);
-                NavigatorAction navigatorAction = new NavigatorAction(listState, 0);
+                SetFlagAction navigatorAction = new SetFlagAction(listState, 0);
                 boolean changedBits = composer.g(onRefresh);
                 Object flagLambda = composer.H();
                 if (changedBits || flagLambda == emptyComposer) {
