@@ -17,6 +17,11 @@ public final class ToastHelper {
         showToast(context, id, what, toastContext);
     }
 
+    /** The same toast under the name ContextClickAction calls. */
+    public static void showToastWithText(Context context, int id, String what, Context toastContext) {
+        showToast(context, id, what, toastContext);
+    }
+
     public static void showToast(Context context, int id, Context toastContext, int duration) {
         Toast.makeText(toastContext, context.getString(id), duration).show();
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 import core.Unit;
-import helpers.ToastHelper;
+import app.util.ToastHelper;
 import common.AppUtilsKt;
 
 public final class ContextClickAction extends G9.Lambda implements functions.Function0 {
