@@ -70,6 +70,21 @@ object LanguageComposables {
         }
     }
 
+    /** The list of languages alone (LanguageListContent, under the first-run header): one row each, the picked one marked. */
+    @JvmStatic
+    fun LanguageList(
+        languages: List<*>?, selected: Language?, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val shown = (languages as List<Language>?)?.takeIf { it.isNotEmpty() } ?: Languages.all
+        val listModifier = (if (defaults and 8 != 0) null else modifier as? Modifier) ?: Modifier
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            LazyColumn(listModifier) { items(shown) { language -> Item(language, language == selected, onSelect, Modifier) } }
+        } as (Composer, Int) -> Unit)(runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
     /** One language row (LanguageListItem's list): name, and a radio button marking the picked one; a tap selects it. */
     @JvmStatic
     fun LanguageItem(
