@@ -17,4 +17,13 @@ public final class MediaScreensGrid {
         GalleryComposeKt.MediaListScreen(modifier, groups, p3, selectionMode, selected, p6, onSelectAll, onCancel, p9, columns, p11, p12,
                 onSelect, onItem, onDelete, onMove, onCopy, onShare, p19, p20, p21, composer, changed, changed1, changed2, dflt);
     }
+
+    /**
+     * The storage-access section's shortcut row (videos, locked items): modifier, an unused flag, the row's no-op action,
+     * then the two callbacks; drawn by ShortcutRows.
+     */
+    public static void rememberRowRef(Object modifier, boolean flag, Object rowAction, kotlin.jvm.functions.Function0 onVideo,
+            kotlin.jvm.functions.Function0 onLocked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShortcutRows.show(modifier, onVideo, onLocked, composer);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckPartialPermission extends SuspendLambda implements Function2 {
+public final class CheckPartialPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final g launcher;
 

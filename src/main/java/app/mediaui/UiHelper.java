@@ -65,7 +65,7 @@ import app.gallery2.PermissionScreenWrapper;
 import gallery.ProgressDialogRestart;
 import app.gallery2.ResultsPanel;
 import app.gallery2.UiState;
-import gallery.SheetDefaults;
+import app.media.ui.SheetDefaults;
 import app.ui.scaffold.StateLambda;
 import app.gallery2.StoragePermissionCheck;
 import app.gallery2.UiState;
@@ -875,7 +875,7 @@ public abstract class UiHelper {
             boolean zChanged = impl.changed(onGrantClicked);
             Object o = impl.rememberedValue();
             if (zChanged || o == Composer.Empty.value) {
-                o = new GalleryListItems(onGrantClicked, 28);
+                o = new ClickWrapper(onGrantClicked, 28);
                 impl.updateRememberedValue(o);
             }
             com.bumptech.glide.c_2.e(null, buttonColor, 0L, label, labelSize, null, null, 0L, false, (Function0) o, impl, 24624, 485);
@@ -1268,7 +1268,7 @@ public abstract class UiHelper {
             if (BackupSectionLayout.isHidden(gridState)) {
                 RecomposeScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new PermissionScreenWrapper(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
+                    scope.updateScope = new composables.PermissionPromptRestart(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
                 }
                 return;
             }
@@ -1284,11 +1284,11 @@ public abstract class UiHelper {
             // Dismissing the sheet calls MenuStateAction(gridState, 3). The sheet fills the screen
             // with a white background, the shared window insets and BooleanFlagsParcel.INSTANCE as
             // its config.
-            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.promptSheetHandle, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, (functions.Func0) openUrlPermission, selected, dirty, gridState, (functions.Func0) onClick), impl), impl, 1597440, 3078, 904);
+            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.emptyContentLambda, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, (functions.Func0) openUrlPermission, selected, dirty, gridState, (functions.Func0) onClick), impl), impl, 1597440, 3078, 904);
         }
         RecomposeScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new PermissionScreenWrapper(gridState, onClick, openUrlPermission, selected, changed, defaults, 1);
+            scope2.updateScope = new composables.PermissionPromptRestart(gridState, onClick, openUrlPermission, selected, changed, defaults, 1);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.outlined.PhotoLibrary
 
 /**
  * The app's helpers that UiHelper reaches under this (R8-merged) name: a string resource, and the app's top app bar
@@ -20,6 +21,11 @@ import androidx.compose.ui.graphics.Color
  * decompiled composer and R8 default mask (bit 0 modifier, bits 3 and 4 the container and content colours).
  */
 object SafeParcelReader {
+    /** The storage-access section's header art (its drawable is not in the first commit): Material's outlined photo library. */
+    @JvmStatic
+    fun headerImage(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Outlined.PhotoLibrary
+
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = app.parcel.SafeParcelReader.stringResource(id, composer)
 

@@ -11,6 +11,9 @@ public class g extends com.bumptech.glide.c_2 {
     public final P4.y_2 contract;
     public final kotlin.jvm.functions.Function1 onResult;
 
+    /** For launchers that start requests their own way (app.launcher.ResultLauncher overrides z). */
+    protected g() { this(null, null, null); }
+
     public g(Context context, P4.y_2 contract, kotlin.jvm.functions.Function1 onResult) { this.context = context; this.contract = contract; this.onResult = onResult; }
 
     @Override

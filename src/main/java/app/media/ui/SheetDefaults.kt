@@ -9,4 +9,8 @@ import androidx.compose.runtime.Composable
 object SheetDefaults {
     @JvmField
     val header: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
+
+    /** The sheet content's window insets (UiHelper.showPermissionPrompt): Material's BottomSheetDefaults.windowInsets. */
+    @JvmField
+    val windowInsets: @Composable () -> androidx.compose.foundation.layout.WindowInsets = { BottomSheetDefaults.windowInsets }
 }
