@@ -1055,7 +1055,7 @@ public abstract class UiHelper {
         // cancelled when it leaves; consent request and lock-state updating are not re-run on
         // recomposition.
         LaunchedEffect.effect(new ConsentRequestJob(consentManager, null), impl, unit);
-        LaunchedEffect.effect(new LockStateUpdater(imageRequestHolder, onItemLocked, stateHolder, null), impl, unit);
+        LaunchedEffect.effect(new LockStateUpdater(imageRequestHolder, onItemLocked, (S.s0_2) stateHolder, null), impl, unit);
         // The conditional album sheet sits in its own group. Its appearing or disappearing does
         // not shift the slots of calls made after it; the progress dialog below does the same.
         impl.startGroup(1631141437);
