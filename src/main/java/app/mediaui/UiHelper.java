@@ -65,7 +65,7 @@ import app.gallery2.PermissionScreenWrapper;
 import gallery.ProgressDialogRestart;
 import app.gallery2.ResultsPanel;
 import app.gallery2.UiState;
-import gallery.SheetDefaults;
+import app.media.ui.SheetDefaults;
 import app.ui.scaffold.StateLambda;
 import app.gallery2.StoragePermissionCheck;
 import app.gallery2.UiState;
@@ -875,7 +875,7 @@ public abstract class UiHelper {
             boolean zChanged = impl.changed(onGrantClicked);
             Object o = impl.rememberedValue();
             if (zChanged || o == Composer.Empty.value) {
-                o = new GalleryListItems(onGrantClicked, 28);
+                o = new ClickWrapper(onGrantClicked, 28);
                 impl.updateRememberedValue(o);
             }
             com.bumptech.glide.c_2.e(null, buttonColor, 0L, label, labelSize, null, null, 0L, false, (Function0) o, impl, 24624, 485);
@@ -1055,7 +1055,7 @@ public abstract class UiHelper {
         // cancelled when it leaves; consent request and lock-state updating are not re-run on
         // recomposition.
         LaunchedEffect.effect(new ConsentRequestJob(consentManager, null), impl, unit);
-        LaunchedEffect.effect(new LockStateUpdater(imageRequestHolder, onItemLocked, stateHolder, null), impl, unit);
+        LaunchedEffect.effect(new LockStateUpdater(imageRequestHolder, onItemLocked, (S.s0_2) stateHolder, null), impl, unit);
         // The conditional album sheet sits in its own group. Its appearing or disappearing does
         // not shift the slots of calls made after it; the progress dialog below does the same.
         impl.startGroup(1631141437);
@@ -1114,7 +1114,7 @@ public abstract class UiHelper {
         LaunchedEffect.effect(new InitContextCoroutine(lifecycleOwner, context, stateHolder3, null), impl, unit);
         // ResultsPanel receives nearly all state, callbacks and launchers. Any new piece of shared
         // state must be threaded through this constructor to reach the visible content.
-        Scaffold.show(null, null, null, null, null, 0, ColorFactory.UnspecifiedColor, 0L, null, ComposableLambdas.composableLambda(41272322, new ResultsPanel(stateHolder2, sortType, sortOrder, columnType, onUpdateClicked, changed3, changed2, gridStateRememberMenuStateLocal, selectedFlag3, videoCategorySelected, selectedFlag, changed, stateHolder3, stateHolderCollectFlowAsState, consentManager, state, onCleanerClicked, changed4, columnCount, enabledFlag, selectedItems, toggleSelectAll, onCancelSelection, onSelectionChanged, onItemClicked, onItemsShare, context, gridState, stateHolder, mediaDeleterRememberLocalScope, onMediaDelete, onSendToTrash, launcherRememberPickMediaLauncher, permissionCallbacks), impl), impl, 806879232, 447);
+        Scaffold.show(null, null, null, null, null, 0, ColorFactory.UnspecifiedColor, 0L, null, ComposableLambdas.composableLambda(41272322, new ResultsPanel((S.s0_2) stateHolder2, sortType, sortOrder, columnType, onUpdateClicked, changed3, changed2, gridStateRememberMenuStateLocal, selectedFlag3, videoCategorySelected, selectedFlag, changed, (S.s0_2) stateHolder3, stateHolderCollectFlowAsState, consentManager, state, onCleanerClicked, changed4, columnCount, enabledFlag, selectedItems, toggleSelectAll, onCancelSelection, (F9.c_2) onSelectionChanged, onItemClicked, onItemsShare, context, gridState, (S.s0_2) stateHolder, mediaDeleterRememberLocalScope, onMediaDelete, onSendToTrash, launcherRememberPickMediaLauncher, permissionCallbacks), impl), impl, 806879232, 447);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MainContentRestart(state, albumState, selectedFlag, onPermissionDeniedPermanently, selectedItems, onItemClicked, onMediaDelete, onMediaDeleteAllFiles, onSelectionChanged, onLockedClicked, toggleSelectAll, enabledFlag, operationState, columnType, sortType, sortOrder, onCancelSelection, onItemsShare, columnCount, onBackPress, onAlbumSelected, onAlbumSelectedForAllFiles, onMoveCompleted, onCreateNewClicked, onUpdateClicked, onSendToTrash, videoCategorySelected, openUrlPermission, selectedFlag3, albumViewType, onItemLocked, onCleanerClicked, changed, changed2, changed3, changed4);
@@ -1268,7 +1268,7 @@ public abstract class UiHelper {
             if (BackupSectionLayout.isHidden(gridState)) {
                 RecomposeScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new PermissionScreenWrapper(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
+                    scope.updateScope = new composables.PermissionPromptRestart(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
                 }
                 return;
             }
@@ -1284,11 +1284,11 @@ public abstract class UiHelper {
             // Dismissing the sheet calls MenuStateAction(gridState, 3). The sheet fills the screen
             // with a white background, the shared window insets and BooleanFlagsParcel.INSTANCE as
             // its config.
-            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.promptSheetHandle, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, (functions.Func0) openUrlPermission, selected, dirty, gridState, (functions.Func0) onClick), impl), impl, 1597440, 3078, 904);
+            ModalSheet.show(new MenuStateAction(gridState, 3), modifierFillMaxSize, sheetState, 0.0f, false, scrollBehaviorRememberScrollBehavior, j, 0L, 0.0f, 0L, PermissionDialogSingletons.emptyContentLambda, SheetDefaults.windowInsets, config, ComposableLambdas.composableLambda(-2058074870, new BottomSheetContent(f6, (functions.Func0) openUrlPermission, selected, dirty, gridState, (functions.Func0) onClick), impl), impl, 1597440, 3078, 904);
         }
         RecomposeScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new PermissionScreenWrapper(gridState, onClick, openUrlPermission, selected, changed, defaults, 1);
+            scope2.updateScope = new composables.PermissionPromptRestart(gridState, onClick, openUrlPermission, selected, changed, defaults, 1);
         }
     }
 
