@@ -149,18 +149,18 @@ fun FingerUnlockButton(onClick: Any?, composer: Composer, changed: Int) {
 }
 
 /**
- * The lock's biometric check, once per entry: it asks the device's BiometricManager; where no biometric can
- * authenticate (no sensor, none enrolled), there is nothing to ask and the lock lets the user through ([onSuccess]),
- * as the biometric status job does when the prompt stays idle. Called from Java.
+ * The lock's biometric check, once per entry: the app's biometric status job ([biometricStatusCoroutine]) over a
+ * prompt for this activity; it calls [onSuccess] as that job decides. Called from Java.
  */
 @Suppress("UNCHECKED_CAST")
 fun BiometricAuthEffect(onSuccess: Any?, composer: Composer, changed: Int) {
     val content = @Composable {
-        val context = androidx.compose.ui.platform.LocalContext.current
-        androidx.compose.runtime.LaunchedEffect(Unit) {
-            val authenticators = if (android.os.Build.VERSION.SDK_INT >= 30) 32783 else 255
-            val status = biometrics.BiometricManager(helpers.ContextHelper(context, 8)).canAuthenticate(authenticators)
-            if (status != 0) (onSuccess as? Function0<Any?>)?.invoke()
+        val activity = app.gallery3.ActivityUtils.findActivity(androidx.compose.ui.platform.LocalContext.current) as fragments.FragmentActivity
+        val holder = androidx.compose.runtime.remember(activity) {
+            app.biometric.prompt.BiometricStateHolder(app.biometric.prompt.BiometricAuthenticator(activity))
+        }
+        androidx.compose.runtime.LaunchedEffect(holder) {
+            app.biometric.biometricStatusCoroutine(holder) { (onSuccess as? Function0<Any?>)?.invoke() }
         }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
@@ -311,9 +311,8 @@ fun MediaActionRow(
 /**
  * The home page's feature card (similar photos, large videos, screenshots): a Material3 Card whose row (icon, title,
  * [description] slot, trailing action calling [onClick]) is the first commit's app.cleaner.HomeScreenContent kind 0, handed
- * the ColumnScope as layout.ColumnContent and the composer as the Java wrapper. HomeScreenContent is left out of the build
- * while this file is built, so its constructor is reached by name (a direct `new` once both are built). [modifier] null is
- * the default (mask bit 0). Called from Java.
+ * the ColumnScope as layout.ColumnContent and the composer as the Java wrapper. [modifier] null is the default (mask bit 0).
+ * Called from Java.
  */
 @Suppress("UNCHECKED_CAST")
 fun featureItem(
@@ -321,17 +320,9 @@ fun featureItem(
     composer: Composer, changed: Int, dflt: Int,
 ) {
     val cardModifier = (if (dflt and 1 != 0) null else modifier as? Modifier) ?: Modifier
-    val row = featureRow.newInstance(icon, changed, onClick, title, description) as (Any?, Any?, Any?) -> Any?
+    val row = app.cleaner.HomeScreenContent(icon, changed, onClick as functions.Function0<*>?, title, description as functions.Function2<*, *, *>?) as (Any?, Any?, Any?) -> Any?
     val content = @Composable {
         Card(cardModifier) { row(layout.ColumnContent(), runtime.ComposerImpl.wrap(currentComposer), 0) }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
-}
-
-/** app.cleaner.HomeScreenContent(ImageVector, int, Function0, String, Function2): the card row (kind 0). */
-private val featureRow by lazy {
-    Class.forName("app.cleaner.HomeScreenContent").getConstructor(
-        vector.ImageVector::class.java, Int::class.javaPrimitiveType, functions.Function0::class.java, String::class.java,
-        functions.Function2::class.java,
-    )
 }

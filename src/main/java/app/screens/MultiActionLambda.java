@@ -11,7 +11,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.runtime.DisposableEffectScope;
+import app.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -407,7 +407,7 @@ public abstract class ComposeHelpersKt {
                 rememberedJob = new DelayedEnableJob(visible, null);
                 composerImpl.e0(rememberedJob);
             }
-            V_2.e((Function2) rememberedJob, composerImpl, unit);
+            V_2.e((kotlin.jvm.functions.Function2) rememberedJob, composerImpl, unit);
             if (!((Boolean) visible.getValue())) {
                 P0_2 scope = composerImpl.r();
                 if (scope != null) {
