@@ -86,6 +86,7 @@ class Start {
     private fun device(out: File, media: String?) {
         val storage = File(out, "device/storage/emulated/0").apply { deleteRecursively(); mkdirs() }
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         if (media != null) File(media).copyRecursively(File(storage, "DCIM/Camera"), overwrite = true)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))

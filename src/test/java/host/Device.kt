@@ -17,6 +17,7 @@ object Device {
     fun storage(): File {
         val storage = Files.createDirectories(Files.createTempDirectory("device").resolve("storage/emulated/0")).toFile()
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         return storage
     }
