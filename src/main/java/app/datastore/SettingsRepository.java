@@ -28,7 +28,7 @@ public final class SettingsRepository {
     public final StateRouterA albumSortTypeFlow;
     public final Preferences.Key autoPlayKey;
     public final Preferences.Key biometricEnabledKey;
-    public final StateRouterA columnCountFlow;
+    public final PrefFieldFlowAdapter columnCountFlow;
     public final Preferences.Key firstLockKey;
     public final StateRouterA lockPinFlow;
     public final StateFlow mediaGroupsFlow;
@@ -115,7 +115,6 @@ public final class SettingsRepository {
         this.mediaGroupsFlow = FlowKt.stateIn(new StateRouterA(SettingsStore.getDataStore2(context).getData(), this, 9), this.scope, SharingStarted.Companion.getEagerly(), "");
         this.monthsFlow = FlowKt.stateIn(new PrefFieldFlowAdapter(SettingsStore.getDataStore2(context).getData(), this, 9), this.scope, SharingStarted.Companion.getEagerly(), "");
         this.albumSortFlow = new StateRouterA(SettingsStore.getDataStore2(context).getData(), this, 10);
-        this.columnCountFlow = new StateRouterA(SettingsStore.getDataStore2(context).getData(), this, 0);
         this.columnCountState = new PrefFieldFlowAdapter(SettingsStore.getDataStore2(context).getData(), this, 0);
         this.albumColumnFlow = new StateRouterA(SettingsStore.getDataStore2(context).getData(), this, 1);
         this.albumColumnState = new PrefFieldFlowAdapter(SettingsStore.getDataStore2(context).getData(), this, 1);
@@ -131,7 +130,7 @@ public final class SettingsRepository {
         this.isVideoVolumeEnabled = this.sortTypeFlow;
         this.featureEnabledFlow = this.albumColumnState;
         this.layoutModeFlow = this.LAYOUT_MODE = this.viewModeFlow = this.appRatingFlow;
-        this.columnCount = this.COLUMNS = this.appRatingState;
+        this.columnCount = this.COLUMNS = this.columnCountFlow = this.appRatingState;
         this.columnsFlow = this.lockPinState;
         this.sortFieldFlow = this.albumSettings = this.permissionFlow = this.slideTimerFlow;
         this.albumsState = new AlbumsState(SettingsStore.getDataStore2(context).getData(), this, 5);
