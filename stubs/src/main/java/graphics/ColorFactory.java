@@ -15,7 +15,7 @@ public class ColorFactory {
     /** Color.White under its obfuscated letter (as l0.t_2.e); neutral: the content colour on the viewer's teal top bar (white, as the other teal bars use). */
     public static final long e = WHITE, neutral = WHITE;
     /** The unselected option tile's border (value not in the first commit: Color.Transparent, so only a selected tile shows one). */
-    public static final long MutedColor = ColorKit.Transparent;
+    public static final long MutedColor = NoneColor;
     public static final app.shapes.PlainShape rectangleShape = app.shapes.PlainShape.Rectangle.INSTANCE;
 
     public final long value;

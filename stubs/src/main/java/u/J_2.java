@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (holds the real one).
 // C/D/E/G/H/I/K are the fields the decompiled updateValues lambda writes (initial and target value, type converter, animation,
-// isFinished, startOnTheNextFrame, the owning transition); they start from the real state, and apply() hands the values on to it.
+// isFinished, startOnTheNextFrame, the owning transition); they start from the real state. Only ScreenActionLambda kind 15,
+// which no caller creates, writes them, so they are not handed back.
 package u;
 
 import androidx.compose.animation.core.InfiniteTransition;
@@ -23,12 +24,6 @@ public final class J_2 {
         E = new s0_2(real.getTypeConverter());
         H = real.isFinished$animation_core();
         K = new M_2(owner(real));
-    }
-
-    /** Hands the written values on to the real state (its updateValues). */
-    public void apply() {
-        ((InfiniteTransition.TransitionAnimationState) real).updateValues$animation_core(C, D,
-                G != null ? (androidx.compose.animation.core.AnimationSpec) G.spec.real : real.getAnimationSpec());
     }
 
     private static InfiniteTransition owner(Object state) {
