@@ -3,12 +3,13 @@ package G5
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.content.ContentSlot
 
 /**
  * Grid content of ActivityUtils.AlbumPickerDialog (kind 0 grid, 1 list): a create-album cell, then one cell per album;
@@ -19,14 +20,16 @@ class q_2(
     private val onAlbumSelected: F9.c_2<Any?, Any?>, private val onDismiss: F9.a_2<Any?>, @Suppress("unused") private val kind: Int,
 ) : F9.c_2<Any?, Any?> {
     override fun d(slot: Any?): Any {
-        val scope: LazyGridScope = (slot as C.i_2).real
-        scope.item {
+        val grid = slot as ContentSlot
+        val create: @Composable (Any?) -> Unit = {
             Text(K3.a_2.Q(com.galtavel.testapplication.R.string.create_album, currentComposer),
                 Modifier.fillMaxWidth().clickable { onCreateNewClick.a() }.padding(16.dp))
         }
-        scope.items(albums) { album ->
-            Text(album.toString(), Modifier.fillMaxWidth().clickable { onAlbumSelected.d(album); onDismiss.a() }.padding(16.dp))
+        val album: @Composable (Any?, Int) -> Unit = { _, index ->
+            Text(albums[index].toString(), Modifier.fillMaxWidth().clickable { onAlbumSelected.d(albums[index]); onDismiss.a() }.padding(16.dp))
         }
+        ContentSlot.setContent(grid, null, a0.g(composableLambdaInstance(0, true, create)), 7)
+        grid.addContent(albums.size, null, null, a0.g(composableLambdaInstance(1, true, album)))
         return Unit
     }
 }

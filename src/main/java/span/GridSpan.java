@@ -14,6 +14,6 @@ public final class GridSpan extends G9.l_2 implements app.ui.functions.Block {
 
     @Override
     public final Object invoke(Object scope) {
-        return com.bumptech.glide.c_2.f(columns);
+        return new C.b_2(com.bumptech.glide.c_2.f(columns));
     }
 }

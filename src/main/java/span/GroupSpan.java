@@ -3,7 +3,7 @@ package span;
 import app.options.ColumnCount;
 
 /** The span of a media group's header in a lazy grid: the whole row, columns.count cells (kind 1). */
-public final class GroupSpan extends G9.l_2 implements F9.c_2 {
+public final class GroupSpan extends G9.l_2 implements app.ui.functions.Block {
     public final ColumnCount columns;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class GroupSpan extends G9.l_2 implements F9.c_2 {
 
     @Override
     public final Object d(Object scope) {
-        return com.bumptech.glide.c_2.f(columns.count);
+        return new C.b_2(com.bumptech.glide.c_2.f(columns.count));
     }
 }

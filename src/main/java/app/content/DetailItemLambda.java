@@ -106,7 +106,7 @@ public final class DetailItemLambda extends Lambda implements ItemRenderer {
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 6, 8);
-                ColumnMeasurePolicy columnPolicy = BoxAlignment.rememberPolicy(LayoutArrangement.DEFAULT, Alignment.CENTER_START, composer, 0);
+                ColumnMeasurePolicy columnPolicy = BoxAlignment.rememberPolicy(LayoutArrangement.DEFAULT, Alignment.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

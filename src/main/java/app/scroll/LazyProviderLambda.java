@@ -28,7 +28,7 @@ public final class LazyProviderLambda extends G9.l_2 implements F9.a_2 {
             case 0:
                 return new ScrollContent((F9.c_2) lazyVal.getValue());
             case 1:
-                return new C.i_2((F9.c_2) lazyVal.getValue());
+                return new app.ui.content.ContentSlot((app.ui.functions.Block) lazyVal.getValue());
             case 2:
                 return (K_2) ((F9.a_2) lazyVal.getValue()).a();
             case 3: {

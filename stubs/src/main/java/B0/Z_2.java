@@ -5,7 +5,7 @@ package B0;
 
 import java.util.List;
 
-public final class Z_2 extends G9.l_2 implements F9.c_2 {
+public final class Z_2 extends G9.l_2 implements app.ui.functions.Block {
     private final int kind;
     private final List items;
 

@@ -1,7 +1,7 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.grid.GridItemSpan, boxed (a = the packed value).
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.GridItemSpan, boxed (a = the packed value; app.ui.content.ItemKey is its other name).
 package C;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long a) { this.a = a; }

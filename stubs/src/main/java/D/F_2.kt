@@ -1,16 +1,20 @@
 // Stand-in: invented name for androidx.compose.foundation.lazy.layout.LazyLayoutKt (a = LazyLayout, d = SkippableItem) and lazyLayoutBeyondBoundsModifier (m).
 // a hands the grid the pieces describe (C.p_2's settings, n3.e_2's scrolling, the provider's DSL block) to the real LazyVerticalGrid or
-// LazyHorizontalGrid, which lays out, scrolls and adds its own semantics and beyond-bounds handling; m passes the modifier unchanged.
+// LazyHorizontalGrid (its items from the first commit's ContentSlot, by fill), which lays out, scrolls and adds its own semantics and beyond-bounds handling; m passes the modifier unchanged.
 package D
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -60,7 +64,7 @@ class F_2 {
             isVertical: Boolean, verticalArrangement: Arrangement.Vertical, horizontalArrangement: Arrangement.Horizontal,
             flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: (Any?) -> Any?,
         ) {
-            val dsl: LazyGridScope.() -> Unit = { content(C.i_2(this)) }
+            val dsl: LazyGridScope.() -> Unit = { fill(this, content) }
             when {
                 isVertical && flingBehavior != null -> LazyVerticalGrid(cells, modifier, state, contentPadding, reverseLayout,
                     verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content = dsl)
@@ -72,5 +76,25 @@ class F_2 {
                     verticalArrangement, userScrollEnabled = userScrollEnabled, content = dsl)
             }
         }
+
+        /** The DSL block fills the first commit's LazyGridIntervalContent (app.ui.content.ContentSlot); each of its intervals
+         *  (KeyedContent: key, span, content type, item content) goes to the real grid's items(). */
+        @Suppress("UNCHECKED_CAST")
+        fun fill(scope: LazyGridScope, content: (Any?) -> Any?) {
+            val slot = app.ui.content.ContentSlot(object : app.ui.functions.Block<Any?, Any?> { override fun invoke(p1: Any?) = content(p1) })
+            (slot.slotList.real as MutableIntervalList<Any?>).forEach { interval: IntervalList.Interval<Any?> ->
+                val keyed = interval.value as app.ui.content.KeyedContent
+                val item: Function4<Any?, Any?, Any?, Any?, Any?> = fn(keyed.content)
+                val span: Function2<Any?, Any?, Any?> = fn(keyed.contentFn)
+                val block: (LazyGridItemScope, Int, Composer, Int) -> Unit = { s, i, c, ch -> item(app.ui.content.GridItemScope(s), i, c, ch) }
+                scope.items(interval.size, keyed.key?.let { key -> { i: Int -> key.invoke(i) } },
+                    { i -> GridItemSpan((span(C.x_2(this), i) as C.b_2).a.toInt()) }, { i -> keyed.altKey?.invoke(i) },
+                    block as @Composable LazyGridItemScope.(Int) -> Unit)
+            }
+        }
+
+        // The composable lambdas implement Function2..5 at once, so Kotlin's function-type cast (by arity) would refuse them.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> fn(f: Any): T = f as T
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d = LazyVerticalGrid (invented wrappers unwrapped; content gets the real LazyGridScope as C.i_2); n = an R8-merged default icon (its art is missing: a filled circle).
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridDslKt: d = LazyVerticalGrid (invented wrappers unwrapped; content fills the real LazyGridScope through D.F_2.fill); n = an R8-merged default icon (its art is missing: a filled circle).
 package Z7
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -56,7 +56,7 @@ class v0_2 {
             val h = horizontalArrangement ?: Arrangement.Start
             val s = state ?: rememberLazyGridState()
             val p = contentPadding ?: PaddingValues()
-            val block: LazyGridScope.() -> Unit = { content(C.i_2(this)) }
+            val block: LazyGridScope.() -> Unit = { D.F_2.fill(this, content) }
             if (flingBehavior == null) LazyVerticalGrid(columns, modifier, s, p, reverseLayout, v, h, userScrollEnabled = userScrollEnabled, content = block)
             else LazyVerticalGrid(columns, modifier, s, p, reverseLayout, v, h, flingBehavior, userScrollEnabled, content = block)
         }

@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridItemScope (the receiver of a grid item's content,
-// "$this$item"; app.ui.content.GridItemScope, which C.i_2 hands to item content, is one); columnModifier = Modifier.animateItem().
+// "$this$item"; app.ui.content.GridItemScope, which D.F_2.fill hands to item content, is one); columnModifier = Modifier.animateItem().
 package lazy;
 
 public interface ColumnScope {

@@ -77,7 +77,7 @@ public final class AlbumActionHandler extends G9.l_2 implements F9.c_2 {
                 return t9.p_2.a;
             }
             default: {
-                C.i_2 gridScope = (C.i_2) o;
+                app.ui.content.ContentSlot gridScope = (app.ui.content.ContentSlot) o;
                 G9.k.g(gridScope, "$this$LazyVerticalGrid");
                 MediaGridState gridState = (MediaGridState) this.target;
                 int index = 0;
@@ -92,7 +92,7 @@ public final class AlbumActionHandler extends G9.l_2 implements F9.c_2 {
                     GroupSpan groupSpan = new GroupSpan(columnCount, 1);
                     Context context = (Context) this.owner;
                     I.v0_2 header = new I.v0_2(mediaGroup, 6, context);
-                    C.i_2.n(gridScope, groupSpan, new a0.g(-406517334, true, header), 5);
+                    app.ui.content.ContentSlot.setContent(gridScope, groupSpan, new a0.g(-406517334, true, header), 5);
                     List groupItems = mediaGroup.items;
                     int size = groupItems.size();
                     B0.Z_2 itemSpan = new B0.Z_2(17, groupItems);
@@ -102,7 +102,7 @@ public final class AlbumActionHandler extends G9.l_2 implements F9.c_2 {
                     F9.c_2 onItemSelect = (F9.c_2) this.selection;
                     S.s0_2 state = this.state;
                     GridItemContent content = new GridItemContent(groupItems, list, extraState, onItemAction, gridState, onItemSelect, state);
-                    gridScope.o(size, null, itemSpan, new a0.g(1229287273, true, content));
+                    gridScope.addContent(size, null, itemSpan, new a0.g(1229287273, true, content));
                     index = nextIndex;
                 }
                 return t9.p_2.a;

@@ -46,11 +46,11 @@ public final class GridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        C.i_2 contentSlot = (C.i_2) obj;
+        app.ui.content.ContentSlot contentSlot = (app.ui.content.ContentSlot) obj;
         Intrinsics.g((Object) contentSlot, "$this$LazyVerticalGrid");
         int span = this.spanCount;
         if (this.showHeader) {
-            C.i_2.n(contentSlot, new E0.v_2(span, 1), new a0.g(-192629435, true, new IntPrefContinuation(this.compact, this.headerContent, this.headerAction, this.headerTrailing, this.minSpan, this.maxSpan)), 5);
+            app.ui.content.ContentSlot.setContent(contentSlot, new E0.v_2(span, 1), new a0.g(-192629435, true, new IntPrefContinuation(this.compact, this.headerContent, this.headerAction, this.headerTrailing, this.minSpan, this.maxSpan)), 5);
         }
         List list = this.sections;
         int index = 0;
@@ -61,9 +61,9 @@ public final class GridContent extends Lambda implements Function1 {
                 throw null;
             }
             MediaGroup mediaGroup = (MediaGroup) next;
-            C.i_2.n(contentSlot, new E0.v_2(span, 2), new a0.g(-1603300348, true, new StringListPrefContinuation(index, this.compact, this.selectable, mediaGroup, this.itemAction, this.minSpan, this.allSections, this.onTabSelected)), 5);
+            app.ui.content.ContentSlot.setContent(contentSlot, new E0.v_2(span, 2), new a0.g(-1603300348, true, new StringListPrefContinuation(index, this.compact, this.selectable, mediaGroup, this.itemAction, this.minSpan, this.allSections, this.onTabSelected)), 5);
             List mediaList = mediaGroup.mediaList;
-            contentSlot.o(mediaList.size(), new MediaListLambda(3, mediaList), new MediaListLambda(4, mediaList), new a0.g(1229287273, true, new CollectionTypeContinuation(mediaList, this.allSections, this.compact, this.minSpan, this.onTabSelected, this.itemContent, list)));
+            contentSlot.addContent(mediaList.size(), new MediaListLambda(3, mediaList), new MediaListLambda(4, mediaList), new a0.g(1229287273, true, new CollectionTypeContinuation(mediaList, this.allSections, this.compact, this.minSpan, this.onTabSelected, this.itemContent, list)));
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridItemScope (a C.l_2, which holds the real scope, and a lazy.ColumnScope; C.i_2
+// Stand-in: invented name for androidx.compose.foundation.lazy.grid.LazyGridItemScope (a C.l_2, which holds the real scope, and a lazy.ColumnScope; D.F_2.fill
 // hands these to item content): itemModifier = Modifier.animateItem() with its default specs.
 package app.ui.content
 

@@ -1,12 +1,9 @@
 // Stand-in: invented name for androidx.compose.foundation.lazy.grid.GridItemSpan, boxed (a value class over the packed line span;
-// Java can't call its box-impl): C.i_2 turns it into the real GridItemSpan.
+// Java can't call its box-impl): one of C.b_2's names, so a span lambda's result passes ComposeContentLambda's cast.
 package app.ui.content;
 
-public class ItemKey {
-    public final long packedValue;
-
+public class ItemKey extends C.b_2 {
     public ItemKey(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
-
 }
