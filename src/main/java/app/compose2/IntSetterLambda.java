@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntSetterLambda extends Lambda implements Function1 {
+public final class IntSetterLambda extends Lambda implements app.ui.functions.Block {
     public final int kind;
     public final MutableIntState state;
 

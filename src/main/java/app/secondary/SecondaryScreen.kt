@@ -1,15 +1,28 @@
 package app.secondary
 
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.text.compat.DurationIcons
+import androidx.compose.runtime.remember
+import app.cleaner.GalleryPageContentLambda
 import cafe.adriel.voyager.core.screen.Screen
 import runtime.ComposerImpl
 
-/** The home reached after the permission screen: the albums grid (with the Videos and Cleaner tiles), its view model from Koin. */
+/**
+ * The home reached after the permission screen: the gallery page's pager body (GalleryPageContentLambda's second kind) in a
+ * Scaffold, its pages the Photos grid and the Albums grid, its tab row following the pager.
+ */
 open class SecondaryScreen : Screen {
     @Composable
     override fun Content() {
-        DurationIcons.GridScreen(null, ComposerImpl.wrap(currentComposer), 0, 1)
+        val pager = rememberPagerState { 2 }
+        val page = remember { runtime.ScrollTarget(0) }
+        val selecting = remember { runtime.StateFactory.mutableStateOf(false) }
+        val scope = runtime.Effects.rememberCoroutineScope(currentComposer) as coroutines.Scope
+        Scaffold { padding ->
+            GalleryPageContentLambda(true, loader.DataLoader(pager), page, selecting, status.IconSource(), scope)
+                .invoke(A.V_2(padding), ComposerImpl.wrap(currentComposer), 0)
+        }
     }
 }
