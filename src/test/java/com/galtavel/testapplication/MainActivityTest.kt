@@ -1,0 +1,94 @@
+package com.galtavel.testapplication
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.SetBiometricEnabledAction
+import app.datastore.SettingsRepository
+import app.datastore.SettingsStore
+import host.Device
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import settings.SettingsViewModel
+import java.time.Duration
+
+/** The app's start as the launcher makes it: AppDelegate, then MainActivity and the first screen its settings pick. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppDelegate::class)
+class MainActivityTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun startShowsTheHomeWithItsPhotosAndAlbumsTabs() {
+        val activity = start(appLock = false)
+        assertTrue(texts(activity).containsAll(listOf("Photos", "Albums")))
+        assertNull(activity.supportFragmentManager.findFragmentByTag(PROMPT))
+    }
+
+    @Test
+    fun appLockOnStartsAtTheBiometricScreenWhichAsksForThePrompt() {
+        assertNotNull(start(appLock = true).supportFragmentManager.findFragmentByTag(PROMPT))
+    }
+
+    /** Sets the app lock as the settings screen does, then launches MainActivity and lets it settle. */
+    private fun start(appLock: Boolean): MainActivity = runBlocking {
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        @Suppress("UNCHECKED_CAST")
+        (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>)
+            .edit(SetBiometricEnabledAction(settings, appLock, null) as suspend (MutablePreferences) -> Unit)
+        SettingsViewModel(settings).preferences.first { it.isBioMetricEnabled == appLock }
+        Device.storage()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        activity
+    }
+
+    /** The texts on the activity's screen (its Compose scene's semantics). */
+    private fun texts(activity: MainActivity): List<String> {
+        val scene = activity.composeScene!!
+        scene.render(0)
+        val owner = field(field(scene, "scene"), "mainOwner")
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.let { t -> texts += t.joinToString(" ") }
+            node.children.forEach(::walk)
+        }
+        walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
+        return texts
+    }
+
+    private fun field(obj: Any, name: String): Any {
+        var c: Class<*>? = obj.javaClass
+        while (c != null) {
+            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(obj) }
+            c = c.superclass
+        }
+        error("no field $name in ${obj.javaClass}")
+    }
+
+    private companion object {
+        const val PROMPT = "androidx.biometric.BiometricFragment"
+    }
+}
