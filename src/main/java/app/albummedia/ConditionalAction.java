@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ConditionalAction extends Lambda implements Function0 {
+public final class ConditionalAction extends Lambda implements functions.Function0 {
     public final int variant;
     public final boolean enabled;
     public final Function0 action;

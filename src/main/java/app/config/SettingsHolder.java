@@ -3,8 +3,9 @@ package app.config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One-shot results a screen leaves for the screen below it (the PIN screen's "custom_key" = locking confirmed). */
-public class SettingsHolder {
+/** One-shot results a screen leaves for the screen below it (the PIN screen's "custom_key" = locking confirmed).
+ *  The photos page reads the same flag under its other name, imaging.ImageRequestHolder (app.lock.LockChecker). */
+public class SettingsHolder implements imaging.ImageRequestHolder {
     private static final SettingsHolder SHARED = new SettingsHolder();
 
     public final Map<String, Object> values = new HashMap<>();
@@ -12,4 +13,7 @@ public class SettingsHolder {
     public static SettingsHolder shared() { return SHARED; }
 
     public Object readFlag() { return values.remove("custom_key"); }
+
+    @Override
+    public Boolean check() { return (Boolean) readFlag(); }
 }

@@ -22,7 +22,7 @@ public final class CollectColumnCount extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectColumnCount collectColumnCount = (CollectColumnCount) create((ColumnCount) obj, (Resumable) obj2);
+        CollectColumnCount collectColumnCount = (CollectColumnCount) create((ColumnCount) obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         collectColumnCount.invokeSuspend(unit);
         return unit;

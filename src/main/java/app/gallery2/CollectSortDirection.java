@@ -22,7 +22,7 @@ public final class CollectSortDirection extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectSortDirection collectSortDirection = (CollectSortDirection) create((SortDirection) obj, (Resumable) obj2);
+        CollectSortDirection collectSortDirection = (CollectSortDirection) create((SortDirection) obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         collectSortDirection.invokeSuspend(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class CollectSortField extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectSortField collectSortField = (CollectSortField) create((SortField) obj, (Resumable) obj2);
+        CollectSortField collectSortField = (CollectSortField) create((SortField) obj, (kotlin.coroutines.Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         collectSortField.invokeSuspend(unit);
         return unit;

@@ -25,11 +25,11 @@ class RunTertiaryTask(private val viewModel: GalleryViewModel, completion: Any?)
         (viewModel.albumStore.RECENT_ALBUM as Flow<Any?>).collectLatest(CollectSortDirection(viewModel, null) as suspend (Any?) -> Unit)
 }
 
-/** The gallery's media list before the first MediaStore answer. */
-enum class MediaUiState { INITIAL }
+/** The gallery's media list before the first MediaStore answer: still loading (a UiState, as the photos page reads it). */
+object MediaUiState { @JvmField val INITIAL: DataUiState = ListLoading }
 
-/** The gallery's album list before the first MediaStore answer. */
-enum class AlbumsUiState { INITIAL }
+/** The gallery's album list before the first MediaStore answer (a ListUiState, as the photos page reads it). */
+enum class AlbumsUiState : ListUiState { INITIAL }
 
 /** Copies the selected media into a folder, showing the progress, then idles after a short pause. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

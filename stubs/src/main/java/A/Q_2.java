@@ -1,10 +1,9 @@
-// Stand-in: invented name for BackHandler's DisposableEffect lambda (kind 13: add the callback, remove it on dispose).
+// Stand-in: invented name for BackHandler's DisposableEffect lambda (kind 13: add the callback, remove it on dispose); an F9.Function1, the name ComposeHelpersKt.backHandler casts it to.
 package A;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class Q_2 implements Function1<Object, Object> {
+public final class Q_2 implements F9.Function1<Object, Object> {
     private final c.OnBackPressedDispatcher dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.activity.OnBackPressedCallback callback;

@@ -1,10 +1,9 @@
-// Stand-in: invented name for BackHandler's SideEffect lambda (kind 2: callback.isEnabled = enabled).
+// Stand-in: invented name for BackHandler's SideEffect lambda (kind 2: callback.isEnabled = enabled); an F9.Function0, the name ComposeHelpersKt.backHandler casts it to.
 package G;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements Function0<Unit> {
+public final class c_2 implements F9.Function0<Unit> {
     private final androidx.activity.OnBackPressedCallback callback;
     private final boolean enabled;
 

@@ -42,7 +42,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         }
         private static Object w(Object c) { return c instanceof Composer ? ComposerImpl.wrap((Composer) c) : c; }
         public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(w(c), ch); }
-        public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(a, w(c), ch); }
+        /** A real PaddingValues (a Scaffold's content padding) reaches the Java block as A.V_2, the one body of its names. */
+        private static Object p(Object a) {
+            return a instanceof androidx.compose.foundation.layout.PaddingValues && !(a instanceof A.V_2)
+                    ? new A.V_2((androidx.compose.foundation.layout.PaddingValues) a) : a;
+        }
+        public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(p(a), w(c), ch); }
         public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) f).invoke(a, b, w(c), ch); }
         public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) f).invoke(a, b, d, w(c), ch); }
     }

@@ -1,5 +1,5 @@
-// Stand-in: invented name for androidx.compose.runtime.snapshots.SnapshotStateList (the body is c0.A_2's).
+// Stand-in: invented name for androidx.compose.runtime.snapshots.SnapshotStateList (the body is c0.A_2's, through app.collections.StableList, its other name).
 package app.compose.snapshots;
 
-public class SelectionSet<E> extends c0.A_2<E> {
+public class SelectionSet<E> extends app.collections.StableList<E> {
 }
