@@ -3,6 +3,7 @@ package lambdas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.gallery2.PhotosPage
 import app.text.compat.DurationIcons
 import runtime.ComposerImpl
 
@@ -22,6 +23,6 @@ class StateSlotLambda(private val variant: Int, private val selecting: Any?) : (
 
     @Composable
     private fun Page(page: Int) {
-        if (page == 1) DurationIcons.GridScreen(null, ComposerImpl.wrap(currentComposer), 0, 1)
+        if (page == 0) PhotosPage() else DurationIcons.GridScreen(null, ComposerImpl.wrap(currentComposer), 0, 1)
     }
 }

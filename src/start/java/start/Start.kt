@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -42,7 +43,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * (file path or URI sent with ACTION_VIEW), start.tap (steps split by ';': "x,y" in pixels, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
- * the device's DCIM/Camera before the launch).
+ * the device's DCIM/Camera before the launch, the app allowed to read them).
  */
 @RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +90,9 @@ class Start {
         ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         if (media != null) File(media).copyRecursively(File(storage, "DCIM/Camera"), overwrite = true)
+        // A phone that holds media whose user let the app read it (the app asks on its permission screen otherwise).
+        if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
     }
 

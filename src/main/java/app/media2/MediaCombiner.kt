@@ -1,6 +1,8 @@
 package app.media2
 
+import app.album.AlbumItem
 import app.datastore.MediaGroup
+import app.media.CoroutineStage
 import app.datastore.copy
 import app.media.MediaFile
 import app.options.SortDirection
@@ -27,5 +29,21 @@ open class MediaCombiner(arity: Int, completion: Any?, @JvmField val kind: Int) 
     }
 }
 
-/** MediaCombiner under the name the gallery's album list uses. */
-class CombineTransform(arity: Int, completion: Any?, kind: Int) : MediaCombiner(arity, completion, kind)
+/**
+ * combine(media groups, album sort field, album sort direction) for the gallery's album list (GalleryViewModel): the albums,
+ * one AlbumItem per folder (CoroutineStage 7), by name, by size or by their cover's date, in that direction.
+ */
+class CombineTransform(arity: Int, completion: Any?, kind: Int) : MediaCombiner(arity, completion, kind) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(media: Any?, field: Any?, direction: Any?): Any? {
+        var albums = emptyList<AlbumItem>()
+        CoroutineStage({ albums = it as List<AlbumItem> }, 7).emit(media)
+        val comparator: Comparator<AlbumItem> = when (field as SortField) {
+            SortField.NAME -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+            SortField.SIZE -> compareBy { it.size }
+            SortField.DATE_TAKEN -> compareBy { it.cover.dateTaken }
+            SortField.LAST_MODIFIED -> compareBy { it.cover.dateModified }
+        }
+        return albums.sortedWith(if (direction as SortDirection == SortDirection.DESC) comparator.reversed() else comparator)
+    }
+}

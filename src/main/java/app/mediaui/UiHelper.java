@@ -468,7 +468,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(onAlbumSelected, "onAlbumSelected");
         Intrinsics.checkNotNullParameter(onCreateNewClick, "onCreateNewClick");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-898023994);
+        impl.startRestartGroup(-898023994);
         // When the menu is closed, the group is closed at once and restart variant 0 is
         // registered. The function then recomposes when state changes, without emitting a sheet.
         if (BackupSectionLayout.isHidden(gridState)) {
@@ -510,7 +510,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(491306769);
+        impl.startRestartGroup(491306769);
         // Each argument owns a 3-bit slot in dirty: modifier 14, title 112, imageVector 896, and
         // so on, upward. A slot receives 4 when the value changed and 2 when it did not. An
         // omitted argument, marked by its bit in defaults, writes 6, which the skip mask reduces
@@ -679,7 +679,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(onMediaDelete, "onMediaDelete");
         Intrinsics.checkNotNullParameter(onMoveToTrash, "onMoveToTrash");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1480660847);
+        impl.startRestartGroup(-1480660847);
         if ((changed & 14) == 0) {
             dirty = (impl.changed(gridState) ? 4 : 2) | changed;
         } else {
@@ -737,7 +737,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(onVideoClicked, "onVideoClicked");
         Intrinsics.checkNotNullParameter(onLockedClicked, "onLockedClicked");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(1076476558);
+        impl.startRestartGroup(1076476558);
         if ((changed & 14) == 0) {
             dirty = (impl.changedInstance(onGrantClicked) ? 4 : 2) | changed;
         } else {
@@ -904,7 +904,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-17574640);
+        impl.startRestartGroup(-17574640);
         // Back handling is active only while selectedFlag is false, and routes to onNavigate.
         // onNavigate's slot (bits 19–21 of changed) shifted right by 15 lands at bits 4–6 (& 112),
         // the second slot of BackButton.
@@ -956,7 +956,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(onItemLocked, "onItemLocked");
         Intrinsics.checkNotNullParameter(onCleanerClicked, "onCleanerClicked");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(1666936433);
+        impl.startRestartGroup(1666936433);
         // The Context comes from the composition, so this screen follows the Activity or Context
         // provided by its host.
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
@@ -1129,7 +1129,7 @@ public abstract class UiHelper {
         int dirty;
         Intrinsics.checkNotNullParameter(operation, "operation");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1312800691);
+        impl.startRestartGroup(-1312800691);
         if ((changed2 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -1232,7 +1232,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(gridState, "state");
         Intrinsics.checkNotNullParameter(openUrlPermission, "openUrlPermission");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1294948184);
+        impl.startRestartGroup(-1294948184);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -1300,7 +1300,7 @@ public abstract class UiHelper {
     public static final void showHelpSection(Function0 onDone, Function0 onLinkClick, boolean selected, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(332704624);
+        impl.startRestartGroup(332704624);
         int doneDefault = defaults & 1;
         if (doneDefault != 0) {
             dirty = changed | 6;
@@ -1504,7 +1504,7 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-1486403779);
+        impl.startRestartGroup(-1486403779);
         if ((changed & 14) == 0) {
             dirty = (impl.changed(enabled) ? 4 : 2) | changed;
         } else {
@@ -1584,7 +1584,7 @@ public abstract class UiHelper {
      */
     public static final void showMediaGrid(MediaGridState page, boolean selected, List list, Function0 onBack, Function0 onUpdate, Function0 onDismiss, int changed, Block onSelect, Function2 onAction, Function0 onRefresh, Function0 onScroll, Function0 onFling, Function0 onRelease, Function0 onTertiary, Function0 onPrimary, Function0 onSecondary, Function0 onItemTap, Composer composer, int changed2, int changed3) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(434081009);
+        impl.startRestartGroup(434081009);
         List items = ((app.search.SuccessState) page).items;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean zChanged = impl.changed(onRefresh);
@@ -1622,7 +1622,7 @@ public abstract class UiHelper {
     public static final void showLanguageItem(Language language, boolean selected, Block onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(308991752);
+        impl.startRestartGroup(308991752);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -1696,7 +1696,7 @@ public abstract class UiHelper {
      */
     public static final void showLanguageList(List list, Language language, Block onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(-822821172);
+        impl.startRestartGroup(-822821172);
         // An omitted modifier (defaults bit 8) becomes ModifierCompanion.INSTANCE.
         Modifier modifierB = (defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
         ActivityUtils.ImageCard(androidx.compose.foundation.layout.c_2.b(modifierB, 1.0f), null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 32, 7), false, null, null, null, false, new SortFieldLastModifiedContinuation(list, language, onSelect, changed, 5), impl, 384, 250);
@@ -1715,7 +1715,7 @@ public abstract class UiHelper {
     public static final void showConfirmDialog(Function0 onNavigate, boolean showExitPrompt, Function0 onCancel, Composer composer, int changed) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(140427803);
+        impl.startRestartGroup(140427803);
         if ((changed & 14) == 0) {
             dirty = (impl.changedInstance(onNavigate) ? 4 : 2) | changed;
         } else {
