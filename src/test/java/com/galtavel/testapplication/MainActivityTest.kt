@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.SettingsViewModel
+import java.io.File
 import java.time.Duration
 
 /** The app's start as the launcher makes it: AppDelegate, then MainActivity and the first screen its settings pick. */
@@ -41,9 +42,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun startShowsTheHomeWithItsPhotosAndAlbumsTabs() {
-        val activity = start(appLock = false)
-        assertTrue(texts(activity).containsAll(listOf("Photos", "Albums")))
+    fun startShowsTheHomeTabsAndThePhotosOnStorageByMonth() {
+        val activity = start(appLock = false) { storage ->
+            File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        }
+        // The photo is read from MediaStore on another thread: wait for its month's header on the Photos page.
+        var texts = texts(activity)
+        for (i in 0 until 100) {
+            if ("November 2023" in texts) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            texts = texts(activity)
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Photos", "Albums", "November 2023")))
         assertNull(activity.supportFragmentManager.findFragmentByTag(PROMPT))
     }
 
@@ -52,14 +64,14 @@ class MainActivityTest {
         assertNotNull(start(appLock = true).supportFragmentManager.findFragmentByTag(PROMPT))
     }
 
-    /** Sets the app lock as the settings screen does, then launches MainActivity and lets it settle. */
-    private fun start(appLock: Boolean): MainActivity = runBlocking {
+    /** Sets the app lock as the settings screen does, readies the [device]'s storage, then launches MainActivity and lets it settle. */
+    private fun start(appLock: Boolean, device: (File) -> Unit = {}): MainActivity = runBlocking {
         val settings = GlobalContext.get().get<SettingsRepository>()
         @Suppress("UNCHECKED_CAST")
         (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>)
             .edit(SetBiometricEnabledAction(settings, appLock, null) as suspend (MutablePreferences) -> Unit)
         SettingsViewModel(settings).preferences.first { it.isBioMetricEnabled == appLock }
-        Device.storage()
+        device(Device.storage())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         activity
