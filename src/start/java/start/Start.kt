@@ -111,7 +111,8 @@ class Start {
         }
         println("TAP $step at (${at.x.toInt()}, ${at.y.toInt()})")
         scene.sendPointerEvent(PointerEventType.Press, at)
-        settle()
+        // A tap: released before the long-press timeout.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         scene.sendPointerEvent(PointerEventType.Release, at)
     }
 

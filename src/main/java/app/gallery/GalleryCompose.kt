@@ -60,7 +60,7 @@ fun String.getMediaUriForMime(): Uri = when {
 /**
  * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
  * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
- * (onSelect(file)) and a bar offers select all, delete, move, copy and share. Called from Java with the
+ * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share. Called from Java with the
  * decompiled composer and flags.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -73,7 +73,7 @@ fun MediaListScreen(
     val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
     val content = @Composable {
         MediaGrid(m, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
-            { (onSelect as? Function1<Any?, Any?>)?.invoke(it) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
+            { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
             listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
                 R.string.copy to onCopy, R.string.share to onShare))
     } as (Composer, Int) -> Unit
