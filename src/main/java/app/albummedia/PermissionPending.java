@@ -1,6 +1,6 @@
 package app.albummedia;
 
-public final class PermissionPending {
+public final class PermissionPending implements MediaLoadState {
     public static final PermissionPending INSTANCE = new PermissionPending();
 
     private PermissionPending() {
