@@ -2,13 +2,16 @@ package app.content
 
 import android.os.Looper
 import app.album.AlbumItem
+import app.albummedia.AlbumScreenModel
+import app.albummedia.SuccessResult
+import app.datastore.MediaGroup
 import com.galtavel.testapplication.AppDelegate
 import host.Device
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -17,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,22 +36,39 @@ class AlbumsTest {
 
     @Test
     fun albumsTabListsOneAlbumPerFolderWithItsCount() {
+        storage()
+        val viewModel = GlobalContext.get().get<ContentViewModel>()
+        val albums = shown(viewModel.uiState) { state -> ((state as? SuccessState)?.data ?: emptyList<Any>()).map { (it as AlbumItem).name to it.count } }
+        assertEquals(setOf("Camera" to 2, "Screenshots" to 1), albums.toSet())
+    }
+
+    @Test
+    fun albumOpenedByItsNameListsItsOwnFilesOnly() {
+        storage()
+        val model = GlobalContext.get().get<AlbumScreenModel> { parametersOf("Camera") }
+        val files = shown(model.summary) { state -> ((state as? SuccessResult)?.data ?: emptyList<Any>()).flatMap { (it as MediaGroup).mediaList }.map { it.name } }
+        assertEquals(setOf("a.jpg", "b.mp4"), files.toSet())
+    }
+
+    /** Two files in DCIM/Camera and one in Pictures/Screenshots, readable by the app. */
+    private fun storage() {
         val storage = Device.storage()
         for (path in listOf("DCIM/Camera/a.jpg", "DCIM/Camera/b.mp4", "Pictures/Screenshots/c.png"))
             File(storage, path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-        val viewModel = GlobalContext.get().get<ContentViewModel>()
-        // The albums tab's state is shared while someone collects it, as the screen does.
-        val screen = CoroutineScope(Dispatchers.IO).apply { launch { (viewModel.uiState as Flow<*>).collect() } }
+    }
 
-        var albums = emptyList<Pair<String, Int>>()
+    /** Collects [state] as its screen does (it is shared while collected) until [read] gives a non-empty list. */
+    private fun <T> shown(state: StateFlow<*>, read: (Any?) -> List<T>): List<T> {
+        val screen = CoroutineScope(Dispatchers.IO).apply { launch { state.collect() } }
+        var shown = emptyList<T>()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            albums = ((viewModel.uiState.value as? SuccessState)?.data ?: emptyList<Any>()).map { (it as AlbumItem).name to it.count }
-            if (albums.size == 2) break
+            shown = read(state.value)
+            if (shown.isNotEmpty()) break
             Thread.sleep(25)
         }
         screen.cancel()
-        assertEquals(setOf("Camera" to 2, "Screenshots" to 1), albums.toSet())
+        return shown
     }
 }
