@@ -176,7 +176,8 @@ class Start {
         error("no field $name in ${obj.javaClass}")
     }
 
-    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    /** Runs the main looper for half a second, in real time too, so that work on other threads (MediaStore reads, image loads) lands. */
+    private fun settle() = repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
     companion object {
         private val manifest by lazy {
