@@ -336,8 +336,8 @@ public final class ViewModelFactory extends l_2 implements e_2 {
                     G9.k.g(it, "$this$viewModel");
                     G9.k.g(parameters, "parameters");
                     List list = parameters.a;
-                    MediaFilter mediaFilter = (MediaFilter) list.get(0);
-                    String firstArgument = (String) list.get(1);
+                    String firstArgument = (String) list.get(0);
+                    MediaFilter mediaFilter = (MediaFilter) list.get(1);
                     String secondArgument = (String) list.get(2);
                     MediaSource mediaSource = (MediaSource) it.a(G9.x_2.a(MediaSource.class), null, null);
                     MediaQuery mediaQuery = (MediaQuery) it.a(G9.x_2.a(MediaQuery.class), null, null);

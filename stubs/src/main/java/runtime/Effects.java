@@ -20,8 +20,12 @@ public class Effects {
     public static void disposableKeyed(Object key1, Object key2, Object effect, Composer c) { EffectsKt.DisposableEffect(key1, key2, (Function1) effect, c, 0); }
     public static void runOnce(Object key1, Object key2, Object key3, Object effect, Composer c) { EffectsKt.DisposableEffect(key1, key2, key3, (Function1) effect, c, 0); }
     public static void sideEffect(Object effect, Composer c) { EffectsKt.SideEffect((Function0) effect, c, 0); }
-    /** The remembered scope, held by coroutines.Scope (the invented name callers cast it to). */
-    public static CoroutineScope rememberCoroutineScope(Composer c) { return new coroutines.Scope(EffectsKt.rememberCoroutineScope(null, c, 0, 1)); }
+    /**
+     * rememberCoroutineScope's scope, held by coroutines.Scope (the invented name callers cast it to). The callers remember
+     * it themselves (rememberedValue, then updateRememberedValue), as the inlined original does, so it is made here
+     * without a slot of its own (the real rememberCoroutineScope would take one, and the callers' slot would read it back).
+     */
+    public static CoroutineScope rememberCoroutineScope(Composer c) { return new coroutines.Scope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c)); }
 
     public static void effect(Object block, Composer c, Object key) { launch(block, c, key); }
     public static void effect(Object key, Object effect, Composer c) { disposable(key, effect, c); }

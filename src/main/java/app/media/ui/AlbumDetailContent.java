@@ -160,7 +160,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
                     syncEffect = new PagerSyncCoroutine((paging.DataLoader) pagerState, this.selectedMedia, this.pageIndex, this.pageOffset, null);
                     composerImpl2.e0(syncEffect);
                 }
-                S.V_2.e((F9.e_2) syncEffect, composer, currentPage);
+                S.V_2.e((functions.Function2) syncEffect, composer, currentPage);
                 Integer selectedPage = ((w1_2) this.pageIndex).e();
                 boolean indexChanged = composerImpl2.g(this.positionState) | composerImpl2.g(this.pageIndex);
                 Object indexEffect = composerImpl2.H();
@@ -168,7 +168,7 @@ public final class AlbumDetailContent extends G9.l_2 implements F9.f_2 {
                     indexEffect = new PageIndexCoroutine(this.pageIndex, this.positionState, null);
                     composerImpl2.e0(indexEffect);
                 }
-                S.V_2.e((F9.e_2) indexEffect, composer, selectedPage);
+                S.V_2.e((functions.Function2) indexEffect, composer, selectedPage);
                 B0.Z_2 pageKey = ((Boolean) this.zoomedState.getValue()).booleanValue() ? null : new B0.Z_2(13, list);
                 F6.a_2.e(pagerState, null, null, null, 1, 0.0f, null, null, false, false, pageKey, null, null, a0.h_2.b(752116598, new AlbumPagerPageContent(list, this.itemStates, this.overlayState, this.onMediaAction, this.onMediaEvent), composer), composer, 24576, 3072, 7150);
             }

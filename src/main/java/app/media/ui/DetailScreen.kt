@@ -18,9 +18,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.datastore.MediaFilter
-import androidx.lifecycle.ActionDispatcher
 import app.state.SharedState
 import app.ui.local.LocalAppState
+import cafe.adriel.voyager.core.annotation.ExperimentalVoyagerApi
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffectOnce
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
@@ -35,10 +35,11 @@ data class DetailScreen(
     val mediaCatagory: MediaFilter,
     val index: Int,
     val query: String
-) : Screen, ActionDispatcher {
+) : Screen {
 
     override val key = uniqueScreenKey
 
+    @OptIn(ExperimentalVoyagerApi::class)
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow

@@ -2,6 +2,13 @@ package app.media.ui;
 
 import runtime.StateFactory;
 
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -47,6 +54,18 @@ public final class DetailViewModel extends ViewModel {
 
     public final StateHolder isFullscreen;
 
+    // What DetailScreen reads: the viewer's items (thumbnailFlow), the albums for move/copy (itemsFlow), the layout (viewModeFlow).
+    public final StateFlow uiState;
+    public final StateFlow mediaDetails;
+    public final StateFlow settings;
+    public final androidx.compose.runtime.State<Boolean> isFullScreen;
+    public final MutableStateFlow<Boolean> isFavorite = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isInfoVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isMenuVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState<Boolean> isProcessing =
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    @SuppressWarnings("unchecked")
     public DetailViewModel(MediaFilter mediaCategory, String albumPath, String query,
                             MediaSource mediaRepository, MediaRepository localRepository,
                             SettingsRepository preferences, MediaQuery mediaQuery) {
@@ -100,5 +119,25 @@ public final class DetailViewModel extends ViewModel {
         );
 
         this.isFullscreen = StateFactory.mutableStateOf(false);
+
+        this.uiState = this.thumbnailFlow;
+        this.mediaDetails = this.itemsFlow;
+        this.settings = this.viewModeFlow;
+        this.isFullScreen = (androidx.compose.runtime.State<Boolean>) (androidx.compose.runtime.State) this.isFullscreen;
+    }
+
+    public final void toggleFavorite() {
+        isFavorite.setValue(!isFavorite.getValue());
+    }
+
+    // The viewer's action bar deletes, shares and sets the shown item itself (MediaScreens.VideoDetailScreen's callbacks);
+    // the view model does not know which page is shown, so these have nothing to act on.
+    public final void deleteCurrent() {
+    }
+
+    public final void share(Context context) {
+    }
+
+    public final void setAsWallpaper(Context context) {
     }
 }

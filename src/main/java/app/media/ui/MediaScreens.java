@@ -615,8 +615,8 @@ public abstract class MediaScreens {
                 rememberedContainerHandler = new ImageSizeHandler(containerWidth, containerHeight, 0);
                 impl.updateRememberedValue(rememberedContainerHandler);
             }
-            flow.slot.Modifier sized = androidx.compose.ui.layout.a_2.e(fill,
-                    (functions.ValueCallback) rememberedContainerHandler);
+            flow.slot.Modifier sized = androidx.compose.ui.layout.a_2.onSizeChanged(fill,
+                    (kotlin.jvm.functions.Function1) rememberedContainerHandler);
             Object[] layerKeys = new Object[5];
             layerKeys[0] = rotation;
             layerKeys[1] = containerWidth;
@@ -633,7 +633,7 @@ public abstract class MediaScreens {
                         imageWidth);
                 impl.updateRememberedValue(rememberedLayer);
             }
-            flow.slot.Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (functions.ValueCallback) rememberedLayer);
+            flow.slot.Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (kotlin.jvm.functions.Function1) rememberedLayer);
             boolean zoomEnabled = !disableZoom;
             impl.startReplaceGroup(1601704906);
             motion.SpringConfig springConfig = new motion.SpringConfig(1.0F, 0.1F, 3);
@@ -662,7 +662,7 @@ public abstract class MediaScreens {
                 impl.updateRememberedValue(rememberedImageHandler);
             }
             images.Images.asyncImage(imagePath, zoomable, 0, cacheKey, null, null,
-                    (functions.ValueCallback) rememberedImageHandler, impl, dirty >> 6 & 0xe | 0x1000, 52);
+                    (kotlin.jvm.functions.Function1) rememberedImageHandler, impl, dirty >> 6 & 0xe | 0x1000, 52);
             impl.end(true);
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();

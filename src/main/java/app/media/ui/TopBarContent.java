@@ -3,7 +3,6 @@ package app.media.ui;
 import layout.Arrangements;
 import app.compose.BoxAlignment;
 import app.compose.BoxLayout;
-import app.compose.ColumnScope;
 import layout.RowMeasurePolicy;
 
 import runtime.StateHolder;
@@ -57,7 +56,6 @@ import G9.Lambda;
 
 import concurrent.CoroutineScope;
 
-import common.MediaMetadata;
 
 import text.StringsKt;
 
@@ -100,15 +98,15 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object actiont, Object compose, Object change) {
-        ColumnScope columnScope = (ColumnScope) actiont;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) actiont;
         Composer composer = (Composer) compose;
         int i =  ((Number) change).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((i & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier base = ModifierCompanion.INSTANCE ;
             final Modifier modifier = androidx.compose.foundation.layout.a_2.n(base,
                 16, 0.0f, 0.0f, 0.0f, 14);
-            HorizontalAlignment  vertInset = Alignment.CenterHorizontally;
+            HorizontalAlignment  vertInset = Alignment.CenterVertically;
             RowMeasurePolicy policyWithOffset = BoxAlignment.rowMeasurePolicy(Arrangements.arrangement(1), vertInset,
                 composer, 54);
             int i1 =  ((ComposerImpl) composer).currentCompositeKeyHash;
@@ -160,9 +158,9 @@ public final class TopBarContent extends Lambda implements Function3 {
                         ComposeHelpers.setCompositeKey(vKey, (ComposerImpl) composer, vKey, nodeFactory);
                     }
                     Updater.set(visitor, composer, adjusted);
-                    MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
+                    app.cast.CastState castContext = (app.cast.CastState) metadataState.getValue();
                     ((ComposerImpl) composer).startReplaceableGroup(-1492639130);
-                    if (metadata != null) {
+                    if (castContext != null) {
                         int currentIndex = ((IntStore) indexState).current();
                         MediaScreens.NativeViewHost(context, currentIndex, composer,  8);
                     }

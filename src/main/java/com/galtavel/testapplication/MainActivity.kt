@@ -17,6 +17,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -25,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.compose.LocalWindow
 import app.navigation.Keyed
 import biometric.BiometricScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -143,8 +145,11 @@ class MainActivity : z_2(), Keyed {
 
         val viewContext = attachedBaseContext?.let { ViewContext(it) }
         setContent {
-            AppTheme(viewContext) {
-                BiometricContent()
+            // The activity's Window for the screens that read LocalWindow (the viewer), as app.ui.lambda.SwitchLambda kind 11 provides it.
+            CompositionLocalProvider(LocalWindow provides window) {
+                AppTheme(viewContext) {
+                    BiometricContent()
+                }
             }
         }
     }

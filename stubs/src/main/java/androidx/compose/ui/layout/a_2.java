@@ -15,6 +15,13 @@ public final class a_2 {
                 coordinates -> { onGloballyPositioned.invoke(coordinates); return kotlin.Unit.INSTANCE; }));
     }
 
+    /** Modifier.onSizeChanged (OnRemeasuredModifierKt), the size handed on boxed as Y0.j, as MediaScreens.ZoomableImage's ImageSizeHandler reads it. */
+    @SuppressWarnings("unchecked")
+    public static flow.slot.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return flow.slot.Modifier.of(OnRemeasuredModifierKt.onSizeChanged(flow.slot.Modifier.real(modifier),
+                size -> { onSizeChanged.invoke(new Y0.j(size.getPackedValue())); return kotlin.Unit.INSTANCE; }));
+    }
+
     /** b = Modifier.layout(measure) (body: layout.LayoutBridges). */
     @SuppressWarnings("unchecked")
     public static flow.slot.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {

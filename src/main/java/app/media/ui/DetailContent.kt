@@ -1,0 +1,93 @@
+package app.media.ui
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.gallery.ButtonAction
+import app.media.MediaFile
+import app.options.LayoutMode
+import app.ui.ViewContext
+import app.ui2.ActionHandler
+import functions.AlbumCallback
+import functions.Func1
+import runtime.ComposerImpl
+
+/**
+ * DetailScreen's body: the first commit's viewer (MediaScreens.VideoDetailScreen) over the screen's items ([uiState]),
+ * the albums for move/copy ([mediaDetails]) and the layout ([albumViewType]), opened at [index].
+ * Its actions are the first commit's: print (ActionHandler kind 8, PrintHelper), open with (kind 9, ShareMediaEffect's
+ * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect);
+ * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]. Set as wallpaper (app.ui3.SwitchLambda kind 7
+ * is not compiled yet), video play, autoplay, the red dot, slideshow, trim and move/copy to an album have no host
+ * in-tree and do nothing.
+ */
+@Composable
+fun DetailContent(
+    uiState: Any?,
+    mediaDetails: Any?,
+    index: Int,
+    onEdit: () -> Any?,
+    onUnlockOrientation: () -> Any?,
+    onShareSheet: () -> Any?,
+    onReopen: () -> Any?,
+    isFullScreen: Boolean,
+    isMenuVisible: Boolean,
+    isInfoVisible: Boolean,
+    isViewerFullScreen: Boolean,
+    onToggleFavorite: () -> Any?,
+    onDelete: () -> Any?,
+    onFinish: () -> Any?,
+    onFullScreenChange: () -> Any?,
+    onBack: () -> Any?,
+    onShare: () -> Any?,
+    onSetAsWallpaper: () -> Any?,
+    onPopToViewer: () -> Any?,
+    isFavorite: Boolean,
+    message: String,
+    onPopAll: () -> Any?,
+    onTrimCompleted: () -> Any?,
+    onPopToRoot: () -> Any?,
+    albumViewType: Any?,
+    onRefresh: () -> Any?
+) {
+    val context = LocalContext.current
+    val activity = context as Activity
+    val scope = coroutines.Scope(rememberCoroutineScope())
+    val nothing = F9.a_2<Any?> { Unit }
+    val nothingFor = Func1<Any?, Any?> { Unit }
+    val noAlbum = AlbumCallback<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
+    MediaScreens.VideoDetailScreen(
+        uiState as ItemsResult,
+        mediaDetails as ListResult,
+        index,
+        ActionHandler(ViewContext(context), 8, context),
+        ActionHandler(scope, 9, activity),
+        Func1<Any?, Any?> { ButtonAction(it as MediaFile, context, it.uri, 7).a() },
+        F9.a_2<Any?> { onBack() },
+        isFullScreen,
+        false,
+        false,
+        false,
+        nothing,
+        nothing,
+        nothingFor,
+        F9.a_2<Any?> { onFullScreenChange() },
+        nothingFor,
+        noAlbum,
+        noAlbum,
+        nothing,
+        false,
+        "",
+        nothingFor,
+        F9.a_2<Any?> { onTrimCompleted() },
+        nothingFor,
+        albumViewType as LayoutMode,
+        ActionHandler(scope, 7, context),
+        ComposerImpl.wrap(currentComposer),
+        0,
+        0,
+        0
+    )
+}
