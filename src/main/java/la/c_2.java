@@ -41,4 +41,7 @@ public abstract class c_2 {
     public static int q(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static float p(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** The player's speed label (ControlPanel, its speed dialog): the speed with an x, as 1.5x. */
+    public static String v(float speed) { return String.format(java.util.Locale.ENGLISH, "%sx", speed); }
 }

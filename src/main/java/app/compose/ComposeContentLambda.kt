@@ -8,7 +8,6 @@ import A.w_2
 import android.graphics.RectF
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.editor.SliderFragment
 import app.theme.AppColors
 import app.widgets.ScreenContent
 import com.galtavel.testapplication.ImageViewActivity
@@ -165,7 +164,7 @@ class ComposeContentLambda(@JvmField val variant: Int, @JvmField val captured: A
             }
             12 -> {
                 val value = (first as Number).toInt()
-                val slider = (captured as SliderFragment).getBinding().slider
+                val slider = (captured as app.controls.ControlPanel).getVolumePanel().slider
                 if (slider != null) {
                     r6.d_2.O(slider, value)
                 }

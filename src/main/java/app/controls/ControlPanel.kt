@@ -1,6 +1,6 @@
 package app.controls
 
-import I2.e_2
+import I2.BaseExtras
 import S1.z_2
 import android.annotation.SuppressLint
 import android.content.ContentResolver
@@ -35,7 +35,6 @@ import app.playback.PlayerBuilder
 import app.player.GestureDirection
 import app.player.MediaPlayerActionListener
 import app.player.PlayerGestureListener
-import app.scroll.DispatchingLambda
 import app.videotrim.ApplyClickListener
 import app.videotrim.BackPressCallback
 import app.videotrim.R
@@ -52,45 +51,45 @@ import java.util.Locale
 class ControlPanel(
     val context: z_2,
     builder: PlayerBuilder,
-    val playerView: PlayerView
+    @JvmField val playerView: PlayerView
 ) : Q_2,
     View.OnClickListener,
     View.OnTouchListener {
 
-    var locked: Boolean = false
-    var lastEvent = GestureDirection.NONE
-    var lastTouchTime = 0L
-    var currentPosition: Long = 0
-    var gestureStep: Int = 0
+    @JvmField var locked: Boolean = false
+    @JvmField var lastEvent = GestureDirection.NONE
+    @JvmField var lastTouchTime = 0L
+    @JvmField var currentPosition: Long = 0
+    @JvmField var gestureStep: Int = 0
 
 
-    var activeControls: ControlPanel? = null
+    @JvmField var activeControls: ControlPanel? = null
 
-    val player: T_2? = builder.player
-    val seekStepMillis: Long = 30L
+    @JvmField val player: T_2? = builder.player
+    @JvmField val seekStepMillis: Long = 30L
     val showDuration: Boolean = true
-    val showSeekButtons: Boolean = true
+    @JvmField val showSeekButtons: Boolean = true
     val actionListener: MediaPlayerActionListener? = builder.actionListener
-    val hideSideViews: Boolean = builder.hideSideViews
-    var seeking = false
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val hideSideViews: Boolean = builder.hideSideViews
+    @JvmField var seeking = false
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
-    val hideRunnable = PanelRunnable(this, 0)
+    @JvmField val hideRunnable = PanelRunnable(this, 0)
 
-    val progressRunnable = PanelRunnable(this, 1)
+    @JvmField val progressRunnable = PanelRunnable(this, 1)
 
-    val orientationRunnable = PanelRunnable(this, 2)
+    @JvmField val orientationRunnable = PanelRunnable(this, 2)
 
 
     val gestureDetector = GestureDetector(
         context, PlayerGestureListener(this)
     )
 
-    val audioManagerLazy = lazy(LazyViewFactory(this, 0)::createValue)
+    @JvmField val audioManagerLazy = lazy(LazyViewFactory(this, 0)::createValue)
     val volumeButton = d_2.u(playerView, R.id.volume)
     val resizeButton = d_2.u(playerView, R.id.resize)
 
-    val maxVolumeLazy = lazy(LazyViewFactory(this, 3)::createValue)
+    @JvmField val maxVolumeLazy = lazy(LazyViewFactory(this, 3)::createValue)
 
     val volumeReceiver: VolumeChangeReceiver
 
@@ -102,8 +101,8 @@ class ControlPanel(
     val rewindButton = d_2.u(playerView, R.id.exo_rew_with_amount)
     val forwardButton = d_2.u(playerView, R.id.exo_ffwd_with_amount)
 
-    val controllerTimer = DispatchingLambda(28, this)
-    val bottomBar = lazy(LazyViewFactory(this, 2)::createValue)
+    val controllerTimer = PanelLookup(28, this)
+    @JvmField val bottomBar = lazy(LazyViewFactory(this, 2)::createValue)
     val settingsPanelLazy = lazy(LazyViewFactory(this, 4)::createValue)
     val volumePanelLazy = lazy(LazyViewFactory(this, 5)::createValue)
     val brightnessPanelLazy = lazy(LazyViewFactory(this, 1)::createValue)
@@ -273,7 +272,7 @@ class ControlPanel(
 
             view == (forwardButton.value as? ImageView) -> {
                 player?.let {
-                    val exoPlayer = it as e_2
+                    val exoPlayer = it as BaseExtras
                     val increment = exoPlayer.o()
                     var targetPosition = increment + exoPlayer.U()
 
@@ -287,7 +286,7 @@ class ControlPanel(
 
             view == (rewindButton.value as? ImageView) -> {
                 player?.let {
-                    val exoPlayer = it as e_2
+                    val exoPlayer = it as BaseExtras
                     val increment = -exoPlayer.V()
                     var targetPosition = increment + exoPlayer.U()
 

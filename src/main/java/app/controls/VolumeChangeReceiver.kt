@@ -5,7 +5,7 @@ import android.media.AudioManager
 
 class VolumeChangeReceiver(
     host: ControlPanel,
-    private val volumeCallback: (Int, Int) -> Unit
+    private val volumeCallback: (Int, Int) -> Any?
 ) : BroadcastReceiver() {
 
     private val audioManager =

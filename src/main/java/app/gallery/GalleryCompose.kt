@@ -326,3 +326,31 @@ fun featureItem(
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
+
+/** The player controls' view helpers (ControlPanel, PlayerGestureListener): a view hidden (GONE). */
+fun hideView(view: android.view.View) {
+    view.visibility = android.view.View.GONE
+}
+
+/**
+ * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value
+ * (the first commit's MarginInsetsListener(consume, left, top, right, bottom) does the same, left out of the build).
+ */
+fun fitViewMarginToInsets(view: android.view.View, left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
+        val insets = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
+        val params = v.layoutParams as android.view.ViewGroup.MarginLayoutParams
+        params.leftMargin = left ?: insets.left
+        params.topMargin = top ?: insets.top
+        params.rightMargin = right ?: insets.right
+        params.bottomMargin = bottom ?: insets.bottom
+        v.layoutParams = params
+        windowInsets
+    }
+    view.requestApplyInsets()
+}
+
+/** A slider's value set to value kept within its valueFrom..valueTo. */
+fun setSliderValueClamped(slider: com.google.android.material.slider.Slider, value: Float) {
+    slider.value = value.coerceIn(slider.valueFrom, slider.valueTo)
+}

@@ -23,7 +23,7 @@ import g2.T_2;
 
 import n3.s_2;
 
-import t9.m_2;
+import kotlin.Lazy;
 
 public final class PlayerGestureListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -61,7 +61,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                GalleryComposeKt.hideView(settingsView);
             }
 
-            m_2 bottomBar = controls.bottomBar;
+            Lazy bottomBar = controls.bottomBar;
             View bottomView = ((SystemInsets)bottomBar.getValue()).view;
             if (bottomView != null) {
                GalleryComposeKt.hideView(bottomView);
@@ -81,7 +81,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
 
                ImageView icon = controls.getSettingsPanel().icon;
                if (icon != null) {
-                  ControlPanel.pulse(icon);
+                  controls.pulse(icon);
                }
             } else {
                TextView label = ((SystemInsets)bottomBar.getValue()).label;
@@ -96,7 +96,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
 
                ImageView icon = ((SystemInsets)bottomBar.getValue()).icon;
                if (icon != null) {
-                  ControlPanel.pulse(icon);
+                  controls.pulse(icon);
                }
             }
 
@@ -116,10 +116,10 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
       if (controls != null) {
          e.getX();
          e.getY();
-         controls.gestureState = ((AudioManager)controls.audioManager.getValue()).getStreamVolume(3);
+         controls.gestureStep = ((AudioManager)controls.audioManagerLazy.getValue()).getStreamVolume(3);
          if (!controls.seeking) {
             T_2 player = controls.player;
-            controls.seekStartPosition = player != null ? player.U() : 0L;
+            controls.currentPosition = player != null ? player.U() : 0L;
             controls.lastTouchTime = 0L;
          }
       }
@@ -188,9 +188,9 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
 
                if (rightSide) {
                   float percent = (e2.getY() - e1.getY()) / playerView.getHeight() * -100.0F;
-                  float volumeDelta = ((Number)controls.maxVolume.getValue()).floatValue() / 100.0F * percent;
-                  int volume = controls.gestureState + (int)volumeDelta;
-                  ((AudioManager)controls.audioManager.getValue()).setStreamVolume(3, volume, 0);
+                  float volumeDelta = ((Number)controls.maxVolumeLazy.getValue()).floatValue() / 100.0F * percent;
+                  int volume = controls.gestureStep + (int)volumeDelta;
+                  ((AudioManager)controls.audioManagerLazy.getValue()).setStreamVolume(3, volume, 0);
                   View shownView = controls.getVolumePanel().view;
                   if (shownView != null) {
                      shownView.setVisibility(0);

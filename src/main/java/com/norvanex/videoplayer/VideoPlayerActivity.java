@@ -5,7 +5,7 @@ import C3.ControllerBuilder;
 import D7.ListFactory;
 
 import G8.AdCloseListener;
-import G8.AppOpenAd;
+import ads.AppOpenAdManager;
 
 import G9.Intrinsics;
 
@@ -17,7 +17,7 @@ import R0.FlowFactory;
 
 import S1.BackPressedCallback;
 
-import Z8.ControlPanel;
+import app.controls.ControlPanel;
 
 import a.ViewBindings;
 
@@ -137,7 +137,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements PlayerGest
         }
         ControllerBuilder controllerBuilder = new ControllerBuilder(this);
         controllerBuilder.player = player;
-        controllerBuilder.listener = this;
+        controllerBuilder.actionListener = this;
         controllerBuilder.adjustTextZoom = false;
         controllerBuilder.initNativeDialog = false;
         PlayerView view = (PlayerView) binding.playerView;
@@ -199,12 +199,12 @@ public class VideoPlayerActivity extends AppCompatActivity implements PlayerGest
         super.onDestroy();
         System.out.println((Object) "OnDestroyOfVideoPlayerActivity is called");
         LanguageStore adManager = LanguageStore.Companion.getInstance();
-        AppOpenAd appOpenAd = adManager.appOpenAd;
+        AppOpenAdManager appOpenAd = adManager.appOpenAdManager;
         if (appOpenAd != null) {
-            appOpenAd.adListener = null;
+            appOpenAd.appOpenAd = null;
             appOpenAd.logger.log("app open ad is cleared", null);
         }
-        adManager.appOpenAd = null;
+        adManager.appOpenAdManager = null;
         ExoPlayerImpl exoPlayerImpl = player;
         if (exoPlayerImpl != null) {
             playbackPosition = exoPlayerImpl.getCurrentPosition();

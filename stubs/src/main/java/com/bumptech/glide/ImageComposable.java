@@ -12,4 +12,11 @@ public final class ImageComposable {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
         return sort;
     }
+
+    /** The video player's window helpers: c_2.K (bar colours), c_2.L (orientation locked), c_2.u (unlocked) under this name. */
+    public static void setupWindow(android.app.Activity activity, int statusColor, int navigationColor) { c_2.K(activity, statusColor, navigationColor); }
+
+    public static void lockScreen(android.app.Activity activity) { c_2.L(activity); }
+
+    public static void unlockScreen(android.app.Activity activity) { c_2.u(activity); }
 }

@@ -69,4 +69,9 @@ public final class d_2 {
         if (listIcon == null) listIcon = new r0.f_2(androidx.compose.material.icons.automirrored.filled.ViewListKt.getViewList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
         return listIcon;
     }
+
+    /** A view of root found by id when first asked (the player controls' views). */
+    public static t9.m_2<android.view.View> u(android.view.View root, int id) {
+        return new t9.m_2<>(() -> root.findViewById(id));
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in: androidx.media3.ui.AspectRatioFrameLayout (the resize modes; the frame lays out as a FrameLayout).
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AspectRatioFrameLayout extends FrameLayout {
+    public static final int RESIZE_MODE_FIT = 0;
+    public static final int RESIZE_MODE_FIXED_WIDTH = 1;
+    public static final int RESIZE_MODE_FIXED_HEIGHT = 2;
+    public static final int RESIZE_MODE_FILL = 3;
+    public static final int RESIZE_MODE_ZOOM = 4;
+
+    private int resizeMode = RESIZE_MODE_FIT;
+
+    public AspectRatioFrameLayout(Context context) { this(context, null); }
+
+    public AspectRatioFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public int getResizeMode() { return resizeMode; }
+
+    public void setResizeMode(int resizeMode) { this.resizeMode = resizeMode; }
+}

@@ -1,0 +1,92 @@
+// Stand-in: invented name for androidx.media3.exoplayer.ExoPlayerImpl. Nothing is decoded: the player keeps its items,
+// play-when-ready, speed and position, and reports the duration the file's metadata gives (C.TIME_UNSET when it has none).
+// The position moves only by seeks.
+package o2;
+
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ExoPlayerImpl extends I2.BaseExtras {
+    public final PlayerBuilder builder;
+    public final List<g2.Q_2> listeners = new ArrayList<>();
+    /** the analytics listeners (M.a = addListener) */
+    public final Listeners M = new Listeners();
+    public List<? extends g2.MediaItem> mediaItems = new ArrayList<>();
+    public x2.TrackSelection trackSelectionParameters = new x2.TrackSelection(new x2.TrackSelectionBuilder(null));
+    public g2.Format playbackParameters = new g2.Format(1.0f, 1.0f);
+    public boolean playWhenReady;
+    public boolean prepared;
+    public boolean released;
+    public long positionMs;
+    public long durationMs = androidx.media3.common.C.TIME_UNSET;
+
+    public ExoPlayerImpl(PlayerBuilder builder) {
+        this.builder = builder;
+    }
+
+    public Object getTrackSelectionParameters() { return trackSelectionParameters; }
+
+    public void setTrackSelectionParameters(x2.TrackSelection parameters) { trackSelectionParameters = parameters; }
+
+    /** ExoPlayer.setMediaItems(items, startIndex, startPositionMs). */
+    public void setMediaSourceAt(List<? extends g2.MediaItem> items, int startIndex, long startPositionMs) {
+        mediaItems = items;
+        positionMs = Math.max(0L, startPositionMs);
+        durationMs = androidx.media3.common.C.TIME_UNSET;
+    }
+
+    public void prepare() {
+        prepared = true;
+        if (mediaItems.isEmpty() || mediaItems.get(0).localConfiguration == null) return;
+        Uri uri = mediaItems.get(0).localConfiguration.uri;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            if ("file".equals(uri.getScheme())) retriever.setDataSource(uri.getPath());
+            else retriever.setDataSource(builder.context, uri);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (duration != null) durationMs = Long.parseLong(duration);
+        } catch (RuntimeException e) {
+            // not a readable video: the duration stays unknown
+        } finally {
+            try { retriever.release(); } catch (Exception ignored) { }
+        }
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) { this.playWhenReady = playWhenReady; }
+    public boolean getPlayWhenReady() { return playWhenReady; }
+    @Override public boolean v() { return playWhenReady; }
+    @Override public boolean isPlaying() { return playWhenReady && prepared && !released && durationMs > 0 && positionMs < durationMs; }
+
+    public g2.Format getPlaybackParameters() { return playbackParameters; }
+    public void setPlaybackParameters(g2.Format parameters) { playbackParameters = parameters; }
+    @Override public g2.N a() { return playbackParameters; }
+    @Override public void f(g2.N parameters) { playbackParameters = new g2.Format(parameters.a, parameters.b); }
+
+    public long getCurrentPosition() { return positionMs; }
+    @Override public long U() { return positionMs; }
+    @Override public long K() { return durationMs; }
+    @Override public long o() { return builder.seekForwardMs; }
+    @Override public long V() { return builder.seekBackMs; }
+
+    @Override
+    public void k0(long position, int command) {
+        long max = durationMs == androidx.media3.common.C.TIME_UNSET ? Long.MAX_VALUE : durationMs;
+        positionMs = Math.max(0L, Math.min(position, max));
+    }
+
+    @Override public void t(g2.Q_2 listener) { listeners.add(listener); }
+
+    public void release() {
+        released = true;
+        listeners.clear();
+    }
+
+    public static final class Listeners {
+        public final List<Object> listeners = new ArrayList<>();
+
+        public void a(Object listener) { listeners.add(listener); }
+    }
+}
