@@ -92,6 +92,10 @@ public final class GalleryViewModel extends d0_2 {
         this.albumsUiState = Flows.stateIn(new ObservableFlow(combined, 17), W_2.j(this), eagerly, AlbumsUiState.INITIAL);
     }
 
+    public final void setLoadState(LoadingState loadingState) {
+        ((StateHolderImpl) this.loadState).setValue(loadingState);
+    }
+
     public static final void access$setLoadState(GalleryViewModel galleryViewModel, LoadingState loadingState) {
         ((StateHolderImpl) galleryViewModel.loadState).setValue(loadingState);
     }

@@ -8,6 +8,8 @@ sealed class LoadingState : UiState {
         @JvmField val Idle: LoadingState = `LoadingState$Idle`
         @JvmField val IDLE: LoadingState = Idle
         @JvmField val INSTANCE: LoadingState = Idle
+        // Idle under the name the delete and trash tasks set when they end.
+        @JvmField val Done: LoadingState = Idle
     }
 }
 
@@ -16,6 +18,12 @@ object `LoadingState$Idle` : LoadingState()
 
 /** A running operation, [progress] done out of 1 (named as the Java callers name it: Kotlin's binary name of LoadingState.Loading). */
 data class `LoadingState$Loading`(@JvmField val progress: Float = 0f) : LoadingState()
+
+/** LoadingState.Loading under the name the delete task starts with. */
+fun LoadingInProgress(progress: Float = 0f): LoadingState = LoadingState.Loading(progress)
+
+/** The media item the gallery's tasks take: a MediaFile. */
+typealias MediaItem = app.media.MediaFile
 
 /** LoadingState.Idle under the name the file browser reads it by. */
 class LoadingIdle private constructor() {

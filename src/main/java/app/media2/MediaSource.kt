@@ -1,6 +1,7 @@
 package app.media2
 
 import android.content.ContentResolver
+import android.content.ContentValues
 import android.content.Context
 import android.database.ContentObserver
 import android.os.Handler
@@ -9,6 +10,7 @@ import android.provider.MediaStore
 import app.datastore.MediaGroup
 import app.datastore.SettingsRepository
 import app.media.MediaFile
+import app.trash.ui.DeleteMode
 import com.google.android.gms.internal.measurement.K1_2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -89,11 +91,43 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         refreshMedia()
     }
 
+    /** Sends [items] to the trash: IS_TRASHED=1 on their MediaStore rows (the trash list reads them back); [onProgress] gets how many are done. */
+    suspend fun remove(items: List<*>, onProgress: (Int) -> Any?) {
+        val trashed = ContentValues().apply { put(MediaStore.MediaColumns.IS_TRASHED, 1) }
+        items.forEachIndexed { done, item ->
+            try {
+                contentResolver.update((item as MediaFile).uri, trashed, null, null)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            onProgress(done + 1)
+        }
+        refreshMedia()
+    }
+
+    /** Deletes [items] for good (the trash screen's delete; see MediaDeleteBlock). */
+    suspend fun delete(items: List<*>, mode: DeleteMode) {
+        MediaDeleteBlock(items, this) { }
+    }
+
     private fun groupByDay(files: List<MediaFile>): List<MediaGroup> {
         val month = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         return files.groupBy { TimeUnit.MILLISECONDS.toDays(it.dateModified) }
             .map { (day, list) -> MediaGroup(TimeUnit.DAYS.toMillis(day), month.format(Date(list.first().dateModified)), list) }
     }
+}
+
+/** Deletes [items] for good: their MediaStore rows, and with them the files; [onProgress] gets how many are done. Then the lists reload. */
+suspend fun MediaDeleteBlock(items: List<*>, source: MediaSource, onProgress: (Int) -> Any?) {
+    items.forEachIndexed { done, item ->
+        try {
+            source.contentResolver.delete((item as MediaFile).uri, null, null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        onProgress(done + 1)
+    }
+    source.refreshMedia()
 }
 
 /** A media list's StateFlow, also under the invented Flow names the decompiled screens combine (flows.DataFlow, U9.g). */

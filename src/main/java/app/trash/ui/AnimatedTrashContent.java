@@ -12,7 +12,7 @@ import P.TopAppBarColors;
 import P.TopAppBarDefaults;
 import S.Composer;
 import a0.ComposableLambdaKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import flow.slot.Modifier;
 import app.sync.AnimatedVisibilityScope;
 import t9.Unit;

@@ -1,6 +1,6 @@
 package app.trash.ui;
 
-import C8.MediaFlowLambda;
+import app.media.flow.MediaFlowLambda;
 
 import x9.Continuation;
 import z9.ContinuationImpl;
@@ -19,6 +19,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.trash.ui
 
-import app.media.util.ItemUtils
+import items.ItemUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.MediaFile

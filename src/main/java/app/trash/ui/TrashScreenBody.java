@@ -24,13 +24,13 @@ import S.EffectsKt;
 import S.MutableIntState;
 import S.Updater;
 
-import S4.AppNavigator;
+import app.ui.grid.AppNavigator;
 
 import a0.ComposableLambdaKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import flow.slot.ComposedModifierKt;
 import flow.slot.Modifier;
