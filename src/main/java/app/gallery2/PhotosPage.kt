@@ -47,13 +47,14 @@ fun PhotosPage() {
     }
     UiHelper.showMainContent(
         media, albums, deniedPermanently, MediaSelectionLambda(viewModel, 0), selected, ClickHandler(navigator, 1),
-        DismissAction(viewModel, onSelectionMode, 0), noOp, MediaSelectionLambda(viewModel, 1), NavigationAction(navigator, 20),
+        DismissAction(viewModel, onSelectionMode, 0), MediaOperationAction(viewModel, selected, onSelectionMode, 1),
+        MediaSelectionLambda(viewModel, 1), NavigationAction(navigator, 20),
         noOp, selecting, viewModel.loadState.value as UiState, viewModel.columnCount.value as ColumnCount,
         viewModel.sortField.value as SortField, viewModel.sortDirection.value as SortDirection, DismissAction(viewModel, onSelectionMode, 1),
         ContextAction(0, context, selected), columnCount, DismissAction(viewModel, onSelectionMode, 2),
         AlbumOperationHandler(viewModel, selected, onSelectionMode, 0), AlbumOperationHandler(viewModel, selected, onSelectionMode, 1),
         DismissAction(viewModel, onSelectionMode, 3), ScreenLambda(context, viewModel, selected, onSelectionMode, 4), noSortUpdate,
-        noOp, NavigationAction(navigator, 5), noOp, sendToTrash, albumView,
+        MediaOperationAction(viewModel, selected, onSelectionMode, 0), NavigationAction(navigator, 5), noOp, sendToTrash, albumView,
         DeferredAction(viewModel, selected, onSelectionMode, navigator, lockPin, 3), NavigationAction(navigator, 6),
         ComposerImpl.wrap(currentComposer), 0, 0, 0, 0
     )

@@ -4,6 +4,8 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import app.datastore.MediaGroup
+import app.gallery2.GalleryViewModel
+import app.gallery2.MediaOperationAction
 import com.galtavel.testapplication.AppDelegate
 import host.Device
 import java.io.File
@@ -45,6 +47,22 @@ class MediaSourceTest {
 
         assertEquals(listOf(photo.path), paths(await(source.trashFlow) { it.size == 1 }))
         assertEquals(listOf(video.path), paths(await(source.mediaFlow) { it.size == 1 }))
+    }
+
+    @Test
+    fun photosSentToTrashFromThePhotosPageLeaveTheGridForTheTrash() {
+        val storage = Device.storage()
+        val photo = File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val source = GlobalContext.get().get<MediaSource>()
+        val viewModel = GlobalContext.get().get<GalleryViewModel>()
+        viewModel.selectedItems.addAll(await(source.mediaFlow) { it.size == 1 }.flatMap { it.mediaList })
+
+        // The Photos page's "send to trash" (showMainContent's onSendToTrash).
+        MediaOperationAction(viewModel, viewModel.selectedItems, { _: Any? -> Unit }, 0).invoke()
+
+        assertEquals(listOf(photo.path), paths(await(source.trashFlow) { it.size == 1 }))
+        assertEquals(emptyList<String>(), paths(await(source.mediaFlow) { it.isEmpty() }))
     }
 
     private fun paths(groups: List<MediaGroup>) = groups.flatMap { it.mediaList }.map { it.path }
