@@ -1,7 +1,8 @@
-// Stand-in: invented name for the image-loading composable (Glide's GlideImage for a local path): asyncImage decodes the file's bytes
+// Stand-in: invented name for the image-loading composable (Glide's GlideImage for a local path or content URI): asyncImage decodes the bytes
 // with Skia off the main thread and shows them in a foundation Image; nothing is drawn until then, or for a file Skia can't decode (a video).
 package app.images
 
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -30,9 +32,14 @@ object IconFactory {
 
     @Composable
     fun Load(path: String, modifier: Modifier, scale: ContentScale) {
+        val resolver = LocalContext.current.contentResolver
         val bitmap by produceState<ImageBitmap?>(null, path) {
             value = withContext(Dispatchers.IO) {
-                runCatching { org.jetbrains.skia.Image.makeFromEncoded(File(path).readBytes()).toComposeImageBitmap() }.getOrNull()
+                runCatching {
+                    // A content URI (a MediaStore row, as the viewer passes) is read through its provider, a path from the file.
+                    val bytes = if (path.startsWith("content:")) resolver.openInputStream(Uri.parse(path))!!.use { it.readBytes() } else File(path).readBytes()
+                    org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
+                }.getOrNull()
             }
         }
         bitmap?.let { Image(it, null, modifier, contentScale = scale) }
