@@ -40,7 +40,7 @@ public final class RangeSlider extends ViewGroup {
 
     public RangeSlider(Context context, AttributeSet attributeSet, int theme) {
         super(context, attributeSet, theme);
-        TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttrs.RANGE_SLIDER, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attributeSet, ThemeAttrs.THEME_ATTRS, 0, 0);
         thumbSize = a.getDimensionPixelOffset(4, 10);
 
         cornerRadius = a.getDimension(0, 0);
@@ -113,6 +113,19 @@ public final class RangeSlider extends ViewGroup {
 
     private float getIntervalLength() {
        return (float) getRangeLength()/ MAX_INDEX;
+    }
+
+    public void addOnRangeChangeListener(RangeChangeListener listener) {
+        changeListeners.add(listener);
+    }
+
+    public void setCLamp(long startIndex, long endIndex) {
+        updateRange(startIndex, endIndex);
+    }
+
+    public void positionThumbs() {
+        positionThumb(left_Thumb, left_Thumb.getRangeIndex());
+        positionThumb(right_Thumb, right_Thumb.getRangeIndex());
     }
 
     public long getStartIndex() {

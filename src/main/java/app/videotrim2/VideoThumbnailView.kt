@@ -22,7 +22,7 @@ class VideoThumbnailView(
     internal var videoPath: String? = null
     internal var thumbnails: List<Bitmap> = emptyList()
     private var cornerRadius = 0f
-    private val scope = CoroutineScope(Dispatchers.Main)
+    internal var scope = CoroutineScope(Dispatchers.Main)
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

@@ -30,10 +30,10 @@ class VideoTrimView : FrameLayout {
 
     val videoPreview: VideoThumbnailView
     val rangeSlider: RangeSlider
-    val seekBar: TrimSeekBar
+    @JvmField val seekBar: TrimSeekBar
     var videoDurationMs: Long = 0
-    var touchActive = false
-    var timeBarListener : RemoteConfigFetcher? = null
+    @JvmField var touchActive = false
+    @JvmField var timeBarListener : RemoteConfigFetcher? = null
     val videoDuration : Long
     get() = videoDurationMs
     val startIndex : Long
