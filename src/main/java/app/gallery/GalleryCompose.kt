@@ -326,3 +326,20 @@ fun featureItem(
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
+
+/** m:ss (h:mm:ss from an hour) of a duration in milliseconds. */
+fun formatDuration(durationMs: Long): String {
+    val totalSeconds = durationMs / 1000
+    val hours = totalSeconds / 3600
+    val minutes = totalSeconds % 3600 / 60
+    val seconds = totalSeconds % 60
+    return if (hours > 0) String.format("%d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
+}
+
+/** Pauses the player when the lifecycle stops and releases it when it is destroyed. */
+fun bindToLifecycle(player: o2.z_2, lifecycle: androidx.lifecycle.Lifecycle) {
+    lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+        override fun onStop(owner: androidx.lifecycle.LifecycleOwner) { player.setPlayWhenReady(false) }
+        override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) { player.release() }
+    })
+}

@@ -16,16 +16,16 @@ import S1.BackPressedCallback;
 
 import W3.MediaUiHelpers;
 
-import W8.PlayerTicker;
-import W8.BindingFactory;
-import W8.DialogClickListener;
-import W8.DismissClickListener;
+import app.videotrim.PlaybackPositionPoller;
+import app.videotrim.LazyBindingInitializer;
+import app.videotrim.DiscardDialogClickListener;
+import app.videotrim.DismissDialogClickListener;
 import W8.RangeChangeListener;
 import W8.PlayerLifecycleObserver;
 import app.videotrim.PlayPauseClickListener;
 import W8.SaveClickListener;
 import W8.BackClickListener;
-import W8.PlaybackClickListener;
+import app.videotrim.PlayerActionClickListener;
 
 import X8.VideoEditorBinding;
 
@@ -75,17 +75,17 @@ public class VideoEditorActivity extends AppCompatActivity implements BoolPrefCo
     }
 
     public VideoEditorActivity() {
-        BindingFactory binding = new BindingFactory(this, 0);
+        LazyBindingInitializer binding = new LazyBindingInitializer(this, 0);
         this.bindingLazy = new Lazy(binding);
     }
 
-    public static final void showControlsDialog(VideoEditorActivity activity, BindingFactory onConfirm) {
+    public static final void showControlsDialog(VideoEditorActivity activity, LazyBindingInitializer onConfirm) {
         DialogControlsBinding dialogBinding = DialogControlsBinding.inflate(activity.getLayoutInflater());
         ControlsDialog controlsDialog = new ControlsDialog(activity);
         controlsDialog.setContentView((LinearLayout) dialogBinding.root);
-        DialogClickListener confirmListener = new DialogClickListener(onConfirm, controlsDialog, 0);
+        DiscardDialogClickListener confirmListener = new DiscardDialogClickListener(onConfirm, controlsDialog, 0);
         ((TextView) dialogBinding.confirmText).setOnClickListener(confirmListener);
-        DismissClickListener dismissListener = new DismissClickListener(controlsDialog, 0);
+        DismissDialogClickListener dismissListener = new DismissDialogClickListener(controlsDialog, 0);
         ((TextView) dialogBinding.cancelText).setOnClickListener(dismissListener);
         controlsDialog.show();
     }
@@ -102,6 +102,11 @@ public class VideoEditorActivity extends AppCompatActivity implements BoolPrefCo
     public final void updateMuteState(ExoPlayer player, boolean isChecked) {
         ((ExoPlayerImpl) player).setVolume(isChecked ? 0.0f : 1.0f);
         getBinding().muteButton.setImageResource(isChecked ? R.drawable.mute_icon : R.drawable.sound_mute_icon);
+    }
+
+    public final void onVideoTrimmed(String path) {
+        setResult(RESULT_OK, new android.content.Intent().putExtra("path", path));
+        finish();
     }
 
     @Override
@@ -155,13 +160,13 @@ public class VideoEditorActivity extends AppCompatActivity implements BoolPrefCo
         getBinding().durationText.setText(GalleryComposeKt.formatDuration(getBinding().trimView.getVideoDuration()));
         getBinding().trimView.setRangeChangeListener(new RangeChangeListener(this, player, 0));
         getBinding().trimView.setOnTimeBarProgressChangeListener(new TimeBarListener(this, 6, player));
-        PlayerTicker playerTicker = new PlayerTicker(player, new AdRequestInfoParcel(this, 25, player));
+        PlaybackPositionPoller playerTicker = new PlaybackPositionPoller(player, new AdRequestInfoParcel(this, 25, player));
         lifecycle.addObserver(new PlayerLifecycleObserver(0, playerTicker));
         getBinding().playPauseButton.setOnClickListener(new PlayPauseClickListener(player, 0));
         getBinding().saveButton.setOnClickListener(new SaveClickListener(player, this, action, 0));
         getBinding().backButton.setOnClickListener(new BackClickListener(0, this));
-        getBinding().optionsButton.setOnClickListener(new PlaybackClickListener(this, player, 0));
-        getBinding().muteButton.setOnClickListener(new PlaybackClickListener(this, player, 1));
+        getBinding().optionsButton.setOnClickListener(new PlayerActionClickListener(this, player, 0));
+        getBinding().muteButton.setOnClickListener(new PlayerActionClickListener(this, player, 1));
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         BackPressedCallback callback = new BackPressedCallback(1, this);
         onBackPressedDispatcher.addCallback(callback);

@@ -145,6 +145,10 @@ class VideoTrimView : FrameLayout {
         rangeSlider.addOnRangeChangeListener(rangeChangeListener)
     }
 
+    fun reset() {
+        syncSeekBarToThumbs()
+    }
+
     fun syncSeekBarToThumbs() {
         rangeSlider.apply {
             setCLamp(0, videoDurationMs)

@@ -1,0 +1,27 @@
+package A;
+
+import com.norvanex.videoeditor.VideoEditorActivity;
+
+import t9.p_2;
+
+/** Kind 25: the editor's position poller hands the player's position to the trimmer's time bar, unless the user is dragging it. */
+public final class AdRequestInfoParcel implements F9.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object player;
+
+    public AdRequestInfoParcel(Object owner, int kind, Object player) {
+        this.owner = owner;
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final Object d(Object position) {
+        VideoEditorActivity activity = (VideoEditorActivity) owner;
+        if (!activity.getBinding().trimView.touchActive) {
+            activity.getBinding().trimView.setTimeBarValue((Long) position);
+        }
+        return p_2.a;
+    }
+}
