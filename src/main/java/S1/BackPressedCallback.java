@@ -4,7 +4,12 @@ import android.app.Activity;
 
 import androidx.activity.OnBackPressedCallback;
 
-/** Back-press callbacks of the player and editor activities, by kind: 3 the video player activity, which closes. */
+import app.videotrim.LazyBindingInitializer;
+
+import com.norvanex.videoeditor.VideoEditorActivity;
+
+/** Back-press callbacks of the player and editor activities, by kind: 1 the editor, which asks whether to discard (the
+ *  controls sheet; its confirm finishes the activity, LazyBindingInitializer kind 1); 3 the video player activity, which closes. */
 public final class BackPressedCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object host;
@@ -18,6 +23,10 @@ public final class BackPressedCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 1:
+                VideoEditorActivity activity = (VideoEditorActivity) host;
+                VideoEditorActivity.showControlsDialog(activity, new LazyBindingInitializer(activity, 1));
+                break;
             case 3:
                 ((Activity) host).finish();
                 break;

@@ -11,6 +11,10 @@ public class MediaItem extends common.MediaItem {
         this.localConfiguration = localConfiguration;
     }
 
+    public static MediaItem fromUri(String uri) {
+        return fromUri(Uri.parse(uri));
+    }
+
     public static MediaItem fromUri(Uri uri) {
         return new MediaItem("", new LocalConfiguration(uri, null));
     }

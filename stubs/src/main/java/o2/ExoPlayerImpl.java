@@ -1,4 +1,4 @@
-// Stand-in: invented name for androidx.media3.exoplayer.ExoPlayerImpl. Nothing is decoded: the player keeps its items,
+// Stand-in: invented name for androidx.media3.exoplayer.ExoPlayerImpl (o2.z_2 its obfuscated one). Nothing is decoded: the player keeps its items,
 // play-when-ready, speed and position, and reports the duration the file's metadata gives (C.TIME_UNSET when it has none).
 // The position moves only by seeks.
 package o2;
@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExoPlayerImpl extends I2.BaseExtras {
+public class ExoPlayerImpl extends z_2 {
     public final PlayerBuilder builder;
     public final List<g2.Q_2> listeners = new ArrayList<>();
     /** the analytics listeners (M.a = addListener) */
@@ -22,6 +22,7 @@ public class ExoPlayerImpl extends I2.BaseExtras {
     public boolean released;
     public long positionMs;
     public long durationMs = androidx.media3.common.C.TIME_UNSET;
+    public float volume = 1f;
 
     public ExoPlayerImpl(PlayerBuilder builder) {
         this.builder = builder;
@@ -40,6 +41,7 @@ public class ExoPlayerImpl extends I2.BaseExtras {
 
     public void prepare() {
         prepared = true;
+        notifyPlaying();
         if (mediaItems.isEmpty() || mediaItems.get(0).localConfiguration == null) return;
         Uri uri = mediaItems.get(0).localConfiguration.uri;
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -55,7 +57,18 @@ public class ExoPlayerImpl extends I2.BaseExtras {
         }
     }
 
-    public void setPlayWhenReady(boolean playWhenReady) { this.playWhenReady = playWhenReady; }
+    public void setPlayWhenReady(boolean playWhenReady) { this.playWhenReady = playWhenReady; notifyPlaying(); }
+
+    /** ExoPlayer.setMediaItems(items) (the editor's name). */
+    public void setMediaSource(List<? extends g2.MediaItem> items) { setMediaSourceAt(items, 0, 0L); }
+    public void seekTo(long positionMs) { k0(positionMs, 5); }
+    public void setVolume(float volume) { this.volume = volume; }
+
+    /** The listeners that follow isPlaying (the editor's play button) hear each change of play-when-ready or preparation. */
+    private void notifyPlaying() {
+        boolean playing = isPlaying();
+        for (g2.Q_2 l : new ArrayList<>(listeners)) if (l instanceof g2.BoolPrefContinuationT) ((g2.BoolPrefContinuationT) l).onIsPlayingChanged(playing);
+    }
     public boolean getPlayWhenReady() { return playWhenReady; }
     @Override public boolean v() { return playWhenReady; }
     @Override public boolean isPlaying() { return playWhenReady && prepared && !released && durationMs > 0 && positionMs < durationMs; }

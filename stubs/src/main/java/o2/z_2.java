@@ -1,0 +1,7 @@
+// Stand-in: o2.z_2 is the obfuscated name the video editor's files use for Media3's ExoPlayerImpl (Google-only artifact); the body is
+// o2.ExoPlayerImpl, its one subclass, which both player activities build.
+package o2;
+
+public abstract class z_2 extends I2.BaseExtras implements androidx.media3.exoplayer.ExoPlayer {
+    public abstract void release();
+}
