@@ -40,7 +40,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * The app's start under Robolectric (not a test): launches an activity as the launcher does, runs the
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
- * (file path or URI sent with ACTION_VIEW), start.tap (steps split by ';': "x,y" in pixels, a text
+ * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them).
@@ -71,7 +71,8 @@ class Start {
             val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
             intent.setAction(Intent.ACTION_VIEW).setDataAndType(uri, type)
         }
-        println("START ${cls.name} ${intent.action} ${intent.data ?: ""}")
+        System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.extras ?: ""}")
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         settle()
         show(activity, File(out, "screen-0.png"))
