@@ -5,7 +5,7 @@ import G9.Lambda;
 import lang.Unit;
 import playback.AnimationUtils;
 
-public final class VideoClickLambda extends Lambda implements F9.Function0 {
+public final class VideoClickLambda extends Lambda implements functions.Action {
     public final Function0 $callback;
     public final int $i;
 
