@@ -6,14 +6,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.content.ContentSlot
 
 /**
  * Grid content of ActivityUtils.AlbumPickerDialog (kind 0 grid, 1 list): a create-album cell, then one cell per album;
- * picking one hands it to onAlbumSelected and closes the picker.
+ * picking one hands it to onAlbumSelected and closes the picker. (The compiler makes each composable lambda below a
+ * ComposableLambda already; the grid's slots take it under its invented name, a0.g.)
  */
 class q_2(
     private val albums: List<*>, private val onCreateNewClick: F9.a_2<Any?>, private val changed: Int,
@@ -28,8 +29,8 @@ class q_2(
         val album: @Composable (Any?, Int) -> Unit = { _, index ->
             Text(albums[index].toString(), Modifier.fillMaxWidth().clickable { onAlbumSelected.d(albums[index]); onDismiss.a() }.padding(16.dp))
         }
-        ContentSlot.setContent(grid, null, a0.g(composableLambdaInstance(0, true, create)), 7)
-        grid.addContent(albums.size, null, null, a0.g(composableLambdaInstance(1, true, album)))
+        ContentSlot.setContent(grid, null, a0.g(create as ComposableLambda), 7)
+        grid.addContent(albums.size, null, null, a0.g(album as ComposableLambda))
         return Unit
     }
 }

@@ -40,7 +40,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * The app's start under Robolectric (not a test): launches an activity as the launcher does, runs the
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
- * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels, a text
+ * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
+ * "long:x,y" a long press there, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them).
@@ -104,16 +105,17 @@ class Start {
             return
         }
         val scene = scene(activity) ?: return
-        val xy = step.split(',').mapNotNull { it.trim().toFloatOrNull() }
+        val long = step.startsWith("long:")
+        val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
             val node = texts(scene).firstOrNull { it.second == step } ?: texts(scene).firstOrNull { it.second.contains(step) }
                 ?: return println("TAP \"$step\": no such text on screen")
             node.first.boundsInRoot.center
         }
-        println("TAP $step at (${at.x.toInt()}, ${at.y.toInt()})")
+        println("${if (long) "LONG PRESS" else "TAP"} $step at (${at.x.toInt()}, ${at.y.toInt()})")
         scene.sendPointerEvent(PointerEventType.Press, at)
-        // A tap: released before the long-press timeout.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // A tap is released before the long-press timeout, a long press after it.
+        if (long) settle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         scene.sendPointerEvent(PointerEventType.Release, at)
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AlbumMoveHandler extends Lambda implements Function1 {
+public final class AlbumMoveHandler extends Lambda implements app.functions.Block, app.ui.functions.Block {
     public final int variant;
     public final MediaMover mediaMover;
     public final List mediaFiles;
