@@ -218,7 +218,7 @@ fun AlbumScreen(
             if (summary is SuccessResult) {
                 MediaGrid(Modifier.weight(1f), groups, selectionMode, chosen, count.coerceAtLeast(1),
                     { (onToggleSelection as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { _, _ -> },
-                    listOf(R.string.lock to { (onHide as? Function1<Any?, Any?>)?.invoke(chosen); Unit }))
+                    listOf(R.string.lock to onHide))
             } else {
                 Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             }

@@ -10,7 +10,7 @@ import app.compose.util.ComposeHelpersKt;
 import app.media.ui2.MediaUiHelpers;
 import G9.Intrinsics;
 import G9.Lambda;
-import app.compose.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.ContentLocals;
 import app.ui.scaffold.ListState;
 import app.ui.scaffold.TextBlock;
@@ -42,7 +42,7 @@ public final class ButtonContent extends Lambda implements ItemRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope Button = (ColumnScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -59,7 +59,7 @@ public final class ButtonContent extends Lambda implements ItemRenderer {
                 TextBlock.Text((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, copiedStyle, $composer, (this.flags >> 24) & 14, 3120, 55294);
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope TextButton = (ColumnScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
