@@ -60,7 +60,8 @@ class Start {
     fun start() {
         val name = System.getProperty("start.activity")?.ifBlank { null } ?: launcherActivity()
         val data = System.getProperty("start.data")?.ifBlank { null }
-        val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
+        // Absolute, as a phone's storage paths are (Room opens the locker database by its full path).
+        val out = File(System.getProperty("start.out", "target/start")).absoluteFile.apply { mkdirs() }
         device(out, System.getProperty("start.media")?.ifBlank { null })
         @Suppress("UNCHECKED_CAST")
         val cls = runCatching { Class.forName(name) }.getOrElse {
