@@ -137,7 +137,7 @@ public final class ScreenActionLambda extends G9.l_2 implements F9.a_2 {
                 if (((String) ((P1_2) another2).getValue()).length() > 0) {
                     AlbumScreenModel albumScreenModel = (AlbumScreenModel) another3;
                     albumScreenModel.getClass();
-                    List list2 = (List) obj;
+                    List list2 = kotlin.collections.CollectionsKt.toList((Iterable) obj);
                     G9.k.g(list2, "media");
                     R9.A_2.u(W_2.j(albumScreenModel), null, null, new FetchMediaCoroutine(albumScreenModel, list2, null), 3);
                     albumScreenModel.clearSelection();
