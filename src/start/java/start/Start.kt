@@ -53,6 +53,8 @@ class Start {
         .bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
             Config.Builder()
                 .setQualifiers(System.getProperty("start.qualifiers", "w360dp-h740dp-hdpi"))
+                // The device's media scanner, which Robolectric lacks (the tests' stand-in: it calls back).
+                .setShadows(host.MediaScannerShadow::class.java)
                 .build()
         }).build())
 
