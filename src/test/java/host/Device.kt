@@ -23,7 +23,8 @@ object Device {
     }
 }
 
-/** The device's media scanner, which Robolectric lacks: it reports each path with its MediaStore row, if any. */
+/** The device's media scanner, which Robolectric lacks: a path whose file is gone loses its MediaStore row (its collection
+ *  hears of it); it reports each path with its MediaStore row, if any. */
 @Implements(MediaScannerConnection::class)
 class MediaScannerShadow {
     companion object {
@@ -32,6 +33,8 @@ class MediaScannerShadow {
         fun scanFile(context: Context, paths: Array<String>, mimeTypes: Array<String>?, callback: MediaScannerConnection.OnScanCompletedListener?) {
             for (path in paths) {
                 val files = MediaStore.Files.getContentUri("external")
+                if (!java.io.File(path).exists()) for (media in listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI))
+                    context.contentResolver.delete(media, "_data = ?", arrayOf(path))
                 val uri = context.contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(path), null)?.use {
                     if (it.moveToFirst()) ContentUris.withAppendedId(files, it.getLong(0)) else null
                 }
