@@ -23,8 +23,8 @@ public class y_2 extends ActivityResultContract<Object, Object> {
             case 3:
                 return (Intent) input;
             default:
-                // The registry stand-in starts intents only; an IntentSender request is not rebuilt here.
-                throw new UnsupportedOperationException("StartIntentSenderForResult is not available in this stand-in");
+                return new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                        .putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", (android.os.Parcelable) input);
         }
     }
 

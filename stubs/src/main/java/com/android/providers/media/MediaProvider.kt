@@ -183,6 +183,15 @@ class MediaProvider : ContentProvider() {
         return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.parseMode(mode))
     }
 
+    /** MediaStore.createDeleteRequest / createTrashRequest / createWriteRequest: the device answers with the intent of its
+     *  consent screen, which only the user can confirm; this device has none, so the request is never granted. */
+    override fun call(method: String, arg: String?, extras: android.os.Bundle?): android.os.Bundle? =
+        if (method.startsWith("create_") && method.endsWith("_request")) android.os.Bundle().apply {
+            putParcelable("result", android.app.PendingIntent.getActivity(context, 0,
+                android.content.Intent("android.provider.action.MEDIA_REQUEST").putExtras(extras ?: android.os.Bundle()),
+                android.app.PendingIntent.FLAG_IMMUTABLE))
+        } else null
+
     override fun getType(uri: Uri): String? =
         db.query("files", arrayOf("mime_type"), where(uri, null), null, null, null, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
 }
