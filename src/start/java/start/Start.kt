@@ -80,11 +80,13 @@ class Start {
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         settle()
         show(activity, File(out, "screen-0.png"))
+        intents()
         System.getProperty("start.tap", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step ->
                 step(activity, step)
                 settle()
                 show(activity, File(out, "screen-${i + 1}.png"))
+                intents()
             }
     }
 
@@ -99,6 +101,16 @@ class Start {
         if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
+    }
+
+    /** Prints each intent the app started since the last call (for another app, the system or itself). */
+    private fun intents() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val i = app.nextStartedActivity ?: return
+            val extras = i.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""
+            println("INTENT ${i.action} ${i.data ?: ""} ${i.type ?: ""} ${i.component?.className ?: ""} $extras")
+        }
     }
 
     private fun step(activity: Activity, step: String) {
