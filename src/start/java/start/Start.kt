@@ -90,12 +90,10 @@ class Start {
             }
     }
 
-    /** The device's storage: external storage under [out], its MediaStore, and the given media in DCIM/Camera. */
+    /** The device's storage: external storage, its MediaStore, and the given media in DCIM/Camera. */
     private fun device(out: File, media: String?) {
-        val storage = File(out, "device/storage/emulated/0").apply { deleteRecursively(); mkdirs() }
-        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
-        ShadowEnvironment.addExternalDir(storage.path)
-        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        // The phone's path, /storage/emulated/0 (the tests' device: this run's own, under target/device; README "Start").
+        val storage = host.Device.storage()
         if (media != null) File(media).copyRecursively(File(storage, "DCIM/Camera"), overwrite = true)
         // A phone that holds media whose user let the app read it (the app asks on its permission screen otherwise).
         if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

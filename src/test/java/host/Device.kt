@@ -6,16 +6,27 @@ import android.media.MediaScannerConnection
 import android.provider.MediaStore
 import com.android.providers.media.MediaProvider
 import java.io.File
+import java.nio.file.FileAlreadyExistsException
 import java.nio.file.Files
+import java.nio.file.LinkOption
+import java.nio.file.Path
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowEnvironment
 
-/** The phone's storage for a test: external storage at .../storage/emulated/0, with its MediaStore. */
+/** The phone's storage for a test or the start: external storage at /storage/emulated/0, emptied, with its MediaStore.
+ *  /storage/emulated is a link to /proc/self/cwd/target/device/emulated, made on first use: each process (a Maven run's
+ *  test JVM, whose working directory is its work tree) finds its own storage there, so runs in other trees don't meet. */
 object Device {
+    private val emulated = Path.of("/storage/emulated")
+
     fun storage(): File {
-        val storage = Files.createDirectories(Files.createTempDirectory("device").resolve("storage/emulated/0")).toFile()
+        if (!Files.exists(emulated, LinkOption.NOFOLLOW_LINKS)) try {
+            Files.createSymbolicLink(Files.createDirectories(emulated.parent).resolve("emulated"), Path.of("/proc/self/cwd/target/device/emulated"))
+        } catch (_: FileAlreadyExistsException) {}
+        val storage = File(emulated.toFile(), "0").apply { deleteRecursively() }
+        Files.createDirectories(Path.of("target/device/emulated/0"))
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
         ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
