@@ -191,7 +191,7 @@ fun ActionDialog(onDismiss: Any?, onConfirm: Any?, onValueChange: Any?, composer
 
 /**
  * The album screen (AlbumMediaScreen): a bar with back, the album's name and, in selection mode, select all; then
- * the album's media grid once the folder summary holds its groups (a tap opens nothing here, a long press selects),
+ * the album's media grid once the folder summary holds its groups (a tap opens the viewer on it: onItem(file, index), a long press selects),
  * with hide (into the locker) in the selection bar; a progress bar while a file job runs. Called from Java with the
  * decompiled composer and flags; the parameters are in the callers' order. Callbacks whose work is not in the first
  * commit (sort, permission, search and header slots) are taken and not used.
@@ -201,7 +201,7 @@ fun AlbumScreen(
     summary: Any?, permission: Any?, title: String?, path: String?, jobState: Any?, p6: Any?, sortField: Any?,
     sortDirection: Any?, importing: Boolean, columns: Any?, p11: Any?, onBack: Any?, selected: Any?, p14: Any?,
     onHide: Any?, onToggleSelection: Any?, selectionMode: Boolean, p18: Any?, p19: Any?, onSelectAll: Any?, p21: Any?,
-    p22: Any?, gridColumns: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, p28: Any?, p29: Any?, p30: Boolean,
+    p22: Any?, gridColumns: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, onItem: Any?, p29: Any?, p30: Boolean,
     layout: Any?, p32: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
 ) {
     val groups = ((summary as? SuccessResult)?.data ?: emptyList<Any?>()).filterIsInstance<MediaGroup>()
@@ -217,7 +217,7 @@ fun AlbumScreen(
             (jobState as? `LoadingState$Loading`)?.let { LinearProgressIndicator({ it.progress }, Modifier.fillMaxWidth()) }
             if (summary is SuccessResult) {
                 MediaGrid(Modifier.weight(1f), groups, selectionMode, chosen, count.coerceAtLeast(1),
-                    { (onToggleSelection as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { _, _ -> },
+                    { (onToggleSelection as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
                     listOf(R.string.lock to onHide))
             } else {
                 Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }

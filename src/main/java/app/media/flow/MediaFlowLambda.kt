@@ -380,7 +380,7 @@ class MediaFlowLambda(
 
                         3 -> {
                             entireState.filter {
-                                it.path == viewModel.albumPath && it.title().contains(
+                                it.bucket == viewModel.albumPath && it.title().contains(
                                     viewModel.query,
                                     ignoreCase = true
                                 )
