@@ -44,7 +44,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * "long:x,y" a long press there, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
- * the device's DCIM/Camera before the launch, the app allowed to read them).
+ * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
+ * from the app's web server after the steps).
  */
 @RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +89,15 @@ class Start {
                 show(activity, File(out, "screen-${i + 1}.png"))
                 intents()
             }
+        System.getProperty("start.get")?.ifBlank { null }?.let { get(it.split(';')) }
+    }
+
+    /** Runs the web server the app started, GETs each path from it on loopback and prints the status and length. */
+    private fun get(paths: List<String>) {
+        val server = host.Server.run(RuntimeEnvironment.getApplication()) ?: return println("GET: the app's web server isn't running")
+        try {
+            for (path in paths) host.Server.get(host.Server.url(path)).let { (status, body) -> println("GET ${host.Server.url(path)} $status ${body.size} bytes") }
+        } finally { server.destroy() }
     }
 
     /** The device's storage: external storage under [out], its MediaStore, and the given media in DCIM/Camera. */
