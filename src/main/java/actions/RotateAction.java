@@ -1,10 +1,10 @@
 package actions;
 
 import app.media.MediaFile;
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** Click on the media viewer's rotate button: turns the shown image a quarter turn further (kept within 0..360). */
+/** Click on the media viewer's rotate button: the first commit's rotate job (ScreenActionLambda kind 10: a quarter turn
+ *  further, kept per path, and the EXIF orientation saved by ExifRotationSaver), under the name TopBarContent gives it. */
 public final class RotateAction extends Lambda implements functions.Function0 {
     public final MediaFile media;
     public final concurrent.CoroutineScope scope;
@@ -24,7 +24,6 @@ public final class RotateAction extends Lambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.rotationDegrees.setFloat((this.rotationDegrees.getFloat() + 90f) % 360f);
-        return Unit.INSTANCE;
+        return new app.screens.ScreenActionLambda(media, scope, visibilityState, rotationDegrees, variant).a();
     }
 }

@@ -41,7 +41,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, a text
+ * "long:x,y" a long press there, "consent:ok" the user allowing the app's last consent request, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -72,12 +72,13 @@ class Start {
         } as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         if (data != null) {
-            val uri = if (File(data).exists()) Uri.fromFile(File(data).absoluteFile) else Uri.parse(data)
-            val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+            val uri = if (File(data).exists()) onDevice(File(data)) else Uri.parse(data)
+            val type = RuntimeEnvironment.getApplication().contentResolver.getType(uri)
+                ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
             intent.setAction(Intent.ACTION_VIEW).setDataAndType(uri, type)
         }
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
-        println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.extras ?: ""}")
+        println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""} ${intent.extras ?: ""}")
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         settle()
         show(activity, File(out, "screen-0.png"))
@@ -111,6 +112,15 @@ class Start {
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
     }
 
+    /** A file another app sends: put in the device's Download folder, its MediaStore content URI (as a phone's apps send). */
+    private fun onDevice(file: File): Uri {
+        val copy = file.copyTo(File(android.os.Environment.getExternalStorageDirectory(), "Download/${file.name}"), overwrite = true)
+        val files = MediaStore.Files.getContentUri("external")
+        val id = RuntimeEnvironment.getApplication().contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(copy.path), null)
+            ?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: return Uri.fromFile(copy)
+        return android.content.ContentUris.withAppendedId(files, id)
+    }
+
     /** Prints each intent the app started since the last call (for another app, the system or itself). */
     private fun intents() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -127,13 +137,21 @@ class Start {
             activity.onBackPressed()
             return
         }
+        if (step == "consent:ok") {
+            // The device's consent screen for the app's last MediaStore request (write, delete, trash): the user allows it.
+            var request: Intent? = null
+            while (true) request = shadowOf(activity).nextStartedActivityForResult?.intent ?: break
+            println("CONSENT OK ${request?.action ?: "(no request)"}")
+            if (request != null) shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent())
+            return
+        }
         val scene = scene(activity) ?: return
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
             val node = texts(scene).firstOrNull { it.second == step } ?: texts(scene).firstOrNull { it.second.contains(step) }
                 ?: return println("TAP \"$step\": no such text on screen")
-            node.first.boundsInRoot.center
+            node.first.boundsInWindow.center
         }
         println("${if (long) "LONG PRESS" else "TAP"} $step at (${at.x.toInt()}, ${at.y.toInt()})")
         scene.sendPointerEvent(PointerEventType.Press, at)
@@ -148,7 +166,7 @@ class Start {
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
         for ((node, text) in texts(scene)) {
-            val b = node.boundsInRoot
+            val b = node.boundsInWindow
             println("  [${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()}] $text")
         }
     }
@@ -176,8 +194,8 @@ class Start {
     /** Texts and content descriptions of the merged semantics tree, in drawing order. */
     private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
         val inner = field(scene, "scene")
-        val owner = field(inner, "mainOwner")
-        val semantics = owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner
+        // The main content's owner, then those of the layers above it (dialogs, popups, sheets).
+        val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
         val found = mutableListOf<Pair<SemanticsNode, String>>()
         fun walk(node: SemanticsNode) {
             val c = node.config
@@ -189,7 +207,7 @@ class Start {
             if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
             node.children.forEach(::walk)
         }
-        walk(semantics.rootSemanticsNode)
+        for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
         return found
     }
 

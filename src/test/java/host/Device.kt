@@ -4,6 +4,7 @@ import android.content.ContentUris
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.provider.MediaStore
+import android.provider.Settings
 import com.android.providers.media.MediaProvider
 import java.io.File
 import java.nio.file.FileAlreadyExistsException
@@ -11,11 +12,12 @@ import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Path
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowEnvironment
 
-/** The phone's storage for a test or the start: external storage at /storage/emulated/0, emptied, with its MediaStore.
+/** The phone's storage for a test or the start: external storage at /storage/emulated/0, emptied, with its MediaStore (and a screen brightness setting).
  *  /storage/emulated is a link to /proc/self/cwd/target/device/emulated, made on first use: each process (a Maven run's
  *  test JVM, whose working directory is its work tree) finds its own storage there, so runs in other trees don't meet. */
 object Device {
@@ -30,6 +32,8 @@ object Device {
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
         ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        // A phone's screen brightness setting (0-255), which the player's controls read.
+        Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         return storage
     }
 }

@@ -149,7 +149,7 @@ class MediaProvider : ContentProvider() {
                 val old = File(c.getString(1))
                 val target = v.getAsString("_data")?.let(::File)
                     ?: if (v.containsKey("relative_path") || v.containsKey("_display_name"))
-                        File(File(root, v.getAsString("relative_path") ?: c.getString(2)), v.getAsString("_display_name") ?: c.getString(3))
+                        free(File(root, v.getAsString("relative_path") ?: c.getString(2)), v.getAsString("_display_name") ?: c.getString(3), old)
                     else old
                 if (target != old && old.exists()) {
                     target.parentFile?.mkdirs()
@@ -160,6 +160,17 @@ class MediaProvider : ContentProvider() {
             }
         }
         return count.also { changed(uri) }
+    }
+
+    /** The file a new name gives in [dir], as the device's provider makes it: the file's extension added where the name
+     *  lacks it, and " (n)" where the name is taken. */
+    private fun free(dir: File, name: String, old: File): File {
+        val ext = old.extension.let { if (it.isEmpty()) "" else ".$it" }
+        val base = if (ext.isNotEmpty() && name.endsWith(ext, ignoreCase = true)) name.dropLast(ext.length) else name
+        var file = File(dir, base + ext)
+        var n = 0
+        while (file.exists() && file != old) file = File(dir, "$base (${++n})$ext")
+        return file
     }
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
