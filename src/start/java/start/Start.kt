@@ -41,7 +41,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, a text
+ * "long:x,y" a long press there, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -125,6 +125,11 @@ class Start {
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()
+            return
+        }
+        if (step == "consent:ok" || step == "consent:no") {
+            // The device's consent screen for the app's MediaStore request, answered (OK carries it out, as a phone's MediaStore does).
+            println("CONSENT ${step.removePrefix("consent:")} " + (host.Device.consent(activity, step == "consent:ok")?.getStringExtra("method") ?: "(nothing asked)"))
             return
         }
         val scene = scene(activity) ?: return

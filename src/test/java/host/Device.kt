@@ -1,7 +1,9 @@
 package host
 
+import android.app.Activity
 import android.content.ContentUris
 import android.content.Context
+import android.content.Intent
 import android.media.MediaScannerConnection
 import android.provider.MediaStore
 import com.android.providers.media.MediaProvider
@@ -11,8 +13,10 @@ import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Path
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowEnvironment
 
 /** The phone's storage for a test or the start: external storage at /storage/emulated/0, emptied, with its MediaStore.
@@ -28,9 +32,23 @@ object Device {
         val storage = File(emulated.toFile(), "0").apply { deleteRecursively() }
         Files.createDirectories(Path.of("target/device/emulated/0"))
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath())
         ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         return storage
+    }
+
+    private var answered: Any? = null
+
+    /** The device's consent screen for the app's last MediaStore request (createDeleteRequest, createWriteRequest...), answered
+     *  once: OK carries it out as the phone's MediaStore does and reports RESULT_OK to the app, no reports RESULT_CANCELED. */
+    fun consent(activity: Activity, ok: Boolean): Intent? {
+        val request = shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered } ?: return null
+        answered = request
+        val consent = shadowOf((request.intentSender as RoboIntentSender).pendingIntent).savedIntent
+        if (ok) MediaProvider.confirm(activity, consent)
+        shadowOf(activity).callOnActivityResult(request.requestCode, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+        return consent
     }
 }
 

@@ -69,10 +69,11 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         scope.launch { refreshMedia() }
     }
 
-    /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done. */
+    /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done.
+     *  It goes through a copy of [items]: the caller's selection is cleared once the job is launched. */
     suspend fun copy(items: List<*>, path: String, onProgress: (Int) -> Any?) {
         coroutineScope {
-            items.forEachIndexed { done, item ->
+            items.toList().forEachIndexed { done, item ->
                 MediaStoreCopier(item as MediaFile, contentResolver, path, context).invoke(this)
                 onProgress(done + 1)
             }
@@ -80,10 +81,10 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         refreshMedia()
     }
 
-    /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. */
+    /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. Through a copy, as [copy]. */
     suspend fun move(items: List<*>, path: String, onProgress: (Int) -> Any?) {
         coroutineScope {
-            items.forEachIndexed { done, item ->
+            items.toList().forEachIndexed { done, item ->
                 MediaFileMover(item as MediaFile, path, this@MediaSource).invoke(this)
                 onProgress(done + 1)
             }

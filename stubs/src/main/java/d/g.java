@@ -1,5 +1,5 @@
-// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher; a stand-in: it starts the request from the
-// activity, and no result comes back to onResult (the host has no activity-result registry).
+// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher: it starts an IntentSender request (a MediaStore
+// consent) from the activity (ComponentActivity.startForResult), and the parsed result goes to onResult; other requests start nothing.
 package d;
 
 import android.app.Activity;
@@ -20,11 +20,10 @@ public class g extends com.bumptech.glide.c_2 {
     public void z(Object input) {
         Context c = context;
         while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof Activity) || !(input instanceof androidx.activity.result.IntentSenderRequest r)) return;
-        try {
-            ((Activity) c).startIntentSenderForResult(r.getIntentSender(), 0, r.getFillInIntent(), r.getFlagsMask(), r.getFlagsValues(), 0);
-        } catch (android.content.IntentSender.SendIntentException e) {
-            throw new IllegalStateException(e);
-        }
+        if (!(c instanceof androidx.activity.ComponentActivity a) || !(input instanceof androidx.activity.result.IntentSenderRequest)) return;
+        a.startForResult(contract.createIntent(a, input), (code, data) -> {
+            onResult.invoke(contract.parseResult(code, data));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

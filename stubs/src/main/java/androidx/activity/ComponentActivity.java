@@ -56,7 +56,15 @@ public class ComponentActivity extends c.m_2
     public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> callback) {
         int code = 0x10000 - (++lastRequest & 0xFFF);
         pendingResults.put(code, callback);
-        startActivityForResult(intent, code);
+        // An IntentSender request (a MediaStore consent) is started as its IntentSender, as the real registry does.
+        if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
+            androidx.activity.result.IntentSenderRequest r = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+            try {
+                startIntentSenderForResult(r.getIntentSender(), code, r.getFillInIntent(), r.getFlagsMask(), r.getFlagsValues(), 0);
+            } catch (android.content.IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+        } else startActivityForResult(intent, code);
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

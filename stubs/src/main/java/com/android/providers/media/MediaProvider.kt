@@ -139,9 +139,10 @@ class MediaProvider : ContentProvider() {
         return ContentUris.withAppendedId(uri, db.insert("files", null, v)).also { changed(uri) }
     }
 
-    /** Changed paths move the files; other columns (IS_TRASHED, IS_PENDING...) are kept per row. */
+    /** Changed paths move the files; other columns (IS_TRASHED, IS_PENDING...) are kept per row. A new _data points the row at a
+     *  file the app has already moved there (as the device's MediaStore, which has not rescanned yet, keeps the row). */
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
-        scan()
+        values?.getAsString("_data")?.let { db.delete("files", "_data = ?", arrayOf(it)) } ?: scan()
         val v = ContentValues(values)
         var count = 0
         db.query("files", arrayOf("_id", "_data", "relative_path", "_display_name"), where(uri, selection), selectionArgs, null, null, null).use { c ->
@@ -184,13 +185,28 @@ class MediaProvider : ContentProvider() {
     }
 
     /** MediaStore.createDeleteRequest / createTrashRequest / createWriteRequest: the device answers with the intent of its
-     *  consent screen, which only the user can confirm; this device has none, so the request is never granted. */
+     *  consent screen (its extras name the request and its items), which only the user can confirm ([confirm]). */
     override fun call(method: String, arg: String?, extras: android.os.Bundle?): android.os.Bundle? =
         if (method.startsWith("create_") && method.endsWith("_request")) android.os.Bundle().apply {
             putParcelable("result", android.app.PendingIntent.getActivity(context, 0,
-                android.content.Intent("android.provider.action.MEDIA_REQUEST").putExtras(extras ?: android.os.Bundle()),
+                android.content.Intent("android.provider.action.MEDIA_REQUEST").putExtras(extras ?: android.os.Bundle()).putExtra("method", method),
                 android.app.PendingIntent.FLAG_IMMUTABLE))
         } else null
+
+    companion object {
+        /** The consent screen's OK: the request is carried out as the phone's MediaStore does. A delete request deletes the items
+         *  with their files, a trash or favourite request writes its values, a write request grants access (nothing changes). */
+        @JvmStatic
+        fun confirm(context: android.content.Context, consent: android.content.Intent) {
+            val items = consent.getParcelableExtra<android.content.ClipData>("clip_data") ?: return
+            val values = consent.getParcelableExtra<ContentValues>("content_values")
+            for (i in 0 until items.itemCount) {
+                val uri = items.getItemAt(i).uri
+                if (consent.getStringExtra("method") == "create_delete_request") context.contentResolver.delete(uri, null, null)
+                else if (values != null) context.contentResolver.update(uri, values, null, null)
+            }
+        }
+    }
 
     override fun getType(uri: Uri): String? =
         db.query("files", arrayOf("mime_type"), where(uri, null), null, null, null, null).use { c -> if (c.moveToFirst()) c.getString(0) else null }
