@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.pluginapi.config.GlobalConfigProvider
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
 import javax.xml.parsers.DocumentBuilderFactory
@@ -109,6 +110,13 @@ class Start {
         if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
+        // The Play Store's billing service, then the manifest's providers as the process starts (androidx.startup's runs
+        // BillingInitializer); the billing client's log and the billing preferences it leaves.
+        host.Device.playStore()
+        host.Device.providers()
+        settle()
+        for (tag in listOf("BillingClient", "BillingManager")) ShadowLog.getLogsForTag(tag).forEach { println("LOG $tag: ${it.msg}") }
+        println("PREFS billing ${RuntimeEnvironment.getApplication().getSharedPreferences("billing", 0).all}")
     }
 
     /** Prints each intent the app started since the last call (for another app, the system or itself). */

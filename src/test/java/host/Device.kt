@@ -1,6 +1,10 @@
 package host
 
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.ContentUris
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.provider.MediaStore
@@ -11,6 +15,8 @@ import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Path
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowEnvironment
@@ -31,6 +37,24 @@ object Device {
         ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         return storage
+    }
+
+    /** The phone's Play Store, as far as the app sees it: its billing service, which the billing library binds to (the
+     *  billing client stand-in, k4.a_2, answers for it). */
+    fun playStore() {
+        val store = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addServiceIfNotPresent(store)
+        packages.addIntentFilterForService(store, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+    }
+
+    /** Creates the manifest's content providers, as the phone does when the app's process starts (Robolectric creates one
+     *  only when its authority is first used): androidx.startup's runs the app's initializers. */
+    fun providers() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) if (provider.authority != MediaStore.AUTHORITY)
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
     }
 }
 

@@ -17,4 +17,7 @@ public final class A_2 extends coroutines.Launcher {
     public static Object C(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+
+    // b = SupervisorJob()
+    public static kotlinx.coroutines.CompletableJob b() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
 }

@@ -26,4 +26,9 @@ public final class c_2 {
         if (copy == null) copy = icons.PathIcons.build("Filled.ContentCopy", icons.PathIcons.COPY);
         return copy;
     }
+
+    // Play Billing's log events (zzbx): K = an API failure (reason, operation, result), M = an API success (operation)
+    public static Object K(int reason, int type, app.billing.BillingResult result) { return app.media.ui2.MediaUiHelpers.buildBillingLog(reason, type, result); }
+
+    public static Object M(int type) { return app.media.ui2.MediaUiHelpers.buildProtoCount(type); }
 }

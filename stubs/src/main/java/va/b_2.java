@@ -17,4 +17,10 @@ public class b_2 {
     public void a(String message) {
         real.d(message);
     }
+
+    public void f(String message) { real.i(message); }
+
+    public void c(String message) { real.w(message); }
+
+    public void i(String message) { real.v(message); }
 }

@@ -24,10 +24,11 @@ import storage.ScheduledTask
 class BillingManager(context: Context) {
 
     companion object {
-        @Volatile private var instance: BillingManager? = null
+        @JvmField @Volatile var instance: BillingManager? = null
+        @JvmField val lock = q7.LockObject()
 
         fun getInstance(context: Context): BillingManager {
-            return instance ?: synchronized(this) {
+            return instance ?: synchronized(lock) {
                 instance ?: BillingManager(context.applicationContext).also { instance = it }
             }
         }

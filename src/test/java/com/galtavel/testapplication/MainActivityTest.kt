@@ -1,6 +1,7 @@
 package com.galtavel.testapplication
 
 import android.os.Looper
+import android.util.Log
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +17,7 @@ import host.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import settings.SettingsViewModel
 import java.io.File
 import java.time.Duration
@@ -57,6 +60,19 @@ class MainActivityTest {
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("Photos", "Albums", "November 2023")))
         assertNull(activity.supportFragmentManager.findFragmentByTag(PROMPT))
+    }
+
+    @Test
+    fun consentFlowEndsWhenTheFormCantBeBuilt() {
+        val activity = start(appLock = false)
+        // The home's Photos page asks the consent SDK for its form; none can be built, so the flow ends as failed.
+        val errors = { ShadowLog.getLogsForTag("ConsentManager").filter { it.type == Log.ERROR }.map { it.msg } }
+        for (i in 0 until 40) {
+            if (errors().isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals(listOf("No available form can be built."), errors())
+        assertTrue(texts(activity).containsAll(listOf("Photos", "Albums")))
     }
 
     @Test

@@ -4,7 +4,7 @@ import app.startup.Initializer;
 
 import G9.Intrinsics;
 
-import S8.BillingManager;
+import app.billing.consume.BillingManager;
 
 import android.content.Context;
 

@@ -35,6 +35,8 @@ public final class d_2 {
 
     public static void p(String section) { android.os.Trace.beginSection(section); }
 
+    public static boolean E() { return android.os.Trace.isEnabled(); }
+
     /** Voyager's SlideTransition(navigator, ..., disposeScreenAfterTransitionEnd, ...), arguments and default mask as compiled. */
     public static void h(Object navigator, Object modifier, Object orientation, Object spec, Object alignment, boolean dispose, Object contentKey, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) {
         cafe.adriel.voyager.transitions.SlideTransitionKt.SlideTransition((cafe.adriel.voyager.navigator.Navigator) f4.c_2.unwrap(navigator), (androidx.compose.ui.Modifier) modifier, (cafe.adriel.voyager.transitions.SlideOrientation) orientation, (androidx.compose.animation.core.FiniteAnimationSpec) spec, (androidx.compose.ui.Alignment) alignment, dispose, (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, c, changed, defaults);

@@ -1,0 +1,4 @@
+package billing
+
+/** The state of BillingManager's product query. */
+enum class ProductDetailsStatus { LOADING, EMPTY, LOADED }
