@@ -1,7 +1,11 @@
 package host
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.ContentUris
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.content.Context
 import android.content.Intent
 import android.media.MediaScannerConnection
@@ -53,6 +57,24 @@ object Device {
         if (ok) MediaProvider.confirm(activity, consent)
         shadowOf(activity).callOnActivityResult(request.requestCode, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
         return consent
+    }
+
+    /** The phone's Play Store, as far as the app sees it: its billing service, which the billing library binds to (the
+     *  billing client stand-in, k4.a_2, answers for it). */
+    fun playStore() {
+        val store = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addServiceIfNotPresent(store)
+        packages.addIntentFilterForService(store, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+    }
+
+    /** Creates the manifest's content providers, as the phone does when the app's process starts (Robolectric creates one
+     *  only when its authority is first used): androidx.startup's runs the app's initializers. */
+    fun providers() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) if (provider.authority != MediaStore.AUTHORITY)
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
     }
 }
 
