@@ -42,7 +42,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
  * "long:x,y" a long press there, a text
- * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
+ * on screen, "back", or "background": the app left and opened again), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
  * from the app's web server after the steps).
@@ -78,7 +78,8 @@ class Start {
         }
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.extras ?: ""}")
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        val activity = controller.get()
         settle()
         show(activity, File(out, "screen-0.png"))
         intents()
@@ -121,7 +122,17 @@ class Start {
         }
     }
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
     private fun step(activity: Activity, step: String) {
+        if (step == "background") {
+            println("BACKGROUND")
+            // Home pressed, then the app opened again: paused and stopped, restarted and resumed.
+            controller.pause().stop()
+            settle()
+            controller.restart().resume()
+            return
+        }
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()

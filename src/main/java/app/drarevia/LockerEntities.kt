@@ -30,3 +30,12 @@ object MediaEntityMapper {
             .also { it.previousPath = previousPath }
     }
 }
+
+/** The class forms of the locker jobs: deleteMissingFiles and unhideMedia over [files], reporting to [collector]. */
+class DeleteMissingFilesJob(private val collector: (Int) -> Unit, private val repository: MediaRepository, private val files: List<MediaFile>) {
+    suspend fun execute() = repository.deleteMissingFiles(files, collector)
+}
+
+class UnhideMediaJob(private val collector: (Int) -> Unit, private val repository: MediaRepository, private val files: List<MediaFile>) {
+    suspend fun execute() = repository.unhideMedia(files, collector)
+}

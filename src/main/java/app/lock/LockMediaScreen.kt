@@ -15,7 +15,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-internal class LockMediaScreen : Screen {
+internal open class LockMediaScreen : Screen {
 
     override val key: String = uniqueScreenKey
 

@@ -29,7 +29,7 @@ import com.galtavel.testapplication.R
 
 /**
  * The locker: its hidden files by date in the gallery grid. A long press starts selection mode ([isRefreshing]),
- * where the bar offers select all, restore, share and copy; a hide or restore in progress shows a spinner.
+ * where the bar offers select all, restore and delete; a delete or restore in progress shows a spinner.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
@@ -53,8 +53,10 @@ internal fun LockMediaScreenUI(
     }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (state is LockedUIState.Success && uiState !is UIState.LoadingState) {
+                // A long press starts selection mode; Delete deletes the selection (onSend). The first commit's toggle of one
+                // file (app/ui3/SwitchLambda kind 10) is left out with its file, so select all chooses.
                 MediaListScreen(null, state.mediaList, false, isRefreshing, selectedMedia, false, onSelectAll, onClearSelection,
-                    null, 4, false, null, { _: Any? -> onRefreshingChange(true) }, null, null, null, onCopy, onSend,
+                    null, 4, false, null, { _: Any? -> onRefreshingChange(true) }, null, onSend, null, null, null,
                     null, null, null, currentComposer, 0, 0, 0, 0)
             } else Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
         }

@@ -14,10 +14,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /** The locker: the hidden media in the Room DB, the selection and the progress of a restore. */
-class LockMediaViewModel(@JvmField val repository: MediaRepository) : ViewModel() {
+class LockMediaViewModel(override val repository: MediaRepository) : ViewModel(), app.startup2.ListOwner {
 
     sealed class LockedUIState {
         object Loading : LockedUIState()
@@ -42,20 +41,16 @@ class LockMediaViewModel(@JvmField val repository: MediaRepository) : ViewModel(
     }
 
     fun syncItems(media: List<MediaFile>) {
-        viewModelScope.launch { syncMediaJob(this@LockMediaViewModel, media) }
-        selectedMedia.clear()
-        isRefreshing.value = false
+        MediaReloadLambda(1, media, this).invoke()
     }
 
-    /** Hides [media] (the selection) and ends selection mode: the compiled locker's MediaReloadLambda kind 0. */
+    /** Deletes [media] (the selection) and ends selection mode: MediaReloadLambda kind 0. */
     fun shareItems(media: List<MediaFile>) {
-        viewModelScope.launch { loadMediaJob(this@LockMediaViewModel, media) }
-        selectedMedia.clear()
-        isRefreshing.value = false
+        MediaReloadLambda(0, media, this).invoke()
     }
 
-    /** Hides [media], selection untouched: MediaReloadLambda kind 2. */
+    /** Deletes [media], selection untouched: MediaReloadLambda kind 2. */
     fun copyItems(media: List<MediaFile>) {
-        viewModelScope.launch { loadMediaJob(this@LockMediaViewModel, media) }
+        MediaReloadLambda(2, media, this).invoke()
     }
 }

@@ -4,7 +4,7 @@ import app.drarevia.UnhideMediaJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.MediaFile
-import utils.ItemUtils
+import app.utils.ItemUtils
 
 suspend fun loadAltListRoutine(owner: ListOwner, item: MediaFile) {
     val repository = owner.repository

@@ -4,7 +4,7 @@ import app.drarevia.DeleteMissingFilesJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.MediaFile
-import utils.ItemUtils
+import app.utils.ItemUtils
 
 suspend fun loadListRoutine(owner: ListOwner, item: MediaFile) {
     val repository = owner.repository

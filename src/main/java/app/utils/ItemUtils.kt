@@ -442,6 +442,9 @@ fun v9.b_2.finishOrEmpty(): v9.b_2 {
 }
 
 object ItemUtils {
+    /** A list of the one [item]. */
+    fun <T> listOf(item: T): List<T> = java.util.Collections.singletonList(item)
+
     /**
      * The message comes first and may be null; the check throws only when expression is false.
      */

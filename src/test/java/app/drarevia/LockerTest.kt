@@ -3,61 +3,102 @@ package app.drarevia
 import android.app.Application
 import android.content.ContentUris
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import app.lock.LockMediaViewModel
+import app.lock.LockMediaViewModel.LockedUIState
 import app.media.MediaFile
 import com.galtavel.testapplication.base_architecture.database.galleryDataBase.MediaDataBase
 import functions.Block
 import host.Device
 import host.MediaScannerShadow
 import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [MediaScannerShadow::class])
 class LockerTest {
-    @Test
-    fun hidingMovesThePhotoIntoTheLockerAndUnhidingPutsItBack() = runBlocking {
-        val storage = Device.storage()
-        val context = RuntimeEnvironment.getApplication()
-        val bytes = ByteArray(512) { it.toByte() }
-        val photo = File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+    private val storage = Device.storage()
+    private val context = RuntimeEnvironment.getApplication()
+    private val bytes = ByteArray(512) { it.toByte() }
+    private val photo = File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+    private val hidden = File(storage, ".gallery_hidden/YmVhY2guanBn.hidden")
+    private val db = Room.databaseBuilder(context, MediaDataBase::class.java,
+        File(Environment.getExternalStorageDirectory(), ".gallery_hidden/db/media_data_base.db").apply { parentFile!!.mkdirs() }.path,
+    ).build()
+    private val repository = MediaRepository(context, db.mediaDao())
+
+    @After
+    fun close() = db.close()
+
+    private fun rows() = db.query("SELECT path, previousPath, catagory FROM media_entity", null).use { c ->
+        List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2)) }
+    }
+
+    /** Hides the photo as the album's Lock does, then opens the locker's view model and waits for its list. */
+    private fun hideAndOpenLocker(): Pair<LockMediaViewModel, List<MediaFile>> {
         val id = context.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!
             .use { it.moveToFirst(); it.getLong(0) }
         val item = MediaFile(
             id, ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), photo.path,
             photo.lastModified(), photo.lastModified(), photo.length(), "image/jpeg", 0, 0, 0, false, 0,
         )
-        val db = Room.databaseBuilder(context, MediaDataBase::class.java,
-            File(Environment.getExternalStorageDirectory(), ".gallery_hidden/db/media_data_base.db").apply { parentFile!!.mkdirs() }.path,
-        ).build()
-        val repository = MediaRepository(context, db.mediaDao())
-        fun rows() = db.query("SELECT path, previousPath, catagory FROM media_entity", null).use { c ->
-            List(c.count) { c.moveToNext(); listOf(c.getString(0), c.getString(1), c.getString(2)) }
-        }
         val progress = mutableListOf<Any?>()
-
-        repository.hideMedia(listOf(item), Block<Any?, Any?> { progress += it })
-
-        val hidden = File(storage, ".gallery_hidden/YmVhY2guanBn.hidden")
+        runBlocking { repository.hideMedia(listOf(item), Block<Any?, Any?> { progress += it }) }
         assertFalse(photo.exists())
         assertArrayEquals(bytes, hidden.readBytes())
         assertEquals(listOf(listOf(hidden.path, photo.path, "Locker")), rows())
         assertEquals(listOf<Any?>(1), progress)
 
-        val locked = item.copy(path = hidden.path).apply { previousPath = photo.path }
-        repository.unhideMedia(listOf(locked)) {}
+        val viewModel = LockMediaViewModel(repository)
+        var listed = emptyList<MediaFile>()
+        viewModel.viewModelScope.launch {
+            viewModel.mediaState.collect { if (it is LockedUIState.Success) listed = it.mediaList.flatMap { g -> g.mediaList } }
+        }
+        idleUntil { listed.isNotEmpty() }
+        assertEquals(listOf(hidden.path to photo.path), listed.map { it.path to it.previousPath })
+        return viewModel to listed
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue("timed out", done())
+    }
+
+    @Test
+    fun restoreFromTheLockerPutsTheHiddenPhotoBack() {
+        val (viewModel, listed) = hideAndOpenLocker()
+        viewModel.syncItems(listed)
+        idleUntil { rows().isEmpty() }
         assertArrayEquals(bytes, photo.readBytes())
         assertFalse(hidden.exists())
-        assertEquals(emptyList<List<String>>(), rows())
-        db.close()
+    }
+
+    @Test
+    fun deleteFromTheLockerRemovesTheFileAndItsRow() {
+        val (viewModel, listed) = hideAndOpenLocker()
+        viewModel.shareItems(listed)
+        idleUntil { rows().isEmpty() }
+        assertFalse(hidden.exists())
+        assertFalse(photo.exists())
     }
 }
