@@ -16,6 +16,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,7 +43,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, a text
+ * "long:x,y" a long press there, "type:text" typed into the first text field, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -128,6 +130,13 @@ class Start {
             return
         }
         val scene = scene(activity) ?: return
+        if (step.startsWith("type:")) {
+            // Types the text into the first text field on screen, as the keyboard's input does.
+            val field = textField(scene) ?: return println("TYPE \"${step.removePrefix("type:")}\": no text field on screen")
+            println("TYPE ${step.removePrefix("type:")}")
+            field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(step.removePrefix("type:")))
+            return
+        }
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
@@ -191,6 +200,14 @@ class Start {
         }
         walk(semantics.rootSemanticsNode)
         return found
+    }
+
+    /** The first node of the semantics tree that takes text input. */
+    private fun textField(scene: ImageComposeScene): SemanticsNode? {
+        val owner = field(field(scene, "scene"), "mainOwner")
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull(::find)
+        return find((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
     }
 
     private fun field(obj: Any, name: String): Any {

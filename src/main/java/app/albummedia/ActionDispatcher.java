@@ -14,7 +14,7 @@ import app.session.SessionScope;
 
 import kotlin.Unit;
 
-public final class ActionDispatcher extends Lambda implements Function1 {
+public final class ActionDispatcher extends Lambda implements Function1, F9.c_2 {
     public final int variant;
     public final ActionCallback listener;
 
@@ -22,6 +22,11 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         super(1);
         this.variant = i;
         this.listener = actionCallback;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     @Override

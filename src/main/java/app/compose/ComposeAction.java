@@ -5,7 +5,7 @@ import app.screens.FileBrowserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** Three-argument callbacks: kind 2 = the file browser's onUpdateClicked(column, sortField, sortDirection). */
+/** Three-argument callbacks: kind 2 = the file browser's onUpdateClicked(column, sortField, sortDirection): shown and saved. */
 public final class ComposeAction extends Lambda implements app.functions.Function3 {
     private final int kind;
     private final Object target;
@@ -23,6 +23,9 @@ public final class ComposeAction extends Lambda implements app.functions.Functio
         ((y1_2) vm.columns).setValue(column);
         ((y1_2) vm.sortField).setValue(sortField);
         ((y1_2) vm.sortDirection).setValue(sortDirection);
+        vm.preferences.setCount((app.options.ColumnCount) column);
+        vm.preferences.setType((app.options.SortField) sortField);
+        vm.preferences.setOrder((app.options.SortDirection) sortDirection);
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,13 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
     @JvmField
     val mediaUpdates = mediaFlow
 
+    // The Photos page's list (GalleryViewModel): each group's files in the saved photo sort (sort_type, sort_order), as the
+    // file browser sorts them.
+    @JvmField
+    val mediaSourceFlow: flows.DataFlow<Any?> = object : K1_2(
+        arrayOf(mediaFlow, settingsRepository.SETTINGS, settingsRepository.RECENT_ALBUM), 24, MediaCombiner(4, null, 1)), flows.DataFlow<Any?> {}
+
     // The screens read the same list under these names.
-    @JvmField val mediaSourceFlow = mediaFlow
     @JvmField val mediaItems = mediaFlow
     @JvmField val mediaList = mediaFlow
     @JvmField val loadingFlow = mediaFlow

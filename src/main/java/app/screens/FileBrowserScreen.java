@@ -78,7 +78,7 @@ public final class FileBrowserScreen implements Keyed, ComposeContent {
                     sortDirection, columnCount, new ViewModelAction(viewModel, 4), new MediaAction(mediaViewModel, 0), selected,
                     new SwitchLambda(mediaViewModel, 1, searchQueryState), new ViewModelCallback(viewModel, 1), busy,
                     new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 6),
-                    new SwitchLambda(viewModel, 2, selected), columnCount, new ContextAction(0, context, selected),
+                    new SwitchLambda(viewModel, 2, selected), columnCount, new ShareMediaAction(0, context, selected),
                     new ViewModelCallback(viewModel, 0), new ViewModelAction(viewModel, 0),
                     new ViewModelAction(viewModel, 1), new ViewModelAction(viewModel, 2),
                     new SelectionAction(viewModel, selected, mediaViewModel, privateAlbumsState, 0),

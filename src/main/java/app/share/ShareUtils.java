@@ -31,6 +31,8 @@ import u9.n_2;
 import u9.p_2;
 
 public abstract class ShareUtils {
+    // The Compose compiler's stability flag of this file's class ($stable), which ShareMediaAction reads.
+    public static final int stable = 0;
 
     static {
         // Pattern for paths on removable storage volumes; compiled but not kept

@@ -1788,7 +1788,7 @@ public abstract class NavigationHelper {
                 selectedItems, onItemClicked, insetSearch), composerImpl), composerImpl, 806879232, 447);
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new w5.h_2(state, selectedItems, onItemClicked, onQueryTextChange, onBackPress,
+            scope.d = new app.search.SearchContentWrapper(state, selectedItems, onItemClicked, onQueryTextChange, onBackPress,
                     recentSearches, insetSearch, columnCount, onRecentRemoved, changed);
         }
     }

@@ -11,12 +11,17 @@ import runtime.StateHolder;
 import strings.StringsKt;
 import text.TextFieldValue;
 
-public final class StateUpdater extends Lambda implements Block {
+public final class StateUpdater extends Lambda implements Block, F9.c_2 {
     public StateUpdater(Block onChange, StateHolder state, int kind) {
         super(1);
         this.kind = kind;
         this.onChange = onChange;
         this.state = state;
+    }
+
+    @Override
+    public final Object d(Object event) {
+        return invoke(event);
     }
 
     @Override

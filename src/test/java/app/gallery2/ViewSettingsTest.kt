@@ -1,0 +1,69 @@
+package app.gallery2
+
+import android.os.Looper
+import app.datastore.MediaGroup
+import app.options.ColumnCount
+import app.options.LayoutMode
+import app.options.SortDirection
+import app.options.SortField
+import app.ui.compose.SortHeaderContent
+import com.galtavel.testapplication.AppDelegate
+import host.Device
+import host.shown
+import java.io.File
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppDelegate::class)
+class ViewSettingsTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun photosSortSheetChoiceReordersAndRelaysThePhotosAndHoldsForTheNextPage() {
+        val storage = Device.storage()
+        for ((name, modified) in listOf("a.jpg" to 1_700_000_060_000, "b.jpg" to 1_700_000_000_000))
+            File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(modified) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val viewModel = GlobalContext.get().get<GalleryViewModel>()
+        val photos = { vm: GalleryViewModel, order: List<String> ->
+            shown<List<String>>(vm.mediaState as StateFlow<*>, { it == order }) { ((it as? ListSuccess)?.data ?: emptyList<Any>()).flatMap { (it as MediaGroup).mediaList }.map { it.name } }
+        }
+        assertEquals(listOf("a.jpg", "b.jpg"), photos(viewModel, listOf("a.jpg", "b.jpg")))
+        // The Photos page's sort sheet choice as ResultsPanel hands it on (SortHeaderContent kind 4) to the page's onUpdateClicked.
+        SortHeaderContent(SaveViewSettings(viewModel.albumStore), 4, runtime.StateFactory.g(true)).i(ColumnCount.COL_2, SortField.NAME, SortDirection.DESC, LayoutMode.GRID)
+        assertEquals(listOf("b.jpg", "a.jpg"), photos(viewModel, listOf("b.jpg", "a.jpg")))
+        assertEquals(ColumnCount.COL_2, shown<Any?>(viewModel.columnCountSetting as StateFlow<*>, { it == ColumnCount.COL_2 }) { it })
+        // The next Photos page (a new view model, as after a restart) starts on the saved choice.
+        val next = GlobalContext.get().get<GalleryViewModel>()
+        assertEquals(listOf("b.jpg", "a.jpg"), photos(next, listOf("b.jpg", "a.jpg")))
+        assertEquals(listOf<Any>(ColumnCount.COL_2, SortField.NAME, SortDirection.DESC), settled(next, listOf(ColumnCount.COL_2, SortField.NAME, SortDirection.DESC)))
+        // Back to the defaults for the tests that follow (this JVM keeps the settings store).
+        SaveViewSettings(viewModel.albumStore).c(ColumnCount.COL_3, SortField.LAST_MODIFIED, SortDirection.DESC)
+        settled(next, listOf(ColumnCount.COL_3, SortField.LAST_MODIFIED, SortDirection.DESC))
+    }
+
+    /** The page's columns, sort field and direction, once they read [expected] (or after 5 s). */
+    private fun settled(viewModel: GalleryViewModel, expected: List<Any>): List<Any?> {
+        var read = emptyList<Any?>()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read = listOf(viewModel.columnCount.value, viewModel.sortField.value, viewModel.sortDirection.value)
+            if (read == expected) break
+            Thread.sleep(25)
+        }
+        return read
+    }
+}
