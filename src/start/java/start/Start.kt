@@ -41,7 +41,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, a text
+ * "long:x,y" a long press there, "cast:connect" picks the cast device, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -54,8 +54,8 @@ class Start {
         .bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
             Config.Builder()
                 .setQualifiers(System.getProperty("start.qualifiers", "w360dp-h740dp-hdpi"))
-                // The device's media scanner, which Robolectric lacks (the tests' stand-in: it calls back).
-                .setShadows(host.MediaScannerShadow::class.java)
+                // The device's media scanner and decoder, which Robolectric lacks (the tests' stand-ins: it calls back; it reads an mp4's header).
+                .setShadows(host.MediaScannerShadow::class.java, host.MetadataRetrieverShadow::class.java)
                 .build()
         }).build())
 
@@ -78,18 +78,46 @@ class Start {
         }
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.extras ?: ""}")
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        var activity = Robolectric.buildActivity(cls, intent).setup().get()
         settle()
         show(activity, File(out, "screen-0.png"))
         intents()
+        // The activities below the current one, each with the intent it started the next one by.
+        val below = ArrayDeque<Pair<Activity, Intent>>()
         System.getProperty("start.tap", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step ->
                 step(activity, step)
                 settle()
+                // An intent for one of the app's own activities opens it on top, as the system would; a finished one hands its result below.
+                val own = intents().firstOrNull { it.component?.packageName == activity.packageName && runCatching { Class.forName(it.component!!.className) }.isSuccess }
+                if (own != null) {
+                    below.addLast(activity to own)
+                    @Suppress("UNCHECKED_CAST")
+                    activity = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup().get()
+                    settle()
+                } else if (activity.isFinishing && below.isNotEmpty()) {
+                    val done = shadowOf(activity)
+                    val (back, request) = below.removeLast()
+                    println("RESULT ${done.resultCode} ${done.resultIntent?.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""}")
+                    activity = back
+                    shadowOf(activity).receiveResult(request, done.resultCode, done.resultIntent)
+                    settle()
+                }
                 show(activity, File(out, "screen-${i + 1}.png"))
                 intents()
             }
+        cast(activity)
         System.getProperty("start.get")?.ifBlank { null }?.let { get(it.split(';')) }
+    }
+
+    /** The queue the cast session was given (by the players bound to the cast context), each URL fetched from the app's web server. */
+    private fun cast(activity: Activity) {
+        val queue = app.cast.CastState.getSharedInstance(activity).players.flatMap { it.mediaItems }.map { (it as common.MediaItem).localConfiguration!! }
+        if (queue.isEmpty()) return
+        val server = host.Server.run(RuntimeEnvironment.getApplication()) ?: return println("CAST: the app's web server isn't running")
+        try {
+            for (item in queue) host.Server.get(item.uri.toString()).let { (status, body) -> println("CAST queue ${item.uri} ${item.mimeType}: GET $status ${body.size} bytes") }
+        } finally { server.destroy() }
     }
 
     /** Runs the web server the app started, GETs each path from it on loopback and prints the status and length. */
@@ -108,26 +136,36 @@ class Start {
         // A phone that holds media whose user let the app read it (the app asks on its permission screen otherwise).
         if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        // Its Wi-Fi address, as NetworkCallback hands it on: this machine's server host (the server.host setting, default loopback).
+        app.gallery.ui.ActionLambda.HALVER_4.invoke(com.galtavel.testapplication.MainActivity.serverHost)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
     }
 
-    /** Prints each intent the app started since the last call (for another app, the system or itself). */
-    private fun intents() {
+    /** Prints each intent the app started since the last call (for another app, the system or itself), and returns them. */
+    private fun intents(): List<Intent> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        val started = mutableListOf<Intent>()
         while (true) {
-            val i = app.nextStartedActivity ?: return
+            val i = app.nextStartedActivity ?: return started
+            started += i
             val extras = i.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""
             println("INTENT ${i.action} ${i.data ?: ""} ${i.type ?: ""} ${i.component?.className ?: ""} $extras")
         }
     }
 
     private fun step(activity: Activity, step: String) {
+        if (step == "cast:connect") {
+            // The user picks the network's one cast device in the cast dialog (app.cast.CastState, the Cast stand-in).
+            println("CAST connect: ${app.cast.CastState.DEVICE_NAME}, receiver app ${app.cast.CastState.getSharedInstance(activity).options.receiverApplicationId}")
+            app.cast.CastState.getSharedInstance(activity).connect()
+            return
+        }
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()
             return
         }
-        val scene = scene(activity) ?: return
+        val scene = scene(activity) ?: return tapView(activity, step)
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
@@ -140,6 +178,19 @@ class Start {
         // A tap is released before the long-press timeout, a long press after it.
         if (long) settle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         scene.sendPointerEvent(PointerEventType.Release, at)
+    }
+
+    /** An activity of plain views: clicks the view showing the text [step] (or whose description it is). */
+    private fun tapView(activity: Activity, step: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if ((v as? TextView)?.text?.toString() == step || v.contentDescription?.toString() == step) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val view = find(activity.window.decorView) ?: return println("TAP \"$step\": no such text on screen")
+        println("TAP $step (${view.javaClass.simpleName})")
+        view.performClick()
     }
 
     private fun show(activity: Activity, png: File) {

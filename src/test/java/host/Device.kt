@@ -2,7 +2,10 @@ package host
 
 import android.content.ContentUris
 import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.media.MediaScannerConnection
+import android.net.Uri
 import android.provider.MediaStore
 import com.android.providers.media.MediaProvider
 import java.io.File
@@ -51,6 +54,80 @@ class MediaScannerShadow {
                 }
                 callback?.onScanCompleted(path, uri)
             }
+        }
+    }
+}
+
+/** The device's media decoder as MediaMetadataRetriever reaches it (Robolectric's knows no file): duration, width and height
+ *  from an mp4's header (moov/mvhd, the video track's tkhd), and a frame of that size (it decodes no picture: black). */
+@Implements(MediaMetadataRetriever::class)
+class MetadataRetrieverShadow {
+    private var header: Mp4Header? = null
+
+    @Implementation
+    fun setDataSource(path: String) {
+        header = Mp4Header.read(File(path)) ?: throw IllegalArgumentException("not a video: $path")
+    }
+
+    @Implementation
+    fun setDataSource(context: Context, uri: Uri) {
+        val path = if (uri.scheme == "file") uri.path else context.contentResolver.query(uri, arrayOf("_data"), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        setDataSource(path ?: throw IllegalArgumentException("no file for $uri"))
+    }
+
+    @Implementation
+    fun extractMetadata(key: Int): String? = header?.let {
+        when (key) {
+            MediaMetadataRetriever.METADATA_KEY_DURATION -> it.durationMs.toString()
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH -> it.width.toString()
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT -> it.height.toString()
+            else -> null
+        }
+    }
+
+    @Implementation
+    fun getFrameAtTime(timeUs: Long): Bitmap? = getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+
+    @Implementation
+    fun getFrameAtTime(timeUs: Long, option: Int): Bitmap? =
+        header?.takeIf { it.width > 0 && it.height > 0 }?.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888) }
+
+    @Implementation
+    fun release() { header = null }
+}
+
+/** What an mp4's boxes say: the movie's duration (mvhd) and the first track's picture size (tkhd, 16.16 fixed point). */
+class Mp4Header(val durationMs: Long, val width: Int, val height: Int) {
+    companion object {
+        fun read(file: File): Mp4Header? {
+            if (!file.isFile) return null
+            val bytes = file.readBytes()
+            val buf = java.nio.ByteBuffer.wrap(bytes)
+            var duration = -1L; var width = 0; var height = 0
+            fun walk(from: Int, to: Int) {
+                var at = from
+                while (at + 8 <= to) {
+                    var size = buf.getInt(at).toLong() and 0xffffffffL
+                    val type = String(bytes, at + 4, 4, Charsets.ISO_8859_1)
+                    var body = at + 8
+                    if (size == 1L) { size = buf.getLong(at + 8); body += 8 } else if (size == 0L) size = (to - at).toLong()
+                    if (size < 8 || at + size > to) return
+                    val end = (at + size).toInt()
+                    when (type) {
+                        "moov", "trak" -> walk(body, end)
+                        "mvhd" -> {
+                            val v1 = bytes[body].toInt() == 1
+                            val scale = buf.getInt(body + if (v1) 20 else 12).toLong()
+                            val d = if (v1) buf.getLong(body + 24) else buf.getInt(body + 16).toLong() and 0xffffffffL
+                            if (scale > 0) duration = d * 1000 / scale
+                        }
+                        "tkhd" -> if (width == 0) { width = buf.getInt(end - 8) ushr 16; height = buf.getInt(end - 4) ushr 16 }
+                    }
+                    at = end
+                }
+            }
+            walk(0, bytes.size)
+            return if (duration < 0) null else Mp4Header(duration, width, height)
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: invented name for androidx.media3.cast.CastPlayer, the player the viewer's Cast binding keeps (ActivityBindingEffect
-// stores it; CastSeekCoroutine moves its queue with the pager). media3-cast is not served and this host has no Cast session,
-// so there is no remote queue: the seeks do nothing, as CastPlayer's do without a session.
+// stores it; CastSeekCoroutine moves its queue with the pager). media3-cast is not served: player.PlayerHandle, the same player,
+// holds the queue and moves in it; here, with no queue, the seeks do nothing, as CastPlayer's do without a session.
 package cast;
 
 public class CastSession {

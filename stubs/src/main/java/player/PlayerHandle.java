@@ -1,11 +1,12 @@
-// Stand-in: invented name for androidx.media3.cast.CastPlayer (media3 cast is not rebuilt and this host has no Cast device:
-// it keeps the queue and repeat mode it would send to the receiver, and its Player.Listener set).
+// Stand-in: invented name for androidx.media3.cast.CastPlayer (media3 cast is not rebuilt; the Cast device is app.cast.CastState's
+// stand-in: it keeps the queue and repeat mode it would send to the receiver, the item playing, and its Player.Listener set).
+// cast.CastSession is its name where the viewer seeks it.
 package player;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class PlayerHandle {
+public class PlayerHandle extends cast.CastSession {
     public final CopyOnWriteArraySet<app.status.StatusListener> listeners = new CopyOnWriteArraySet<>();
     public int repeatMode;
     public List<?> mediaItems = List.of();
@@ -21,4 +22,10 @@ public class PlayerHandle {
         this.currentItemIndex = startIndex;
         this.startPositionMs = startPositionMs;
     }
+
+    /** seekToNext: the queue's next item plays. */
+    @Override public void seekNext() { if (currentItemIndex < mediaItems.size() - 1) currentItemIndex++; }
+
+    /** seekToPrevious: the queue's previous item plays. */
+    @Override public void seekPrevious() { if (currentItemIndex > 0) currentItemIndex--; }
 }

@@ -3,10 +3,13 @@ package app.media.ui
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.ButtonAction
 import app.media.MediaFile
+import app.media.ui2.MediaUiHelpers
 import app.options.LayoutMode
 import app.ui.ViewContext
 import app.ui2.ActionHandler
@@ -19,8 +22,8 @@ import runtime.ComposerImpl
  * the albums for move/copy ([mediaDetails]) and the layout ([albumViewType]), opened at [index].
  * Its actions are the first commit's: print (ActionHandler kind 8, PrintHelper), open with (kind 9, ShareMediaEffect's
  * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect);
- * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]. Set as wallpaper (app.ui3.SwitchLambda kind 7
- * is not compiled yet), video play, autoplay, the red dot, slideshow, trim and move/copy to an album have no host
+ * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output. Set as wallpaper (app.ui3.SwitchLambda kind 7
+ * is not compiled yet), video play, autoplay, the red dot, slideshow and move/copy to an album have no host
  * in-tree and do nothing.
  */
 @Composable
@@ -58,6 +61,10 @@ fun DetailContent(
     val nothing = F9.a_2<Any?> { Unit }
     val nothingFor = Func1<Any?, Any?> { Unit }
     val noAlbum = AlbumCallback<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
+    // Trim: the editor (ResultContracts kind 0) returns the trimmed file's path, which the viewer scans and pages to.
+    val trimmedPath = remember { mutableStateOf("") }
+    val trimLauncher = MediaUiHelpers.rememberPickMediaLauncher(app.gallery.ui.ResultContracts(0),
+        Func1<Any?, Any?> { trimmedPath.value = (it as String?) ?: ""; Unit }, ComposerImpl.wrap(currentComposer), 8)
     MediaScreens.VideoDetailScreen(
         uiState as ItemsResult,
         mediaDetails as ListResult,
@@ -79,9 +86,9 @@ fun DetailContent(
         noAlbum,
         nothing,
         false,
-        "",
-        nothingFor,
-        F9.a_2<Any?> { onTrimCompleted() },
+        trimmedPath.value,
+        Func1<Any?, Any?> { trimLauncher.z((it as MediaFile).path) },
+        F9.a_2<Any?> { trimmedPath.value = ""; onTrimCompleted() },
         nothingFor,
         albumViewType as LayoutMode,
         ActionHandler(scope, 7, context),

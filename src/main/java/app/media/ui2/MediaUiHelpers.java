@@ -184,7 +184,7 @@ public abstract class MediaUiHelpers {
         return ((long) i << 32) | (i2 & 4294967295L);
     }
 
-    public static final ResultLauncher rememberPickMediaLauncher(P4.y_2 iconFactory, functions.Block block, Composer $composer, int $changed) {
+    public static final ResultLauncher rememberPickMediaLauncher(androidx.activity.result.contract.ActivityResultContract iconFactory, functions.Block block, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startReplaceableGroup(-1408504823);
         StateFactory.rememberUpdatedState(iconFactory, composer);

@@ -1,5 +1,5 @@
 // Stand-in: invented name for com.google.android.gms.cast.framework.CastSession (Play services' Cast framework, not
-// rebuilt: no session is ever created on this host, see app.cast.CastState).
+// rebuilt: app.cast.CastState starts one on its device when the user picks it).
 package app.cast;
 
 public abstract class CastRoute {

@@ -1,5 +1,8 @@
 // Stand-in: invented name for com.google.android.gms.cast.framework.CastContext (Play services' Cast framework, a
-// service not rebuilt: this host has no cast devices, so the state stays NO_DEVICES_AVAILABLE and no session starts).
+// service not rebuilt). The network holds one cast device (a TV); nothing connects to it until the user picks it in the
+// cast dialog (connect(): the start's cast:connect step), which starts a session on it: the state becomes CONNECTED and the
+// players bound to this context (CastPlayer) hear that their session is available, so the queue they are given is the one
+// the receiver would play.
 package app.cast;
 
 import android.content.Context;
@@ -8,27 +11,58 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CastState {
-    /** CastState.NO_DEVICES_AVAILABLE. */
+    /** CastState.NO_DEVICES_AVAILABLE, NOT_CONNECTED, CONNECTED. */
     public static final int NO_DEVICES_AVAILABLE = 1;
+    public static final int NOT_CONNECTED = 2;
+    public static final int CONNECTED = 4;
+    /** The one device on this host's network. */
+    public static final String DEVICE_NAME = "TV";
 
     private static CastState shared;
 
+    /** The options of the app's OptionsProvider (the manifest's OPTIONS_PROVIDER_CLASS_NAME): the receiver app a session launches. */
+    public final castconfig.CastOptions options;
+
+    CastState(castconfig.CastOptions options) { this.options = options; }
+
     private final SessionManager sessionManager = new SessionManager();
     private final List<StateListener> listeners = new CopyOnWriteArrayList<>();
+    /** The players (CastPlayer) made over this context, told when a session starts. */
+    public final List<app.cast.ui.CastSelector> players = new CopyOnWriteArrayList<>();
 
     /** CastContext.getSharedInstance(context): one per process. */
     public static synchronized CastState getSharedInstance(Context context) {
-        if (shared == null) shared = new CastState();
+        if (shared == null) {
+            try {
+                android.os.Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(), android.content.pm.PackageManager.GET_META_DATA).metaData;
+                String provider = meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME");
+                shared = new CastState(((castconfig.OptionsProvider) Class.forName(provider).getDeclaredConstructor().newInstance()).getCastOptions(context.getApplicationContext()));
+            } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException("The cast options provider can't be made", e);
+            }
+        }
         return shared;
     }
 
     public SessionManager getSessionManager() { return sessionManager; }
 
-    /** CastContext.getCastState(): no devices are ever found here. */
-    public int getCastState() { return NO_DEVICES_AVAILABLE; }
+    /** CastContext.getCastState(): the one device is found; connected once a session runs on it. */
+    public int getCastState() { return sessionManager.session != null ? CONNECTED : NOT_CONNECTED; }
 
-    /** CastContext.addCastStateListener: kept; the state never changes here, so it is not called. */
+    /** CastContext.addCastStateListener. */
     public void addListener(StateListener listener) { listeners.add(listener); }
+
+    /** The user picks the one device in the cast dialog: a session starts on it. */
+    public void connect() {
+        if (sessionManager.session != null) return;
+        sessionManager.session = new CastRoute() {
+            @Override public boolean isConnected() { return true; }
+        };
+        for (StateListener listener : listeners) listener.onCastStateChanged(CONNECTED);
+        for (app.cast.ui.CastSelector player : players) {
+            if (player.listener != null) player.listener.onCastSessionAvailable();
+        }
+    }
 
     /** com.google.android.gms.cast.framework.CastStateListener. */
     public interface StateListener {
@@ -37,7 +71,9 @@ public class CastState {
 
     /** com.google.android.gms.cast.framework.SessionManager. */
     public static final class SessionManager {
-        /** getCurrentCastSession(): no session is ever started here. */
-        public CastRoute getCurrentRoute() { return null; }
+        CastRoute session;
+
+        /** getCurrentCastSession(): the session on the device, once one started. */
+        public CastRoute getCurrentRoute() { return session; }
     }
 }

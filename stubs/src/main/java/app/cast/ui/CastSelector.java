@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.media3.cast.CastPlayer, the same player as player.PlayerHandle (media3-cast is not served; it plays through the Cast
-// framework, which this host lacks: see app.cast.CastState, so no session becomes available and its listener is not called).
+// framework's stand-in, app.cast.CastState: its listener hears when a session starts on the device).
 package app.cast.ui;
 
 import app.cast.CastState;
@@ -11,6 +11,7 @@ public class CastSelector extends player.PlayerHandle {
 
     public CastSelector(CastState castContext) {
         this.castContext = castContext;
+        castContext.players.add(this);
     }
 
     /** androidx.media3.cast.SessionAvailabilityListener. */

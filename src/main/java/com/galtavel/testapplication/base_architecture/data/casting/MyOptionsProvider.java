@@ -27,7 +27,7 @@ public final class MyOptionsProvider implements OptionsProvider {
     public List<e_2> getAdditionalSessionProviders(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        return EmptyList.INSTANCE;
+        return (List) EmptyList.INSTANCE;
     }
 
     @Override
