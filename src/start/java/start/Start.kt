@@ -42,7 +42,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
  * "long:x,y" a long press there, a text
- * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
+ * on screen, "back", or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
  * from the app's web server after the steps).
@@ -127,6 +127,14 @@ class Start {
             activity.onBackPressed()
             return
         }
+        if (step.startsWith("auth:")) {
+            // The user's answer to the system biometric prompt the app asked for (the stand-in waits for it).
+            val prompt = (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }
+                ?: return println("AUTH: no prompt asked")
+            println("AUTH ${step.removePrefix("auth:")}")
+            prompt.answer(step == "auth:ok")
+            return
+        }
         val scene = scene(activity) ?: return
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
@@ -144,6 +152,7 @@ class Start {
 
     private fun show(activity: Activity, png: File) {
         println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
+        (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }?.let { println("  PROMPT ${it.asked}") }
         val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.biometric.prompt.AuthCallbackAdapter;
 import app.biometric.prompt.BiometricAuthenticator;
 import app.biometric.prompt.BiometricStateHolder;
 
@@ -26,8 +25,8 @@ public final class BiometricRemember {
             composer.e0(remembered);
         }
         BiometricStateHolder holder = (BiometricStateHolder) remembered;
-        holder.handler.callback = new AuthCallbackAdapter(holder,
-                (state.MutableState) state.StateFactory.mutableStateOf(onResult));
+        new app.biometric.prompt.AuthCallbackInstaller(holder.handler, holder,
+                (state.MutableState) state.StateFactory.mutableStateOf(onResult), null).invokeSuspend(kotlin.Unit.INSTANCE);
         composer.p(false);
         return holder;
     }

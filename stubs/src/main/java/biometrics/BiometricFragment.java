@@ -1,5 +1,6 @@
-// Stand-in: invented name for androidx.biometric.BiometricFragment (Google-only artifact). The device has no biometric
-// sensor and no lock screen credential: showing the prompt reports the error a device without them reports.
+// Stand-in: invented name for androidx.biometric.BiometricFragment (Google-only artifact). The system prompt is not drawn:
+// it stays asked until the host answers it for the user (answer: the start's auth:ok / auth:cancel steps, the tests).
+// The device has no lock screen credential: asking for it reports the error a device without one reports.
 package biometrics;
 
 import android.content.Context;
@@ -51,9 +52,28 @@ public class BiometricFragment extends S1.v_2 {
         sendError(14, "No device credential set up (stand-in)");
     }
 
-    /** No biometric hardware on this device. */
+    /** The prompt's title while it is asked, else null. */
+    public CharSequence asked;
+
+    /** The system prompt is up: it waits for the user's answer. */
     public void showPromptForAuthentication() {
-        sendError(12, "Biometric hardware not available (stand-in)");
+        asked = viewModel.promptInfo != null ? viewModel.promptInfo.title : "";
+    }
+
+    /** The prompt the activity asks, if any. */
+    public static BiometricFragment asked(fragments.FragmentActivity activity) {
+        S1.v_2 f = activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment");
+        return f instanceof BiometricFragment && ((BiometricFragment) f).asked != null ? (BiometricFragment) f : null;
+    }
+
+    /** The user's answer to the asked prompt: a recognised finger (ok), or cancel (ERROR_USER_CANCELED, 10). */
+    public void answer(boolean ok) {
+        asked = null;
+        final app.settings.CoroutineUtils callback = viewModel.clientCallback;
+        if (!ok) { sendError(10, "Cancelled"); return; }
+        if (callback == null) return;
+        java.util.concurrent.Executor executor = viewModel.clientExecutor != null ? viewModel.clientExecutor : handler::post;
+        executor.execute(() -> callback.onAuthenticationSucceeded(new AuthenticationResult(null, 2)));
     }
 
     private void sendError(int code, CharSequence message) {

@@ -1,9 +1,8 @@
-// Stand-in: invented name for androidx.biometric.BiometricManager (Google-only artifact). The device has no biometric
-// sensor: canAuthenticate answers BIOMETRIC_ERROR_NO_HARDWARE (12), as on a device without one.
+// Stand-in: invented name for androidx.biometric.BiometricManager (Google-only artifact). The device has an enrolled
+// sensor: canAuthenticate answers BIOMETRIC_SUCCESS (0); its user answers the prompt through the host (BiometricFragment.answer).
 package biometrics;
 
 public class BiometricManager {
-    public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
     public final helpers.ContextHelper injector;
 
     public BiometricManager(helpers.ContextHelper injector) {
@@ -11,6 +10,6 @@ public class BiometricManager {
     }
 
     public int canAuthenticate(int authenticators) {
-        return BIOMETRIC_ERROR_NO_HARDWARE;
+        return 0;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackResetEffect extends SuspendLambda implements Function2 {
+public final class PlaybackResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
     public final boolean forceRefresh;
 

@@ -16,6 +16,7 @@ import host.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,8 +61,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun appLockOnStartsAtTheBiometricScreenWhichAsksForThePrompt() {
-        assertNotNull(start(appLock = true).supportFragmentManager.findFragmentByTag(PROMPT))
+    fun appLockOnAsksForThePromptWhoseSuccessShowsTheHome() {
+        val activity = start(appLock = true)
+        val prompt = biometrics.BiometricFragment.asked(activity)
+        assertNotNull(prompt)
+        assertFalse(texts(activity).contains("Photos"))
+        prompt!!.answer(true)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Photos", "Albums")))
     }
 
     /** Sets the app lock as the settings screen does, readies the [device]'s storage, then launches MainActivity and lets it settle. */

@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.play.core.review.ReviewManagerFactory (Play In-App Review, not on Maven Central). This host has no
-// Play Store to show a review: requesting a flow fails, as it does on a device without Play.
+// Stand-in: com.google.android.play.core.review.ReviewManagerFactory (Play In-App Review, not on Maven Central). The review is
+// Play's own sheet, not rebuilt: requesting a flow and launching it complete, as after a user closes the sheet.
 package com.google.android.play.core.review;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public final class ReviewManagerFactory {
         return new ReviewManager() {
             @Override
             public Task<ReviewInfo> requestReviewFlow() {
-                return Tasks.forException(new IllegalStateException("Play In-App Review is not available (no Play Store)"));
+                return Tasks.forResult(new ReviewInfo() {});
             }
 
             @Override
