@@ -39,7 +39,7 @@ class ImageViewActivityTest {
         Screen.settle()
 
         Screen.tap(activity, "Info")
-        val texts = Screen.texts(activity).map { it.second }
+        val texts = Screen.texts(activity)
         val size = android.text.format.Formatter.formatFileSize(activity, file.length())
         assertTrue(texts.toString(), texts.containsAll(listOf("red.png", size, "image/png", "640 x 480")))
     }
