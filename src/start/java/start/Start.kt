@@ -14,8 +14,10 @@ import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -41,7 +43,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, "consent:ok" the user allowing the app's last consent request, a text
+ * "long:x,y" a long press there, "consent:ok" the user allowing the app's last consent request,
+ * "text:abc" typing abc into the text field on screen (in place of its text), a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -139,13 +142,20 @@ class Start {
         }
         if (step == "consent:ok") {
             // The device's consent screen for the app's last MediaStore request (write, delete, trash): the user allows it.
-            var request: Intent? = null
-            while (true) request = shadowOf(activity).nextStartedActivityForResult?.intent ?: break
+            val request = shadowOf(activity).nextStartedActivityForResult?.intent // the last one started
+            while (shadowOf(activity).nextStartedActivityForResult != null) continue
             println("CONSENT OK ${request?.action ?: "(no request)"}")
             if (request != null) shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent())
             return
         }
         val scene = scene(activity) ?: return
+        if (step.startsWith("text:")) {
+            // Typing into the text field on screen: its text becomes the given one.
+            val field = nodes(scene).firstOrNull { SemanticsActions.SetText in it.config } ?: return println("TEXT: no text field on screen")
+            println("TEXT ${step.removePrefix("text:")}")
+            field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(step.removePrefix("text:")))
+            return
+        }
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
@@ -192,19 +202,23 @@ class Start {
     private fun scene(activity: Activity): ImageComposeScene? = (activity as? ComponentActivity)?.composeScene
 
     /** Texts and content descriptions of the merged semantics tree, in drawing order. */
-    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
+    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> = nodes(scene).mapNotNull { node ->
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            c.getOrNull(SemanticsProperties.EditableText)?.text,
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+        ).filter { it.isNotBlank() }
+        if (parts.isNotEmpty()) node to parts.joinToString(" | ") else null
+    }
+
+    /** The merged semantics nodes of the main content, then of the layers above it (dialogs, popups, sheets), in drawing order. */
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
         val inner = field(scene, "scene")
-        // The main content's owner, then those of the layers above it (dialogs, popups, sheets).
         val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
-        val found = mutableListOf<Pair<SemanticsNode, String>>()
+        val found = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
-            val c = node.config
-            val parts = listOfNotNull(
-                c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
-                c.getOrNull(SemanticsProperties.EditableText)?.text,
-                c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
-            ).filter { it.isNotBlank() }
-            if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
+            found += node
             node.children.forEach(::walk)
         }
         for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)

@@ -1,15 +1,15 @@
-// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher; a stand-in: it starts the request from the
-// activity, and no result comes back to onResult (the host has no activity-result registry).
+// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher: it starts the contract's intent from the
+// activity (ComponentActivity.startForResult), and the result comes back to onResult through the contract.
 package d;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public class g extends com.bumptech.glide.c_2 {
     private final Context context;
     public final P4.y_2 contract;
-    public final kotlin.jvm.functions.Function1 onResult;
+    /** The latest callback the composition gave (rememberLauncherForActivityResult keeps it updated). */
+    public kotlin.jvm.functions.Function1 onResult;
 
     /** For launchers that start requests their own way (app.launcher.ResultLauncher overrides z). */
     protected g() { this(null, null, null); }
@@ -19,12 +19,11 @@ public class g extends com.bumptech.glide.c_2 {
     @Override
     public void z(Object input) {
         Context c = context;
-        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof Activity) || !(input instanceof androidx.activity.result.IntentSenderRequest r)) return;
-        try {
-            ((Activity) c).startIntentSenderForResult(r.getIntentSender(), 0, r.getFillInIntent(), r.getFlagsMask(), r.getFlagsValues(), 0);
-        } catch (android.content.IntentSender.SendIntentException e) {
-            throw new IllegalStateException(e);
-        }
+        while (!(c instanceof android.app.Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        if (!(c instanceof androidx.activity.ComponentActivity a) || contract == null) return;
+        a.startForResult(contract.createIntent(a, input), (code, data) -> {
+            if (onResult != null) onResult.invoke(contract.parseResult(code, data));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -11,6 +11,7 @@ public final class LauncherHelpers {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object launcher = c.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) c.updateRememberedValue(launcher = new activity.ResultLauncher(context, contract, onResult));
+        ((activity.ResultLauncher) launcher).onResult = onResult;
         return (activity.ResultLauncher) launcher;
     }
 

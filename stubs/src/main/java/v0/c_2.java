@@ -15,6 +15,7 @@ public final class c_2 {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object launcher = c.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) c.updateRememberedValue(launcher = new d.g(context, contract, onResult));
+        ((d.g) launcher).onResult = onResult;
         return (d.g) launcher;
     }
 

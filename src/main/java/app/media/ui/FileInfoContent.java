@@ -26,7 +26,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             int intValue = ((Number)obj2).intValue();
             app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
-            app.media.player.Dispatcher dispatcher = new app.media.player.Dispatcher(9);
+            Object dispatcher = graphics.Color2.rectangleShape; // RectangleShape
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
             // Nothing changed since the last composition: skip when the composer allows it
             if ((intValue & 11) == 2) {
@@ -120,7 +120,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
             int intValue = ((Number)obj2).intValue();
             app.media.MediaFile item = this.item;
             boolean isLandscape = this.isLandscape;
-            app.media.player.Dispatcher dispatcher = new app.media.player.Dispatcher(9);
+            Object dispatcher = graphics.Color2.rectangleShape; // RectangleShape
             flow.slot.ModifierCompanion modifierCompanion = flow.slot.ModifierCompanion.instance;
             // Nothing changed since the last composition: skip when the composer allows it
             if ((intValue & 11) == 2) {

@@ -1134,7 +1134,7 @@ public abstract class MediaScreens {
             dialog.Dialogs.popupDialog(
                     new app.ui2.DeferredAction(scope, localOwner, window, keyboardController, state, 2), dialogOptions,
                     lambdas.ComposableLambdas.remember(-1993022392, new app.content.SearchDialogHost(focusState,
-                            fieldValue, invalidChars, (functions.Function2) onRename::invoke, name, state, window), impl),
+                            fieldValue, invalidChars, (F9.e_2) onRename::invoke, name, state, window), impl),
                     impl, 432, 0);
         }
         RecomposeScope recomposeScope = impl.endRestartGroup();

@@ -1,10 +1,10 @@
-// Stand-in: androidx.activity.result.IntentSenderRequest (Google-only artifact).
+// Stand-in: androidx.activity.result.IntentSenderRequest (Google-only artifact), a Parcelable as the contract's intent extra.
 package androidx.activity.result;
 
 import android.content.Intent;
 import android.content.IntentSender;
 
-public final class IntentSenderRequest {
+public final class IntentSenderRequest implements android.os.Parcelable {
     private final IntentSender intentSender;
     private final Intent fillInIntent;
     private final int flagsMask, flagsValues;
@@ -17,4 +17,13 @@ public final class IntentSenderRequest {
     public Intent getFillInIntent() { return fillInIntent; }
     public int getFlagsMask() { return flagsMask; }
     public int getFlagsValues() { return flagsValues; }
+
+    @Override public int describeContents() { return 0; }
+
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeParcelable(intentSender, flags);
+        dest.writeParcelable(fillInIntent, flags);
+        dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
+    }
 }
