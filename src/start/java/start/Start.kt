@@ -16,10 +16,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.android.providers.media.MediaProvider
 import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Test
@@ -41,7 +43,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
+ * "long:x,y" a long press there, "consent:ok" or "consent:no" the answer to the device's consent screen,
+ * "text:NAME" typed into the first text field, a text
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -140,6 +143,13 @@ class Start {
         if (step == "consent:ok" || step == "consent:no") {
             // The device's consent screen for the app's MediaStore request, answered (OK carries it out, as a phone's MediaStore does).
             println("CONSENT ${step.removePrefix("consent:")} " + (host.Device.consent(activity, step == "consent:ok")?.getStringExtra("method") ?: "(nothing asked)"))
+            return
+        }
+        if (step.startsWith("text:")) {
+            // Text typed into the screen's first text field (its SetText action, where a keyboard's input lands).
+            val field = scene(activity)?.let { texts(it) }?.firstOrNull { SemanticsActions.SetText in it.first.config }?.first
+            println("TEXT ${step.removePrefix("text:")}" + if (field == null) ": no text field on screen" else "")
+            field?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(step.removePrefix("text:")))
             return
         }
         val scene = scene(activity) ?: return

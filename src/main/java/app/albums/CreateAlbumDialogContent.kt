@@ -27,7 +27,7 @@ fun CreateAlbumDialogContent(
         scene.SceneHost(focusRequester),
         forbiddenCharacters,
         S0.y_2.state(nameState),
-        functions.Block<Any?, Any?> { name -> onCreate(name) },
+        functions.Func1<Any?, Any?> { name -> onCreate(name) },
         state,
         window,
         keyboardController?.let { E0.v0_2(it) },

@@ -140,9 +140,15 @@ class MediaProvider : ContentProvider() {
     }
 
     /** Changed paths move the files; other columns (IS_TRASHED, IS_PENDING...) are kept per row. A new _data points the row at a
-     *  file the app has already moved there (as the device's MediaStore, which has not rescanned yet, keeps the row). */
+     *  file the app has already moved there (as the device's MediaStore, which has not rescanned yet, keeps the row): where a
+     *  rescan in between took the row for a new one at that path, that one gets the item's id back. */
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
-        values?.getAsString("_data")?.let { db.delete("files", "_data = ?", arrayOf(it)) } ?: scan()
+        values?.getAsString("_data")?.let { data ->
+            val id = uri.lastPathSegment?.toLongOrNull() ?: -1
+            if (android.database.DatabaseUtils.queryNumEntries(db, "files", "_id = ?", arrayOf("$id")) == 0L)
+                db.execSQL("UPDATE files SET _id = ? WHERE _data = ?", arrayOf<Any>(id, data))
+            else db.delete("files", "_data = ? AND _id != ?", arrayOf(data, "$id"))
+        } ?: scan()
         val v = ContentValues(values)
         var count = 0
         db.query("files", arrayOf("_id", "_data", "relative_path", "_display_name"), where(uri, selection), selectionArgs, null, null, null).use { c ->
