@@ -1,7 +1,7 @@
 package C5;
 
-/** The activity-result callback of rememberMediaDeleter (kind 1) and the viewer's rename request (kind 3): hands on to the
- *  caller's callback whether the user allowed the request (RESULT_OK). */
+/** The activity-result callback of rememberMediaDeleter (kind 1) and of the viewer's rename request (kind 3): tells the caller's
+ *  callback whether the request was granted (RESULT_OK). */
 public final class CallbackAdapter implements F9.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 callback;
 

@@ -1,20 +1,25 @@
 package host
 
 import android.os.Looper
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** An activity's Compose screen as a user sees it: its texts and content descriptions (dialogs and sheets too), and taps on them. */
+/** An activity's Compose scene as a user sees and touches it: its texts, and a tap on one. */
 object Screen {
-    fun texts(activity: ComponentActivity): List<Pair<SemanticsNode, String>> {
+    fun settle(times: Int = 10) = repeat(times) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    fun nodes(activity: ComponentActivity): List<Pair<SemanticsNode, String>> {
         val scene = activity.composeScene!!
-        scene.render(0)
+        scene.render(SystemClock.uptimeMillis() * 1_000_000)
+        // The screen's own owner, then those of its dialogs and sheets (the scene's layers).
         val inner = field(scene, "scene")
         val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
         val found = mutableListOf<Pair<SemanticsNode, String>>()
@@ -28,15 +33,18 @@ object Screen {
         return found
     }
 
-    /** Taps the first node showing [text], then lets the main looper run. */
-    fun tap(activity: ComponentActivity, text: String) {
-        val at = texts(activity).first { it.second == text }.first.boundsInWindow.center
-        activity.composeScene!!.sendPointerEvent(PointerEventType.Press, at)
-        activity.composeScene!!.sendPointerEvent(PointerEventType.Release, at)
+    fun texts(activity: ComponentActivity) = nodes(activity).map { it.second }
+
+    /** Taps the first text that reads [text] (or, failing that, contains it), or a point [at], then lets the screen settle. */
+    fun tap(activity: ComponentActivity, text: String? = null, at: Offset? = null) {
+        val nodes = nodes(activity)
+        val point = at ?: (nodes.firstOrNull { it.second == text } ?: nodes.first { it.second.contains(text!!) }).first.boundsInWindow.center
+        val scene = activity.composeScene!!
+        scene.sendPointerEvent(PointerEventType.Press, point)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        scene.sendPointerEvent(PointerEventType.Release, point)
         settle()
     }
-
-    fun settle() = repeat(10) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
     private fun field(obj: Any, name: String): Any {
         var c: Class<*>? = obj.javaClass

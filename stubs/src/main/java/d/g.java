@@ -1,7 +1,8 @@
-// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher: it starts the contract's intent from the
-// activity (ComponentActivity.startForResult), and the result comes back to onResult through the contract.
+// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher: it starts an IntentSender request (a MediaStore
+// consent) from the activity (ComponentActivity.startForResult), and the parsed result goes to onResult; other requests start nothing.
 package d;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -19,10 +20,10 @@ public class g extends com.bumptech.glide.c_2 {
     @Override
     public void z(Object input) {
         Context c = context;
-        while (!(c instanceof android.app.Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof androidx.activity.ComponentActivity a) || contract == null) return;
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        if (!(c instanceof androidx.activity.ComponentActivity a) || !(input instanceof androidx.activity.result.IntentSenderRequest)) return;
         a.startForResult(contract.createIntent(a, input), (code, data) -> {
-            if (onResult != null) onResult.invoke(contract.parseResult(code, data));
+            onResult.invoke(contract.parseResult(code, data));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.IntentSenderRequest (Google-only artifact), a Parcelable as the contract's intent extra.
+// Stand-in: androidx.activity.result.IntentSenderRequest (Google-only artifact): a Parcelable, as the contracts put it in their intents.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -26,4 +26,12 @@ public final class IntentSenderRequest implements android.os.Parcelable {
         dest.writeInt(flagsMask);
         dest.writeInt(flagsValues);
     }
+
+    public static final Creator<IntentSenderRequest> CREATOR = new Creator<IntentSenderRequest>() {
+        @Override public IntentSenderRequest createFromParcel(android.os.Parcel in) {
+            return new IntentSenderRequest(in.readParcelable(IntentSender.class.getClassLoader()), in.readParcelable(Intent.class.getClassLoader()), in.readInt(), in.readInt());
+        }
+
+        @Override public IntentSenderRequest[] newArray(int size) { return new IntentSenderRequest[size]; }
+    };
 }
