@@ -278,23 +278,19 @@ class Start {
     private fun scene(activity: Activity): ImageComposeScene? = (activity as? ComponentActivity)?.composeScene
 
     /** Texts and content descriptions of the merged semantics tree, in drawing order. */
-    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> = nodes(scene).mapNotNull { node ->
-        val c = node.config
-        val parts = listOfNotNull(
-            c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
-            c.getOrNull(SemanticsProperties.EditableText)?.text,
-            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
-        ).filter { it.isNotBlank() }
-        if (parts.isNotEmpty()) node to parts.joinToString(" | ") else null
-    }
-
-    /** The merged semantics nodes of the main content, then of the layers above it (dialogs, popups, sheets), in drawing order. */
-    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
         val inner = field(scene, "scene")
+        // The main content's owner, then those of the layers above it (dialogs, popups, sheets).
         val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
-        val found = mutableListOf<SemanticsNode>()
+        val found = mutableListOf<Pair<SemanticsNode, String>>()
         fun walk(node: SemanticsNode) {
-            found += node
+            val c = node.config
+            val parts = listOfNotNull(
+                c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+                c.getOrNull(SemanticsProperties.EditableText)?.text,
+                c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+            ).filter { it.isNotBlank() }
+            if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
             node.children.forEach(::walk)
         }
         for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
