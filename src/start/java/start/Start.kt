@@ -16,6 +16,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.pluginapi.config.GlobalConfigProvider
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
 import javax.xml.parsers.DocumentBuilderFactory
@@ -41,8 +44,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, "cast:connect" picks the cast device, a text
- * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
+ * "long:x,y" a long press there, "type:text" typed into the first text field, "consent:ok" or "consent:no" the answer to the device's consent screen,
+ * "cast:connect" picks the cast device, a text on screen, "back", or "background": the app left and opened again), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
  * from the app's web server after the steps).
@@ -72,18 +75,20 @@ class Start {
         } as Class<out Activity>
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         if (data != null) {
-            val uri = if (File(data).exists()) Uri.fromFile(File(data).absoluteFile) else Uri.parse(data)
-            val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+            val uri = if (File(data).exists()) onDevice(File(data)) else Uri.parse(data)
+            val type = RuntimeEnvironment.getApplication().contentResolver.getType(uri)
+                ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
             intent.setAction(Intent.ACTION_VIEW).setDataAndType(uri, type)
         }
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
-        println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.extras ?: ""}")
-        var activity = Robolectric.buildActivity(cls, intent).setup().get()
+        println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""} ${intent.extras ?: ""}")
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        var activity: Activity = controller.get()
         settle()
         show(activity, File(out, "screen-0.png"))
         intents()
         // The activities below the current one, each with the intent it started the next one by.
-        val below = ArrayDeque<Pair<Activity, Intent>>()
+        val below = ArrayDeque<Pair<org.robolectric.android.controller.ActivityController<out Activity>, Intent>>()
         System.getProperty("start.tap", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step ->
                 step(activity, step)
@@ -91,15 +96,17 @@ class Start {
                 // An intent for one of the app's own activities opens it on top, as the system would; a finished one hands its result below.
                 val own = intents().firstOrNull { it.component?.packageName == activity.packageName && runCatching { Class.forName(it.component!!.className) }.isSuccess }
                 if (own != null) {
-                    below.addLast(activity to own)
+                    below.addLast(controller to own)
                     @Suppress("UNCHECKED_CAST")
-                    activity = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup().get()
+                    controller = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup()
+                    activity = controller.get()
                     settle()
                 } else if (activity.isFinishing && below.isNotEmpty()) {
                     val done = shadowOf(activity)
                     val (back, request) = below.removeLast()
                     println("RESULT ${done.resultCode} ${done.resultIntent?.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""}")
-                    activity = back
+                    controller = back
+                    activity = controller.get()
                     shadowOf(activity).receiveResult(request, done.resultCode, done.resultIntent)
                     settle()
                 }
@@ -139,6 +146,22 @@ class Start {
         // Its Wi-Fi address, as NetworkCallback hands it on: this machine's server host (the server.host setting, default loopback).
         app.gallery.ui.ActionLambda.HALVER_4.invoke(com.galtavel.testapplication.MainActivity.serverHost)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
+        // The Play Store's billing service, then the manifest's providers as the process starts (androidx.startup's runs
+        // BillingInitializer); the billing client's log and the billing preferences it leaves.
+        host.Device.playStore()
+        host.Device.providers()
+        settle()
+        for (tag in listOf("BillingClient", "BillingManager")) ShadowLog.getLogsForTag(tag).forEach { println("LOG $tag: ${it.msg}") }
+        println("PREFS billing ${RuntimeEnvironment.getApplication().getSharedPreferences("billing", 0).all}")
+    }
+
+    /** A file another app sends: put in the device's Download folder, its MediaStore content URI (as a phone's apps send). */
+    private fun onDevice(file: File): Uri {
+        val copy = file.copyTo(File(android.os.Environment.getExternalStorageDirectory(), "Download/${file.name}"), overwrite = true)
+        val files = MediaStore.Files.getContentUri("external")
+        val id = RuntimeEnvironment.getApplication().contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(copy.path), null)
+            ?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: return Uri.fromFile(copy)
+        return android.content.ContentUris.withAppendedId(files, id)
     }
 
     /** Prints each intent the app started since the last call (for another app, the system or itself), and returns them. */
@@ -153,6 +176,8 @@ class Start {
         }
     }
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
     private fun step(activity: Activity, step: String) {
         if (step == "cast:connect") {
             // The user picks the network's one cast device in the cast dialog (app.cast.CastState, the Cast stand-in).
@@ -160,18 +185,38 @@ class Start {
             app.cast.CastState.getSharedInstance(activity).connect()
             return
         }
+        if (step == "background") {
+            println("BACKGROUND")
+            // Home pressed, then the app opened again: paused and stopped, restarted and resumed.
+            controller.pause().stop()
+            settle()
+            controller.restart().resume()
+            return
+        }
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()
             return
         }
+        if (step == "consent:ok" || step == "consent:no") {
+            // The device's consent screen for the app's MediaStore request, answered (OK carries it out, as a phone's MediaStore does).
+            println("CONSENT ${step.removePrefix("consent:")} " + (host.Device.consent(activity, step == "consent:ok")?.getStringExtra("method") ?: "(nothing asked)"))
+            return
+        }
         val scene = scene(activity) ?: return tapView(activity, step)
+        if (step.startsWith("type:")) {
+            // Types the text into the first text field on screen, as the keyboard's input does.
+            val field = textField(scene) ?: return println("TYPE \"${step.removePrefix("type:")}\": no text field on screen")
+            println("TYPE ${step.removePrefix("type:")}")
+            field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(step.removePrefix("type:")))
+            return
+        }
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
             val node = texts(scene).firstOrNull { it.second == step } ?: texts(scene).firstOrNull { it.second.contains(step) }
                 ?: return println("TAP \"$step\": no such text on screen")
-            node.first.boundsInRoot.center
+            node.first.boundsInWindow.center
         }
         println("${if (long) "LONG PRESS" else "TAP"} $step at (${at.x.toInt()}, ${at.y.toInt()})")
         scene.sendPointerEvent(PointerEventType.Press, at)
@@ -199,7 +244,7 @@ class Start {
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
         for ((node, text) in texts(scene)) {
-            val b = node.boundsInRoot
+            val b = node.boundsInWindow
             println("  [${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()}] $text")
         }
     }
@@ -227,8 +272,8 @@ class Start {
     /** Texts and content descriptions of the merged semantics tree, in drawing order. */
     private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
         val inner = field(scene, "scene")
-        val owner = field(inner, "mainOwner")
-        val semantics = owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner
+        // The main content's owner, then those of the layers above it (dialogs, popups, sheets).
+        val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
         val found = mutableListOf<Pair<SemanticsNode, String>>()
         fun walk(node: SemanticsNode) {
             val c = node.config
@@ -240,8 +285,16 @@ class Start {
             if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
             node.children.forEach(::walk)
         }
-        walk(semantics.rootSemanticsNode)
+        for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
         return found
+    }
+
+    /** The first node of the semantics tree that takes text input. */
+    private fun textField(scene: ImageComposeScene): SemanticsNode? {
+        val owner = field(field(scene, "scene"), "mainOwner")
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull(::find)
+        return find((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
     }
 
     private fun field(obj: Any, name: String): Any {

@@ -1,12 +1,19 @@
 package host
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.ContentUris
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import android.content.Intent
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.provider.MediaStore
+import android.provider.Settings
 import com.android.providers.media.MediaProvider
 import java.io.File
 import java.nio.file.FileAlreadyExistsException
@@ -14,11 +21,14 @@ import java.nio.file.Files
 import java.nio.file.LinkOption
 import java.nio.file.Path
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowEnvironment
 
-/** The phone's storage for a test or the start: external storage at /storage/emulated/0, emptied, with its MediaStore.
+/** The phone's storage for a test or the start: external storage at /storage/emulated/0, emptied, with its MediaStore (and a screen brightness setting).
  *  /storage/emulated is a link to /proc/self/cwd/target/device/emulated, made on first use: each process (a Maven run's
  *  test JVM, whose working directory is its work tree) finds its own storage there, so runs in other trees don't meet. */
 object Device {
@@ -31,9 +41,43 @@ object Device {
         val storage = File(emulated.toFile(), "0").apply { deleteRecursively() }
         Files.createDirectories(Path.of("target/device/emulated/0"))
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath())
         ShadowEnvironment.addExternalDir(storage.path)
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        // A phone's screen brightness setting (0-255), which the player's controls read.
+        Settings.System.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         return storage
+    }
+
+    private var answered: Any? = null
+
+    /** The device's consent screen for the app's last MediaStore request (createDeleteRequest, createWriteRequest...), answered
+     *  once: OK carries it out as the phone's MediaStore does and reports RESULT_OK to the app, no reports RESULT_CANCELED. */
+    fun consent(activity: Activity, ok: Boolean): Intent? {
+        val request = shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answered } ?: return null
+        answered = request
+        val consent = shadowOf((request.intentSender as RoboIntentSender).pendingIntent).savedIntent
+        if (ok) MediaProvider.confirm(activity, consent)
+        shadowOf(activity).callOnActivityResult(request.requestCode, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+        return consent
+    }
+
+    /** The phone's Play Store, as far as the app sees it: its billing service, which the billing library binds to (the
+     *  billing client stand-in, k4.a_2, answers for it). */
+    fun playStore() {
+        val store = ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addServiceIfNotPresent(store)
+        packages.addIntentFilterForService(store, IntentFilter("com.android.vending.billing.InAppBillingService.BIND"))
+    }
+
+    /** Creates the manifest's content providers, as the phone does when the app's process starts (Robolectric creates one
+     *  only when its authority is first used): androidx.startup's runs the app's initializers. */
+    fun providers() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) if (provider.authority != MediaStore.AUTHORITY)
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider::class.java)).create(provider)
     }
 }
 

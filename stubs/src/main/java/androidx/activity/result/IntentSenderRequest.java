@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.IntentSenderRequest (Google-only artifact): a Parcelable, as the contracts put it in their intents.
+// Stand-in: androidx.activity.result.IntentSenderRequest (Google-only artifact).
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -19,19 +19,7 @@ public final class IntentSenderRequest implements android.os.Parcelable {
     public int getFlagsValues() { return flagsValues; }
 
     @Override public int describeContents() { return 0; }
-
     @Override public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeParcelable(intentSender, flags);
-        dest.writeParcelable(fillInIntent, flags);
-        dest.writeInt(flagsMask);
-        dest.writeInt(flagsValues);
+        dest.writeParcelable(intentSender, flags); dest.writeParcelable(fillInIntent, flags); dest.writeInt(flagsMask); dest.writeInt(flagsValues);
     }
-
-    public static final Creator<IntentSenderRequest> CREATOR = new Creator<IntentSenderRequest>() {
-        @Override public IntentSenderRequest createFromParcel(android.os.Parcel in) {
-            return new IntentSenderRequest(in.readParcelable(IntentSender.class.getClassLoader()), in.readParcelable(Intent.class.getClassLoader()), in.readInt(), in.readInt());
-        }
-
-        @Override public IntentSenderRequest[] newArray(int size) { return new IntentSenderRequest[size]; }
-    };
 }
