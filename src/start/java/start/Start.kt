@@ -84,12 +84,12 @@ class Start {
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""} ${intent.extras ?: ""}")
         controller = Robolectric.buildActivity(cls, intent).setup()
-        var activity = controller.get()
+        var activity: Activity = controller.get()
         settle()
         show(activity, File(out, "screen-0.png"))
         intents()
         // The activities below the current one, each with the intent it started the next one by.
-        val below = ArrayDeque<Pair<Activity, Intent>>()
+        val below = ArrayDeque<Pair<org.robolectric.android.controller.ActivityController<out Activity>, Intent>>()
         System.getProperty("start.tap", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step ->
                 step(activity, step)
@@ -97,15 +97,17 @@ class Start {
                 // An intent for one of the app's own activities opens it on top, as the system would; a finished one hands its result below.
                 val own = intents().firstOrNull { it.component?.packageName == activity.packageName && runCatching { Class.forName(it.component!!.className) }.isSuccess }
                 if (own != null) {
-                    below.addLast(activity to own)
+                    below.addLast(controller to own)
                     @Suppress("UNCHECKED_CAST")
-                    activity = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup().get()
+                    controller = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup()
+                    activity = controller.get()
                     settle()
                 } else if (activity.isFinishing && below.isNotEmpty()) {
                     val done = shadowOf(activity)
                     val (back, request) = below.removeLast()
                     println("RESULT ${done.resultCode} ${done.resultIntent?.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""}")
-                    activity = back
+                    controller = back
+                    activity = controller.get()
                     shadowOf(activity).receiveResult(request, done.resultCode, done.resultIntent)
                     settle()
                 }
