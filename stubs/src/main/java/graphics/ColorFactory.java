@@ -32,4 +32,6 @@ public class ColorFactory {
     @Override public int hashCode() { return Long.hashCode(value); }
     /** Color.Black under the name the dialogs' title colour takes (as l0.t_2.b in ActivityUtils' dialogs). */
     public static final long DefaultColor = Black;
+    /** The nav bar's title and back-icon colour (NavBarActionLambdas): the content colour above. */
+    public static final long foreground = contentColor;
 }
