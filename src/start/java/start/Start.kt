@@ -44,8 +44,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, "type:text" typed into the first text field, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
- * on screen, "back", or "background": the app left and opened again), start.out (directory for screen-N.png, default target/start),
+ * "long:x,y" a long press there, "type:text" typed into the first text field, "cast:connect" picks the cast device, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
+ * on screen, "back", or "background": the app left and opened again, or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
  * from the app's web server after the steps).
@@ -57,8 +57,8 @@ class Start {
         .bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
             Config.Builder()
                 .setQualifiers(System.getProperty("start.qualifiers", "w360dp-h740dp-hdpi"))
-                // The device's media scanner, which Robolectric lacks (the tests' stand-in: it calls back).
-                .setShadows(host.MediaScannerShadow::class.java)
+                // The device's media scanner and decoder, which Robolectric lacks (the tests' stand-ins: it calls back; it reads an mp4's header).
+                .setShadows(host.MediaScannerShadow::class.java, host.MetadataRetrieverShadow::class.java)
                 .build()
         }).build())
 
@@ -83,18 +83,46 @@ class Start {
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""} ${intent.extras ?: ""}")
         controller = Robolectric.buildActivity(cls, intent).setup()
-        val activity = controller.get()
+        var activity = controller.get()
         settle()
         show(activity, File(out, "screen-0.png"))
         intents()
+        // The activities below the current one, each with the intent it started the next one by.
+        val below = ArrayDeque<Pair<Activity, Intent>>()
         System.getProperty("start.tap", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, step ->
                 step(activity, step)
                 settle()
+                // An intent for one of the app's own activities opens it on top, as the system would; a finished one hands its result below.
+                val own = intents().firstOrNull { it.component?.packageName == activity.packageName && runCatching { Class.forName(it.component!!.className) }.isSuccess }
+                if (own != null) {
+                    below.addLast(activity to own)
+                    @Suppress("UNCHECKED_CAST")
+                    activity = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup().get()
+                    settle()
+                } else if (activity.isFinishing && below.isNotEmpty()) {
+                    val done = shadowOf(activity)
+                    val (back, request) = below.removeLast()
+                    println("RESULT ${done.resultCode} ${done.resultIntent?.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""}")
+                    activity = back
+                    shadowOf(activity).receiveResult(request, done.resultCode, done.resultIntent)
+                    settle()
+                }
                 show(activity, File(out, "screen-${i + 1}.png"))
                 intents()
             }
+        cast(activity)
         System.getProperty("start.get")?.ifBlank { null }?.let { get(it.split(';')) }
+    }
+
+    /** The queue the cast session was given (by the players bound to the cast context), each URL fetched from the app's web server. */
+    private fun cast(activity: Activity) {
+        val queue = app.cast.CastState.getSharedInstance(activity).players.flatMap { it.mediaItems }.map { (it as common.MediaItem).localConfiguration!! }
+        if (queue.isEmpty()) return
+        val server = host.Server.run(RuntimeEnvironment.getApplication()) ?: return println("CAST: the app's web server isn't running")
+        try {
+            for (item in queue) host.Server.get(item.uri.toString()).let { (status, body) -> println("CAST queue ${item.uri} ${item.mimeType}: GET $status ${body.size} bytes") }
+        } finally { server.destroy() }
     }
 
     /** Runs the web server the app started, GETs each path from it on loopback and prints the status and length. */
@@ -113,6 +141,8 @@ class Start {
         // A phone that holds media whose user let the app read it (the app asks on its permission screen otherwise).
         if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        // Its Wi-Fi address, as NetworkCallback hands it on: this machine's server host (the server.host setting, default loopback).
+        app.gallery.ui.ActionLambda.HALVER_4.invoke(com.galtavel.testapplication.MainActivity.serverHost)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
         // The Play Store's billing service, then the manifest's providers as the process starts (androidx.startup's runs
         // BillingInitializer); the billing client's log and the billing preferences it leaves.
@@ -132,11 +162,13 @@ class Start {
         return android.content.ContentUris.withAppendedId(files, id)
     }
 
-    /** Prints each intent the app started since the last call (for another app, the system or itself). */
-    private fun intents() {
+    /** Prints each intent the app started since the last call (for another app, the system or itself), and returns them. */
+    private fun intents(): List<Intent> {
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        val started = mutableListOf<Intent>()
         while (true) {
-            val i = app.nextStartedActivity ?: return
+            val i = app.nextStartedActivity ?: return started
+            started += i
             val extras = i.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""
             println("INTENT ${i.action} ${i.data ?: ""} ${i.type ?: ""} ${i.component?.className ?: ""} $extras")
         }
@@ -153,6 +185,12 @@ class Start {
             controller.restart().resume()
             return
         }
+        if (step == "cast:connect") {
+            // The user picks the network's one cast device in the cast dialog (app.cast.CastState, the Cast stand-in).
+            println("CAST connect: ${app.cast.CastState.DEVICE_NAME}, receiver app ${app.cast.CastState.getSharedInstance(activity).options.receiverApplicationId}")
+            app.cast.CastState.getSharedInstance(activity).connect()
+            return
+        }
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()
@@ -163,7 +201,15 @@ class Start {
             println("CONSENT ${step.removePrefix("consent:")} " + (host.Device.consent(activity, step == "consent:ok")?.getStringExtra("method") ?: "(nothing asked)"))
             return
         }
-        val scene = scene(activity) ?: return
+        if (step.startsWith("auth:")) {
+            // The user's answer to the system biometric prompt the app asked for (the stand-in waits for it).
+            val prompt = (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }
+                ?: return println("AUTH: no prompt asked")
+            println("AUTH ${step.removePrefix("auth:")}")
+            prompt.answer(step == "auth:ok")
+            return
+        }
+        val scene = scene(activity) ?: return tapView(activity, step)
         if (step.startsWith("type:")) {
             // Types the text into the first text field on screen, as the keyboard's input does.
             val field = textField(scene) ?: return println("TYPE \"${step.removePrefix("type:")}\": no text field on screen")
@@ -185,8 +231,22 @@ class Start {
         scene.sendPointerEvent(PointerEventType.Release, at)
     }
 
+    /** An activity of plain views: clicks the view showing the text [step] (or whose description it is). */
+    private fun tapView(activity: Activity, step: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if ((v as? TextView)?.text?.toString() == step || v.contentDescription?.toString() == step) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val view = find(activity.window.decorView) ?: return println("TAP \"$step\": no such text on screen")
+        println("TAP $step (${view.javaClass.simpleName})")
+        view.performClick()
+    }
+
     private fun show(activity: Activity, png: File) {
         println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
+        (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }?.let { println("  PROMPT ${it.asked}") }
         val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
@@ -217,19 +277,23 @@ class Start {
     private fun scene(activity: Activity): ImageComposeScene? = (activity as? ComponentActivity)?.composeScene
 
     /** Texts and content descriptions of the merged semantics tree, in drawing order. */
-    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
+    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> = nodes(scene).mapNotNull { node ->
+        val c = node.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            c.getOrNull(SemanticsProperties.EditableText)?.text,
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+        ).filter { it.isNotBlank() }
+        if (parts.isNotEmpty()) node to parts.joinToString(" | ") else null
+    }
+
+    /** The merged semantics nodes of the main content, then of the layers above it (dialogs, popups, sheets), in drawing order. */
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
         val inner = field(scene, "scene")
-        // The main content's owner, then those of the layers above it (dialogs, popups, sheets).
         val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
-        val found = mutableListOf<Pair<SemanticsNode, String>>()
+        val found = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
-            val c = node.config
-            val parts = listOfNotNull(
-                c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
-                c.getOrNull(SemanticsProperties.EditableText)?.text,
-                c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
-            ).filter { it.isNotBlank() }
-            if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
+            found += node
             node.children.forEach(::walk)
         }
         for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)

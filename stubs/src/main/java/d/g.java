@@ -1,15 +1,15 @@
-// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher: it starts an IntentSender request (a MediaStore
-// consent) from the activity (ComponentActivity.startForResult), and the parsed result goes to onResult; other requests start nothing.
+// Stand-in: invented name for androidx.activity.compose.ManagedActivityResultLauncher: it starts the contract's intent from the
+// activity (ComponentActivity.startForResult), and the result comes back to onResult through the contract.
 package d;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 public class g extends com.bumptech.glide.c_2 {
     private final Context context;
     public final P4.y_2 contract;
-    public final kotlin.jvm.functions.Function1 onResult;
+    /** The latest callback the composition gave (rememberLauncherForActivityResult keeps it updated). */
+    public kotlin.jvm.functions.Function1 onResult;
 
     /** For launchers that start requests their own way (app.launcher.ResultLauncher overrides z). */
     protected g() { this(null, null, null); }
@@ -19,10 +19,10 @@ public class g extends com.bumptech.glide.c_2 {
     @Override
     public void z(Object input) {
         Context c = context;
-        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof androidx.activity.ComponentActivity a) || !(input instanceof androidx.activity.result.IntentSenderRequest)) return;
+        while (!(c instanceof android.app.Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        if (!(c instanceof androidx.activity.ComponentActivity a) || contract == null) return;
         a.startForResult(contract.createIntent(a, input), (code, data) -> {
-            onResult.invoke(contract.parseResult(code, data));
+            if (onResult != null) onResult.invoke(contract.parseResult(code, data));
             return kotlin.Unit.INSTANCE;
         });
     }
