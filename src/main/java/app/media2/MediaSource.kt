@@ -49,8 +49,13 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
     @JvmField
     val mediaUpdates = mediaFlow
 
+    // The Photos page's list (GalleryViewModel): each group's files in the saved photo sort (sort_type, sort_order), as the
+    // file browser sorts them.
+    @JvmField
+    val mediaSourceFlow: flows.DataFlow<Any?> = object : K1_2(
+        arrayOf(mediaFlow, settingsRepository.SETTINGS, settingsRepository.RECENT_ALBUM), 24, MediaCombiner(4, null, 1)), flows.DataFlow<Any?> {}
+
     // The screens read the same list under these names.
-    @JvmField val mediaSourceFlow = mediaFlow
     @JvmField val mediaItems = mediaFlow
     @JvmField val mediaList = mediaFlow
     @JvmField val loadingFlow = mediaFlow
@@ -69,10 +74,11 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         scope.launch { refreshMedia() }
     }
 
-    /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done. */
+    /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done.
+     *  It goes through a copy of [items]: the caller's selection is cleared once the job is launched. */
     suspend fun copy(items: List<*>, path: String, onProgress: (Int) -> Any?) {
         coroutineScope {
-            items.forEachIndexed { done, item ->
+            items.toList().forEachIndexed { done, item ->
                 MediaStoreCopier(item as MediaFile, contentResolver, path, context).invoke(this)
                 onProgress(done + 1)
             }
@@ -80,10 +86,10 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         refreshMedia()
     }
 
-    /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. */
+    /** Moves [items] into the folder [path] (see MediaFileMover); [onProgress] gets how many are done. Through a copy, as [copy]. */
     suspend fun move(items: List<*>, path: String, onProgress: (Int) -> Any?) {
         coroutineScope {
-            items.forEachIndexed { done, item ->
+            items.toList().forEachIndexed { done, item ->
                 MediaFileMover(item as MediaFile, path, this@MediaSource).invoke(this)
                 onProgress(done + 1)
             }
