@@ -33,4 +33,14 @@ class VideoPlayerActivityTest {
         assertEquals(Uri.fromFile(video), player.mediaItems.single().localConfiguration!!.uri)
         assertTrue(player.prepared && player.playWhenReady)
     }
+
+    @Test
+    fun aVideoSharedWithSendIsPreparedToPlay() {
+        val video = File(Device.storage(), "Movies/party.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        // Another app shares a video: no data, the URI in EXTRA_STREAM.
+        val intent = Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(video))
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+
+        assertEquals(Uri.fromFile(video), activity.player!!.mediaItems.single().localConfiguration!!.uri)
+    }
 }
