@@ -45,7 +45,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * on screen, or "back"), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
- * from the app's web server after the steps).
+ * from the app's web server after the steps); the step "grant" gives the app storage access as the system's screen does.
+ * The app's data and storage access are kept between starts (target/device/data).
  */
 @RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,7 @@ class Start {
         // Absolute, as a phone's storage paths are (Room opens the locker database by its full path).
         val out = File(System.getProperty("start.out", "target/start")).absoluteFile.apply { mkdirs() }
         device(out, System.getProperty("start.media")?.ifBlank { null })
+        restore()
         @Suppress("UNCHECKED_CAST")
         val cls = runCatching { Class.forName(name) }.getOrElse {
             error("$name is not in the build yet (sources-left-out.txt lists the files left out)")
@@ -78,7 +80,8 @@ class Start {
         }
         System.getProperty("start.extras", "").split(';').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
         println("START ${cls.name} ${intent.action} ${intent.data ?: ""} ${intent.extras ?: ""}")
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        val activity = controller!!.get()
         settle()
         show(activity, File(out, "screen-0.png"))
         intents()
@@ -90,6 +93,27 @@ class Start {
                 intents()
             }
         System.getProperty("start.get")?.ifBlank { null }?.let { get(it.split(';')) }
+        keep()
+    }
+
+    private var controller: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
+    /** The app's own data (its settings and preferences) and the storage access given to it, kept between starts in
+     *  target/device/data as a phone keeps them; `mvn clean` gives a fresh phone. */
+    private val kept = File("target/device/data")
+
+    private fun restore() {
+        val app = RuntimeEnvironment.getApplication()
+        File(kept, "app").takeIf { it.exists() }?.copyRecursively(app.dataDir, overwrite = true)
+        if (File(kept, "granted").exists()) shadowOf(app).grantPermissions(*STORAGE)
+    }
+
+    private fun keep() {
+        val app = RuntimeEnvironment.getApplication()
+        File(kept, "app").deleteRecursively()
+        app.dataDir.copyRecursively(File(kept, "app"), overwrite = true)
+        val granted = app.checkSelfPermission(STORAGE[2]) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        File(kept, "granted").let { if (granted) it.writeText("") else it.delete() }
     }
 
     /** Runs the web server the app started, GETs each path from it on loopback and prints the status and length. */
@@ -106,8 +130,7 @@ class Start {
         val storage = host.Device.storage()
         if (media != null) File(media).copyRecursively(File(storage, "DCIM/Camera"), overwrite = true)
         // A phone that holds media whose user let the app read it (the app asks on its permission screen otherwise).
-        if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*STORAGE)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
     }
 
@@ -125,6 +148,13 @@ class Start {
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()
+            return
+        }
+        if (step == "grant") {
+            // The user allows the app to read storage in the system's screen, then comes back to it.
+            println("GRANT storage access")
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*STORAGE)
+            controller!!.pause().resume()
             return
         }
         val scene = scene(activity) ?: return
@@ -211,6 +241,7 @@ class Start {
                 .parse(File("src/main/AndroidManifest.xml")).documentElement
         }
         private const val ANDROID = "http://schemas.android.com/apk/res/android"
+        private val STORAGE = arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
 
         private fun qualify(name: String) = if (name.startsWith(".")) manifest.getAttribute("package") + name else name
         /** The activity whose intent filter has action MAIN and category LAUNCHER. */

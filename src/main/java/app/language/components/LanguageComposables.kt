@@ -59,7 +59,7 @@ object LanguageComposables {
                 navigationIcon = {
                     if (!isFirstRun) IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                 },
-                actions = { IconButton(onClick = { onSave() }) { Icon(Icons.Filled.Check, null) } },
+                actions = { IconButton(onClick = { onSave() }) { Icon(Icons.Filled.Check, stringResource(R.string.save)) } },
             )
         }) { padding ->
             Column(Modifier.padding(padding).fillMaxSize()) {

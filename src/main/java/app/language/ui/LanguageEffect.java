@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Applies the language picked on the language screen (no longer following the system locale) and recreates the activity. */
+/** Applies the language picked on the language screen (the first commit's ApplyLocaleEffect) and recreates the activity. */
 public final class LanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Language language;
@@ -39,9 +39,7 @@ public final class LanguageEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        LocaleManager localeManager = LocaleManager.getInstance();
-        localeManager.settings.sharedPreferences.edit().putBoolean(LocaleManager.FOLLOW_SYSTEM_LOCALE_KEY, false).apply();
-        localeManager.applyLocale(this.context, new Locale(this.language.code));
+        new ApplyLocaleEffect(LocaleManager.getInstance(), this.context, this.language, null).invokeSuspend(Unit.INSTANCE);
         Activity activity = ActivityUtils.findActivity(this.context);
         if (activity != null) activity.recreate();
         return Unit.INSTANCE;

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's merged click lambdas; kind 18: the album screen's back (pops the navigator unless an import runs);
- * kind 28: the storage-permission screen's "allow" (asks for the permission).
+ * kind 28: the storage-permission screen's "allow" (asks for the permission); kind 29: the home top bar's camera (its
+ * action, the second; the first is the bar's coroutine scope).
  */
 public final class ClickCallback extends Lambda implements Function0 {
     public final Object first;
@@ -39,6 +40,9 @@ public final class ClickCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 NavigationHelper.startStoragePermissionAutoBack((Context) this.first);
+                return Unit.INSTANCE;
+            case 29:
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ClickCallback kind " + this.kind);

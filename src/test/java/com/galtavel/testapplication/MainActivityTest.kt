@@ -1,6 +1,7 @@
 package com.galtavel.testapplication
 
 import android.os.Looper
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,6 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.SetBiometricEnabledAction
+import app.datastore.SetLanguageSetAction
 import app.datastore.SettingsRepository
 import app.datastore.SettingsStore
 import host.Device
@@ -18,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,27 +67,58 @@ class MainActivityTest {
         assertNotNull(start(appLock = true).supportFragmentManager.findFragmentByTag(PROMPT))
     }
 
-    /** Sets the app lock as the settings screen does, readies the [device]'s storage, then launches MainActivity and lets it settle. */
-    private fun start(appLock: Boolean, device: (File) -> Unit = {}): MainActivity = runBlocking {
+    @Test
+    fun firstRunChoosesTheLanguageThenTheHomeIsWhereTheNextStartOpens() {
+        val first = start(appLock = false, languageSet = false)
+        assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Language", "English")))
+        // Save passes the permission screen at once: this host lets the app read all files.
+        tap(first, "Save")
+        assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Photos", "Albums")))
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertTrue(texts(next).toString(), "Photos" in texts(next))
+        assertFalse("Language" in texts(next))
+    }
+
+    /** Sets the app lock and whether a language was chosen as the app's screens do, readies the [device]'s storage, then
+     *  launches MainActivity and lets it settle. */
+    private fun start(appLock: Boolean, languageSet: Boolean = true, device: (File) -> Unit = {}): MainActivity = runBlocking {
         val settings = GlobalContext.get().get<SettingsRepository>()
         @Suppress("UNCHECKED_CAST")
-        (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>)
-            .edit(SetBiometricEnabledAction(settings, appLock, null) as suspend (MutablePreferences) -> Unit)
+        (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
+            (SetBiometricEnabledAction(settings, appLock, null) as suspend (MutablePreferences) -> Unit)(it)
+            (SetLanguageSetAction(settings, languageSet, null) as suspend (MutablePreferences) -> Unit)(it)
+        }
         SettingsViewModel(settings).preferences.first { it.isBioMetricEnabled == appLock }
+        settings.albumSortTypeState.first { it == languageSet }
         device(Device.storage())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        settle()
         activity
     }
 
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    /** Taps the [text] on the activity's screen, as a finger does. */
+    private fun tap(activity: MainActivity, text: String) {
+        val at = nodes(activity).first { it.second == text }.first.boundsInRoot.center
+        activity.composeScene!!.sendPointerEvent(PointerEventType.Press, at)
+        activity.composeScene!!.sendPointerEvent(PointerEventType.Release, at)
+        settle()
+    }
+
     /** The texts on the activity's screen (its Compose scene's semantics). */
-    private fun texts(activity: MainActivity): List<String> {
+    private fun texts(activity: MainActivity): List<String> = nodes(activity).map { it.second }
+
+    /** The nodes of the screen's semantics that show a text or describe an icon, with it. */
+    private fun nodes(activity: MainActivity): List<Pair<SemanticsNode, String>> {
         val scene = activity.composeScene!!
         scene.render(0)
         val owner = field(field(scene, "scene"), "mainOwner")
-        val texts = mutableListOf<String>()
+        val texts = mutableListOf<Pair<SemanticsNode, String>>()
         fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.let { t -> texts += t.joinToString(" ") }
+            node.config.getOrNull(SemanticsProperties.Text)?.let { t -> texts += node to t.joinToString(" ") }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { t -> texts += node to t.joinToString(" ") }
             node.children.forEach(::walk)
         }
         walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)

@@ -23,6 +23,8 @@ public class ComponentActivity extends c.m_2
             new c.OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     /** The scene setContent composes into (the host's stand-in for the window's ComposeView). */
     public ImageComposeScene composeScene;
+    /** The executor the fully-drawn report runs on (at once: the host draws on the main thread). */
+    public final java.util.concurrent.Executor reportFullyDrawnExecutor = Runnable::run;
 
     @Override public Lifecycle getLifecycle() { return lifecycleRegistry; }
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }

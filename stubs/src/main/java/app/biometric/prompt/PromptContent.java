@@ -8,6 +8,7 @@ public interface PromptContent extends cafe.adriel.voyager.core.screen.Screen {
 
     @Override
     default void Content(Composer composer, int changed) {
-        Content(changed, composer);
+        // The Java screen casts to the real ComposerImpl: a Java composable above may have handed the wrapper down.
+        Content(changed, runtime.ComposerImpl.unwrap(composer));
     }
 }
