@@ -48,7 +48,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * on screen, "back", or "background": the app left and opened again, or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
- * from the app's web server after the steps).
+ * from the app's web server after the steps); the step "grant" gives the app storage access as the system's screen does.
+ * The app's data and storage access are kept between starts (target/device/data).
  */
 @RunWith(Start.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +70,7 @@ class Start {
         // Absolute, as a phone's storage paths are (Room opens the locker database by its full path).
         val out = File(System.getProperty("start.out", "target/start")).absoluteFile.apply { mkdirs() }
         device(out, System.getProperty("start.media")?.ifBlank { null })
+        restore()
         @Suppress("UNCHECKED_CAST")
         val cls = runCatching { Class.forName(name) }.getOrElse {
             error("$name is not in the build yet (sources-left-out.txt lists the files left out)")
@@ -115,6 +117,27 @@ class Start {
             }
         cast(activity)
         System.getProperty("start.get")?.ifBlank { null }?.let { get(it.split(';')) }
+        keep()
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
+    /** The app's own data (its settings and preferences) and the storage access given to it, kept between starts in
+     *  target/device/data as a phone keeps them; `mvn clean` gives a fresh phone. */
+    private val kept = File("target/device/data")
+
+    private fun restore() {
+        val app = RuntimeEnvironment.getApplication()
+        File(kept, "app").takeIf { it.exists() }?.copyRecursively(app.dataDir, overwrite = true)
+        if (File(kept, "granted").exists()) shadowOf(app).grantPermissions(*STORAGE)
+    }
+
+    private fun keep() {
+        val app = RuntimeEnvironment.getApplication()
+        File(kept, "app").deleteRecursively()
+        app.dataDir.copyRecursively(File(kept, "app"), overwrite = true)
+        val granted = app.checkSelfPermission(STORAGE[2]) == android.content.pm.PackageManager.PERMISSION_GRANTED
+        File(kept, "granted").let { if (granted) it.writeText("") else it.delete() }
     }
 
     /** The queue the cast session was given (by the players bound to the cast context), each URL fetched from the app's web server. */
@@ -141,8 +164,7 @@ class Start {
         val storage = host.Device.storage()
         if (media != null) File(media).copyRecursively(File(storage, "DCIM/Camera"), overwrite = true)
         // A phone that holds media whose user let the app read it (the app asks on its permission screen otherwise).
-        if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*STORAGE)
         // Its Wi-Fi address, as NetworkCallback hands it on: this machine's server host (the server.host setting, default loopback).
         app.gallery.ui.ActionLambda.HALVER_4.invoke(com.galtavel.testapplication.MainActivity.serverHost)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
@@ -176,8 +198,6 @@ class Start {
         }
     }
 
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
-
     private fun step(activity: Activity, step: String) {
         if (step == "background") {
             println("BACKGROUND")
@@ -196,6 +216,13 @@ class Start {
         if (step == "back") {
             println("BACK")
             activity.onBackPressed()
+            return
+        }
+        if (step == "grant") {
+            // The user allows the app to read storage in the system's screen, then comes back to it.
+            println("GRANT storage access")
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*STORAGE)
+            controller.pause().resume()
             return
         }
         if (step == "consent:ok" || step == "consent:no") {
@@ -324,6 +351,7 @@ class Start {
                 .parse(File("src/main/AndroidManifest.xml")).documentElement
         }
         private const val ANDROID = "http://schemas.android.com/apk/res/android"
+        private val STORAGE = arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
 
         private fun qualify(name: String) = if (name.startsWith(".")) manifest.getAttribute("package") + name else name
         /** The activity whose intent filter has action MAIN and category LAUNCHER. */
