@@ -21,7 +21,8 @@ object Server {
     /** Starts the WebService the app asked for, once the port is free (other runs on this machine may hold it a moment);
      *  null if the app started none or its server didn't come up. */
     fun run(app: Application): ServiceController<WebService>? {
-        val intent = shadowOf(app).peekNextStartedService()?.takeIf { it.component?.className == WebService::class.java.name } ?: return null
+        // Among the services the app started (the billing client's may come first).
+        val intent = shadowOf(app).allStartedServices.lastOrNull { it.component?.className == WebService::class.java.name } ?: return null
         for (i in 0 until 600) {
             try { ServerSocket().use { it.reuseAddress = true; it.bind(InetSocketAddress(MainActivity.serverHost, PORT)) }; break } catch (e: IOException) { Thread.sleep(100) }
         }
