@@ -85,7 +85,12 @@ class MainActivityTest {
         assertNotNull(prompt)
         assertFalse(texts(activity).contains("Photos"))
         prompt!!.answer(true)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        // The home reads its settings on the IO threads: wait for it as a user would, up to a few seconds.
+        for (i in 0 until 100) {
+            if ("Photos" in texts(activity)) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Photos", "Albums")))
     }
 
