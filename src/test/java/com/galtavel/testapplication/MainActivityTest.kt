@@ -85,12 +85,7 @@ class MainActivityTest {
         assertNotNull(prompt)
         assertFalse(texts(activity).contains("Photos"))
         prompt!!.answer(true)
-        // The home reads its settings on the IO threads: wait for it as a user would, up to a few seconds.
-        for (i in 0 until 100) {
-            if ("Photos" in texts(activity)) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        awaitHome(activity)
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Photos", "Albums")))
     }
 
@@ -98,11 +93,14 @@ class MainActivityTest {
     fun firstRunChoosesTheLanguageThenTheHomeIsWhereTheNextStartOpens() {
         val first = start(appLock = false, languageSet = false)
         assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Language", "English")))
-        // Save passes the permission screen at once: this host lets the app read all files.
+        // The screen's first frame launched the load of the language in use (the selected one): let it run, as a user's
+        // finger comes later. Save passes the permission screen at once: this host lets the app read all files.
+        settle()
         tap(first, "Save")
+        awaitHome(first)
         assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Photos", "Albums")))
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        awaitHome(next)
         assertTrue(texts(next).toString(), "Photos" in texts(next))
         assertFalse("Language" in texts(next))
     }
@@ -122,6 +120,15 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         activity
+    }
+
+    /** The home reads its settings on the IO threads: waits for it as a user would, up to a few seconds. */
+    private fun awaitHome(activity: MainActivity) {
+        for (i in 0 until 100) {
+            if ("Photos" in texts(activity)) return
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
     }
 
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
