@@ -85,22 +85,23 @@ class MainActivityTest {
         assertNotNull(prompt)
         assertFalse(texts(activity).contains("Photos"))
         prompt!!.answer(true)
-        awaitHome(activity)
+        await(activity, "Photos")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Photos", "Albums")))
     }
 
     @Test
     fun firstRunChoosesTheLanguageThenTheHomeIsWhereTheNextStartOpens() {
         val first = start(appLock = false, languageSet = false)
+        await(first, "English")
         assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Language", "English")))
         // The screen's first frame launched the load of the language in use (the selected one): let it run, as a user's
         // finger comes later. Save passes the permission screen at once: this host lets the app read all files.
         settle()
         tap(first, "Save")
-        awaitHome(first)
+        await(first, "Photos")
         assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Photos", "Albums")))
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        awaitHome(next)
+        await(next, "Photos")
         assertTrue(texts(next).toString(), "Photos" in texts(next))
         assertFalse("Language" in texts(next))
     }
@@ -122,10 +123,10 @@ class MainActivityTest {
         activity
     }
 
-    /** The home reads its settings on the IO threads: waits for it as a user would, up to a few seconds. */
-    private fun awaitHome(activity: MainActivity) {
+    /** The screens read their settings on the IO threads: waits for [text] as a user would, up to a few seconds. */
+    private fun await(activity: MainActivity, text: String) {
         for (i in 0 until 100) {
-            if ("Photos" in texts(activity)) return
+            if (text in texts(activity)) return
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
