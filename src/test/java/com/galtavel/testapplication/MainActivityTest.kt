@@ -16,6 +16,7 @@ import app.datastore.SetLanguageSetAction
 import app.datastore.SettingsRepository
 import app.datastore.SettingsStore
 import host.Device
+import host.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -142,32 +143,10 @@ class MainActivityTest {
         settle()
     }
 
-    /** The texts on the activity's screen (its Compose scene's semantics). */
-    private fun texts(activity: MainActivity): List<String> = nodes(activity).map { it.second }
+    /** The texts on the activity's screen, dialogs and sheets too. */
+    private fun texts(activity: MainActivity): List<String> = Screen.texts(activity)
 
-    /** The nodes of the screen's semantics that show a text or describe an icon, with it. */
-    private fun nodes(activity: MainActivity): List<Pair<SemanticsNode, String>> {
-        val scene = activity.composeScene!!
-        scene.render(0)
-        val owner = field(field(scene, "scene"), "mainOwner")
-        val texts = mutableListOf<Pair<SemanticsNode, String>>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.let { t -> texts += node to t.joinToString(" ") }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { t -> texts += node to t.joinToString(" ") }
-            node.children.forEach(::walk)
-        }
-        walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
-        return texts
-    }
-
-    private fun field(obj: Any, name: String): Any {
-        var c: Class<*>? = obj.javaClass
-        while (c != null) {
-            c.declaredFields.firstOrNull { it.name == name }?.let { it.isAccessible = true; return it.get(obj) }
-            c = c.superclass
-        }
-        error("no field $name in ${obj.javaClass}")
-    }
+    private fun nodes(activity: MainActivity) = Screen.nodes(activity)
 
     private companion object {
         const val PROMPT = "androidx.biometric.BiometricFragment"
