@@ -5,7 +5,7 @@ import G9.Lambda;
 import lang.Unit;
 import playback.AnimationUtils;
 
-public final class VideoClickLambda extends Lambda implements functions.Action {
+public final class VideoClickLambda extends Lambda implements functions.Action, app.functions.Function0 {
     public final Function0 $callback;
     public final int $i;
 

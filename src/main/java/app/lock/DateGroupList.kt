@@ -4,4 +4,4 @@ import app.datastore.MediaGroup
 import app.gallery2.UiState
 
 /** The locker's media, grouped by day. */
-class DateGroupList(@JvmField val groups: List<MediaGroup>) : UiState
+open class DateGroupList(@JvmField val groups: List<MediaGroup>) : UiState

@@ -18,9 +18,10 @@ import kotlinx.coroutines.flow.stateIn
 /** The locker: the hidden media in the Room DB, the selection and the progress of a restore. */
 class LockMediaViewModel(override val repository: MediaRepository) : ViewModel(), app.startup2.ListOwner {
 
-    sealed class LockedUIState {
-        object Loading : LockedUIState()
-        class Success(@JvmField val mediaList: List<MediaGroup>) : LockedUIState()
+    /** The compiled locker screen takes the hidden files' groups as its UiState (DateGroupList); loading is any other. */
+    sealed interface LockedUIState : app.gallery2.UiState {
+        object Loading : LockedUIState
+        class Success(@JvmField val mediaList: List<MediaGroup>) : DateGroupList(mediaList), LockedUIState
     }
 
     val mediaState: StateFlow<LockedUIState> = ObservableFlow(repository.observeLockerMedia(), 14).map { LockedUIState.Success((it as DateGroupList).groups) }

@@ -3,8 +3,6 @@ import app.gallery2.UiState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.ActionBarContent;
 import app.actions.StateActionLambda;
 
@@ -313,7 +311,7 @@ public final class MediaPagerContent extends Lambda implements ItemRenderer {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     BiasAlignment center = Alignment.Center;
                     MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.pincode
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -15,7 +16,8 @@ import runtime.ComposerImpl
 
 /**
  * The locker's PIN check that ActivityLifecycleObserver pushes when the app is left with the locker open: the first
- * commit's PIN check (PinConfirmScreen) over the saved lock_pin; the right PIN goes back to the locker, back leaves the app.
+ * commit's PIN check (PinConfirmScreen) over the saved lock_pin; the right PIN goes back to the locker; its back arrow and the
+ * system back leave the app, as the first commit's PIN screen takes the system back (PinSetupFlow's OnBackPressedHandler).
  * The arguments are as the observer passes them (4, false, true, false); what they chose is not in the first commit.
  */
 class PinCodeScreen(val mode: Int, val first: Boolean, val second: Boolean, val third: Boolean) : Screen {
@@ -26,6 +28,7 @@ class PinCodeScreen(val mode: Int, val first: Boolean, val second: Boolean, val 
         val settings = koinInject<SettingsRepository>()
         val pin = settings.mediaGroupsFlow.collectAsState().value as String
         val email = settings.monthsFlow.collectAsState().value as String
+        BackHandler { activity?.finish() }
         PinScreensKt.PinConfirmScreen(
             object : functions.Function0<Unit> { override fun invoke() { activity?.finish() } },
             pin, email,

@@ -1,6 +1,9 @@
 package app.drarevia
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import android.content.ContentUris
 import android.os.Environment
 import android.os.Looper
@@ -9,11 +12,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.lock.LockMediaViewModel
 import app.lock.LockMediaViewModel.LockedUIState
+import app.lock.LockMediaScreenUI
 import app.media.MediaFile
 import com.galtavel.testapplication.base_architecture.database.galleryDataBase.MediaDataBase
 import functions.Block
 import host.Device
 import host.MediaScannerShadow
+import host.Screen
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.launch
@@ -25,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,10 +90,22 @@ class LockerTest {
         assertTrue("timed out", done())
     }
 
+    /** The locker screen as LockMediaScreen joins it to its view model, in selection mode (a long press starts it): Select all, then Unlock. */
     @Test
     fun restoreFromTheLockerPutsTheHiddenPhotoBack() {
-        val (viewModel, listed) = hideAndOpenLocker()
-        viewModel.syncItems(listed)
+        val (viewModel, _) = hideAndOpenLocker()
+        viewModel.isRefreshing.value = true
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state = viewModel.mediaState.collectAsState().value
+            val selected = viewModel.selectedMedia.toList()
+            LockMediaScreenUI(state, selected, {}, { viewModel.syncItems(selected) }, { viewModel.isRefreshing.value = it },
+                { viewModel.selectedMedia.addAll((state as LockedUIState.Success).mediaList.flatMap { it.mediaList }) },
+                viewModel.isRefreshing.value, viewModel.uiState.value, {}, {}, {}, {}, {}, {})
+        }
+        Screen.settle()
+        Screen.tap(activity, "Select all")
+        Screen.tap(activity, "Unlock")
         idleUntil { rows().isEmpty() }
         assertArrayEquals(bytes, photo.readBytes())
         assertFalse(hidden.exists())

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 open class i_2(@JvmField val real: Any) : flow.slot.Alignment, h_2, g, c_2, d_2, flow.slot.VerticalAlignment,
-    flow.slot.HorizontalAlignment, flow.slot.VerticalAlignment2, flow.slot.BiasAlignment, flow.slot.BoxAlignment,
+    flow.slot.HorizontalAlignment, flow.slot.VerticalAlignment2, flow.slot.BiasAlignment, app.flow.slot.BiasAlignment, flow.slot.BoxAlignment,
     flow.slot.ContentAlignment, flow.slot.Alignments, ui.Alignment, ui.Alignments, ui.VerticalAlignment,
     app.compose.Alignment, app.compose.HorizontalSpec, app.compose.BoxAlignment, modifier.Alignment, modifier.Alignments, modifier.BoxAlignment, app.ui.modifier.Alignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection) =

@@ -37,7 +37,14 @@ fun heightIn(m: Modifier, min: Float, max: Float) = m.heightIn(min.dp, max.dp)
 /** heightIn as a Kotlin caller of the obfuscated name passes it: boxed Dp values. */
 fun heightIn(m: Modifier, min: Any, max: Any) = m.heightIn(min as androidx.compose.ui.unit.Dp, max as androidx.compose.ui.unit.Dp)
 fun defaultMinSize(m: Modifier, w: Float, h: Float) = m.defaultMinSize(w.dp, h.dp)
-fun background(m: Modifier, color: Long, shape: Any) = m.background(Color(color.toULong()), shape as Shape)
+fun background(m: Modifier, color: Long, shape: Any) = m.background(Color(color.toULong()), realShape(shape))
+
+/** A shape under the stand-in interface graphics.Shape (RectangleShape merged into the app's Dispatcher) as a real Shape. */
+fun realShape(shape: Any): Shape = shape as? Shape ?: object : Shape {
+    override fun createOutline(size: androidx.compose.ui.geometry.Size, layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+                               density: androidx.compose.ui.unit.Density) = (shape as graphics.Shape).createOutline(
+        (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL), layoutDirection, density).real
+}
 fun clickable(m: Modifier, source: Any?, indication: Any?, enabled: Boolean, onClick: () -> Unit) =
     m.clickable(source as MutableInteractionSource?, indication as Indication?, enabled, onClick = onClick)
 fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit) = m.clickable(enabled, onClick = onClick)

@@ -2,6 +2,8 @@
 package app.compose;
 
 public class Spacer extends A.d_2 {
+    /** navigationBarsPadding (A.d_2.h): a bottom bar kept above the navigation bar. */
+    public static flow.slot.Modifier windowPadding(androidx.compose.ui.Modifier m) { return h(m); }
     /** The one-argument form: navigationBarsPadding (see A.d_2.h), the bottom action bar's inset. */
     public static flow.slot.Modifier spacer(androidx.compose.ui.Modifier m) { return h(m); }
 

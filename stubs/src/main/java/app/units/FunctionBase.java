@@ -1,6 +1,6 @@
-// Stand-in: invented name for kotlin.jvm.internal.FunctionBase.
+// Stand-in: invented name for kotlin.Function, the type of a field that holds a Function0 or a Function1 (app/lock/MediaPagerContent).
 package app.units;
 
-public interface FunctionBase<R> extends kotlin.jvm.internal.FunctionBase<R> {
+public interface FunctionBase<R> extends kotlin.Function<R> {
 }
 

@@ -5,7 +5,7 @@ package app.ui.scaffold;
 public class ListState extends P.w2_2 {
     public final textstyle.TextStyle textStyle;
     public final text.TextStyle labelStyle, bodyStyle, titleStyle;
-    public final text.TextStyle style;
+    public final app.ui.text.TextStyle style;
 
     public ListState(androidx.compose.material3.Typography real) {
         super(real);
@@ -13,6 +13,6 @@ public class ListState extends P.w2_2 {
         labelStyle = new text.TextStyle(real.getLabelLarge());
         bodyStyle = new text.TextStyle(real.getBodyMedium());
         titleStyle = new text.TextStyle(real.getTitleMedium());
-        style = labelStyle;
+        style = new app.ui.text.TextStyle(real.getLabelLarge());
     }
 }
