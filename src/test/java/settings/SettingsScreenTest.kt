@@ -23,6 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playback.PlaybackViewModel
 import androidx.activity.compose.setContent
+import android.content.Intent
+import androidx.compose.ui.geometry.Offset
+import com.galtavel.testapplication.R
+import preferences.PreferencesViewModel
 
 /** The settings screen as the home's Settings action shows it, in the app as AppDelegate starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +58,37 @@ class SettingsScreenTest {
         val activity = settingsScreen()
         Screen.tap(activity, "Hide WhatsApp media")
         assertEquals(true, stored(true) { PlaybackViewModel(it).whatsAppData })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun threeStarsInTheRatingSheetSendTheFeedbackMailWithTheRating() {
+        val activity = settingsScreen()
+        Screen.tap(activity, "Rate us")
+        // The sheet: its message, the five stars (the third in the middle), its button.
+        val nodes = Screen.nodes(activity)
+        val message = nodes.first { it.second == activity.getString(R.string.rate_sheet_message) }.first.boundsInWindow
+        val button = nodes.last { it.second == "Rate us" }.first.boundsInWindow
+        Screen.tap(activity, at = Offset(message.center.x, (message.bottom + button.top) / 2))
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
+        assertEquals("Gallery , Rating: 3.0", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals(true, stored(true) { PreferencesViewModel(it).appRating })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun frenchSavedFromTheLanguageItemIsTheLocaleOfTheNextStart() {
+        // A fresh process, as on a phone: Play's update manager keeps its component in a static field, made for the
+        // application of the first test that asked (the activity's pause, before it is recreated, unregisters from it).
+        Class.forName("com.google.android.play.core.appupdate.zzb").getDeclaredField("zza").apply { isAccessible = true }.set(null, null)
+        val activity = settingsScreen()
+        Screen.tap(activity, "Language")
+        Screen.settle(40)
+        Screen.tap(activity, "Français")
+        Screen.tap(activity, "Save")
+        Screen.settle(20)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("fr", next.resources.configuration.locales[0].language)
     }
 }

@@ -279,7 +279,7 @@ public abstract class SettingsScreens {
             if (!(Boolean) ((y1_2) biometricState.authSupported).getValue()) {
                 P0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new x5.h_2(isAppLockEnabled, onToggleAppLock, $changed, 0);
+                    scope.d = new app.gallery.ui2.ActionLambdaContent(isAppLockEnabled, onToggleAppLock, $changed, 0);
                 }
                 return;
             }
@@ -322,12 +322,12 @@ public abstract class SettingsScreens {
                 fingerprintIcon = r6.d_2.c = builder.c();
             }
             SettingsItem(null, header, body, fingerprintIcon, new n4.o_2(biometricState, 8, context), true,
-                    a0.h_2.b(1202248526, new x5.i_2(isAppLockEnabled, biometricState, context), composerImpl),
+                    a0.h_2.b(1202248526, new app.gallery.ui2.SwitchCardContent(isAppLockEnabled, biometricState, context), composerImpl),
                     composerImpl, 1769472, 1);
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x5.h_2(isAppLockEnabled, onToggleAppLock, $changed, 1);
+            scope.d = new app.gallery.ui2.ActionLambdaContent(isAppLockEnabled, onToggleAppLock, $changed, 1);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class SettingsScreens {
             if (la.c_2.y(state)) {
                 P0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new x5.k(state, rateClick, $changed, $default, 0);
+                    scope.d = new app.gallery.ui2.ActionSheetContent((app.ui.grid.AppNavigator) state, rateClick, $changed, $default, 0);
                 }
                 return;
             }
@@ -899,13 +899,13 @@ public abstract class SettingsScreens {
             Q0_2 sheetProperties = new Q0_2(6, true, false);
             P.P0_2.a(new t5.u_2(state, 5), null, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L,
                     x5.c_2.g, null, sheetProperties,
-                    a0.h_2.b(788184581, new x5.n_2(ratingState, starOutlinedLastPainter, starOutlinedPainter,
-                            starFilledPainter, state, context, rateClick), composerImpl),
+                    a0.h_2.b(788184581, new app.gallery.ui2.BottomSheetContent(ratingState, starOutlinedLastPainter, starOutlinedPainter,
+                            starFilledPainter, (app.ui.grid.AppNavigator) state, context, rateClick::invoke), composerImpl),
                     composerImpl, 1597440, 3462, 2986);
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x5.k(state, rateClick, $changed, $default, 1);
+            scope.d = new app.gallery.ui2.ActionSheetContent((app.ui.grid.AppNavigator) state, rateClick, $changed, $default, 1);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class SettingsScreens {
             ColumnTypeSelector(columnSheetState, columnType, onColumnClicked, composerImpl,
                     dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
             long containerColor = l0.t_2.e;
-            C1_2.a(null, a0.h_2.b(179442233, new x5.o_2(onBackPress, dirty, 0), composerImpl), null, null, null, 0,
+            C1_2.a(null, a0.h_2.b(179442233, new app.gallery.ui2.TextButtonContent(onBackPress::invoke, dirty, 0), composerImpl), null, null, null, 0,
                     containerColor, 0L, null,
                     a0.h_2.b(-1711046642,
                             new x5.s_2(whatsAppEnabled, trashEnabled, appLockEnabled, videoEnabled, videoToggle,
@@ -1245,7 +1245,7 @@ public abstract class SettingsScreens {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x5.t_2(whatsAppEnabled, trashEnabled, whatsAppToggle, trashToggle, onColumnClicked,
+            scope.d = new app.gallery.ui2.PlayerControls(whatsAppEnabled, trashEnabled, whatsAppToggle, trashToggle, onColumnClicked,
                     columnType, onBackPress, videoEnabled, videoToggle, appLockEnabled, hideRating,
                     onFeedBackClicked, onShareClicked, onPrivacyPolicyClicked, onAboutClicked, onTermsClicked,
                     onRatingClicked, onLanguageClicked, appLockToggle, $changed, $changed1, $default);
@@ -1447,11 +1447,11 @@ public abstract class SettingsScreens {
             boolean videoClickChanged = composerImpl.g(videoState) | composerImpl.g(videoToggle);
             Object videoClick = composerImpl.H();
             if (videoClickChanged || videoClick == empty) {
-                videoClick = new x5.u_2(videoToggle, videoState, 0);
+                videoClick = F9.a_2.of(new app.gallery.ui2.AutoPlayToggle(videoToggle, videoState, 0));
                 composerImpl.e0(videoClick);
             }
             SettingsItem(null, videoHeader, videoBody, videoIcon, (F9.a_2) videoClick, true,
-                    a0.h_2.b(665633848, new x5.v_2(videoState, videoToggle, dirty, 0), composerImpl), composerImpl,
+                    a0.h_2.b(665633848, new app.gallery.ui2.AutoPlayToggleRow(videoState, videoToggle, dirty, 0), composerImpl), composerImpl,
                     1769472, 1);
             String whatsAppHeader = K3.a_2.Q(2131886392, composerImpl);
             String whatsAppBody = K3.a_2.Q(2131886523, composerImpl);
@@ -1501,11 +1501,11 @@ public abstract class SettingsScreens {
             boolean whatsAppClickChanged = composerImpl.g(whatsAppState) | composerImpl.g(whatsAppToggle);
             Object whatsAppClick = composerImpl.H();
             if (whatsAppClickChanged || whatsAppClick == empty) {
-                whatsAppClick = new x5.u_2(whatsAppToggle, whatsAppState, 1);
+                whatsAppClick = F9.a_2.of(new app.gallery.ui2.AutoPlayToggle(whatsAppToggle, whatsAppState, 1));
                 composerImpl.e0(whatsAppClick);
             }
             SettingsItem(null, whatsAppHeader, whatsAppBody, whatsAppIcon, (F9.a_2) whatsAppClick, false,
-                    a0.h_2.b(-1407597535, new x5.v_2(whatsAppState, whatsAppToggle, dirty, 1), composerImpl),
+                    a0.h_2.b(-1407597535, new app.gallery.ui2.AutoPlayToggleRow(whatsAppState, whatsAppToggle, dirty, 1), composerImpl),
                     composerImpl, 1572864, 33);
             String columnHeader = K3.a_2.Q(2131886272, composerImpl);
             String columnBody = K3.a_2.Q(2131886118, composerImpl);
@@ -1599,7 +1599,7 @@ public abstract class SettingsScreens {
                     J7.b_2.g_2 = trashIcon;
                 }
                 SettingsItem(null, trashHeader, trashBody, trashIcon, new C5.F_2(context, 20), false,
-                        a0.h_2.b(-771280003, new x5.v_2(trashState, trashToggle, dirty, 2), composerImpl),
+                        a0.h_2.b(-771280003, new app.gallery.ui2.AutoPlayToggleRow(trashState, trashToggle, dirty, 2), composerImpl),
                         composerImpl, 1769472, 1);
                 androidx.compose.animation.a_2.b(columnScope, (Boolean) trashState.getValue(), null, null, null,
                         null, a0.h_2.b(-1945558247, new G5.m_2(trashAction, dirty, 3), composerImpl), composerImpl,
@@ -1610,7 +1610,7 @@ public abstract class SettingsScreens {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x5.w_2(whatsAppEnabled, trashEnabled, appLockEnabled, videoEnabled, videoToggle,
+            scope.d = new app.gallery.ui2.PlayerOverlay(whatsAppEnabled, trashEnabled, appLockEnabled, videoEnabled, videoToggle,
                     columnClick, whatsAppToggle, appLockToggle, trashToggle, trashAction, $changed, $default);
         }
     }

@@ -68,4 +68,6 @@ public abstract class ColorPalette {
     public static final long checkBackground = blue, checkTint = white;
     /** The view-settings sheet's divider colour, as the caller names it (its value is not in the first commit: the palette's silver). */
     public static final long outline = silver;
+    /** The rating sheet's header box and its title, as the caller names them (values not in the first commit: the palette's blue behind white). */
+    public static final long headerBackground = blue, headerText = white;
 }

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name for androidx.compose.material3.ModalBottomSheetKt (a = ModalBottomSheet, f = rememberModalBottomSheetState).
+// Stand-in: obfuscated name for androidx.compose.material3.ModalBottomSheetKt (a = ModalBottomSheet, its content's scope A.y_2;
+// f = rememberModalBottomSheetState).
 package P;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,16 @@ public final class P0_2 {
                          Composer c, int changed, int changed1, int dflt) {
         material.Reals.call(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8", onDismiss, modifier,
                 state == null ? null : state.real, maxWidth, gesturesEnabled, shape, containerColor, contentColor, elevation, scrimColor,
-                dragHandle, insets, properties, content, c, changed, changed1, dflt);
+                dragHandle, insets, properties, content == null ? null : new SheetContent(content), c, changed, changed1, dflt);
+    }
+
+    /** The sheet's content, whose Java block gets the sheet's ColumnScope under its invented name, A.y_2. */
+    private static final class SheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final Object content;
+        SheetContent(Object content) { this.content = content; }
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(A.y_2.a, c, changed);
+        }
     }
 }

@@ -5,8 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import S.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
 
@@ -26,12 +25,12 @@ import l0.t_2;
 import P.u1_2;
 
 public final class AutoPlayToggleRow extends Lambda implements Function2 {
-    public final MutableState autoPlayState;
-    public final Function1 onAutoPlayChanged;
+    public final S.s0_2 autoPlayState;
+    public final F9.c_2 onAutoPlayChanged;
     // Selects which switch variant invoke() draws
     public final int variant;
 
-    public AutoPlayToggleRow(MutableState autoPlayState, Function1 onAutoPlayChanged, int position, int variant) {
+    public AutoPlayToggleRow(S.s0_2 autoPlayState, F9.c_2 onAutoPlayChanged, int position, int variant) {
         super(2);
         this.variant = variant;
         this.autoPlayState = autoPlayState;
@@ -47,7 +46,7 @@ public final class AutoPlayToggleRow extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    MutableState autoPlayState = this.autoPlayState;
+                    S.s0_2 autoPlayState = this.autoPlayState;
                     boolean value = ((Boolean) autoPlayState.getValue()).booleanValue();
                     Modifier modifier = ScaleKt.scale(Modifier.Companion, 0.94f, 0.94f);
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -61,7 +60,7 @@ public final class AutoPlayToggleRow extends Lambda implements Function2 {
                     SwitchColors switchColors = u1_2.k(baseColor, success,
                             success, t_2.c, t_2.h, t_2.d, impl, 65416);
                     boolean changed = impl.changed(autoPlayState);
-                    Function1 onAutoPlayChanged = this.onAutoPlayChanged;
+                    F9.c_2 onAutoPlayChanged = this.onAutoPlayChanged;
                     boolean invalid = changed | impl.changed(onAutoPlayChanged);
                     Object onCheckedChange = impl.rememberedValue();
                     if (invalid || onCheckedChange == empty) {
@@ -78,11 +77,11 @@ public final class AutoPlayToggleRow extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    MutableState autoPlayState = this.autoPlayState;
+                    S.s0_2 autoPlayState = this.autoPlayState;
                     boolean value = ((Boolean) autoPlayState.getValue()).booleanValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     boolean changed = impl.changed(autoPlayState);
-                    Function1 onAutoPlayChanged = this.onAutoPlayChanged;
+                    F9.c_2 onAutoPlayChanged = this.onAutoPlayChanged;
                     boolean invalid = changed | impl.changed(onAutoPlayChanged);
                     Object remembered = impl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -109,7 +108,7 @@ public final class AutoPlayToggleRow extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    MutableState autoPlayState = this.autoPlayState;
+                    S.s0_2 autoPlayState = this.autoPlayState;
                     boolean value = ((Boolean) autoPlayState.getValue()).booleanValue();
                     Modifier modifier = ScaleKt.scale(Modifier.Companion, 0.94f, 0.94f);
                     long baseColor = t_2.e;
@@ -118,7 +117,7 @@ public final class AutoPlayToggleRow extends Lambda implements Function2 {
                             success, t_2.c, t_2.h, t_2.d, composer, 65416);
                     ComposerImpl impl = (ComposerImpl) composer;
                     boolean changed = impl.changed(autoPlayState);
-                    Function1 onAutoPlayChanged = this.onAutoPlayChanged;
+                    F9.c_2 onAutoPlayChanged = this.onAutoPlayChanged;
                     boolean invalid = changed | impl.changed(onAutoPlayChanged);
                     Object onCheckedChange = impl.rememberedValue();
                     if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {

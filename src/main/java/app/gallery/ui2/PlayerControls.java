@@ -1,48 +1,45 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
+import S.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.options.ColumnCount;
 import app.settings.SettingsScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlayerControls extends Lambda implements Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
-    public final Function1 onBack;
-    public final Function1 onSeek;
-    public final Function1 onPlayPause;
-    public final ColumnCount playerState;
-    public final Function0 onNext;
+    public final F9.c_2 onBack;
+    public final F9.c_2 onSeek;
+    public final F9.c_2 onPlayPause;
+    public final b5.c_2 playerState;
+    public final F9.a_2 onNext;
     public final boolean isMuted;
-    public final Function1 onMute;
+    public final F9.c_2 onMute;
     public final boolean isFullscreen;
     public final boolean isLocked;
-    public final Function0 onFullscreen;
-    public final Function0 onSettings;
-    public final Function0 onShare;
-    public final Function0 onRepeat;
-    public final Function0 onQueue;
-    public final Function0 onLike;
-    public final Function0 onDismiss;
-    public final Function1 onRetry;
+    public final F9.a_2 onFullscreen;
+    public final F9.a_2 onSettings;
+    public final F9.a_2 onShare;
+    public final F9.a_2 onRepeat;
+    public final F9.a_2 onQueue;
+    public final F9.a_2 onLike;
+    public final F9.a_2 onDismiss;
+    public final F9.c_2 onRetry;
     public final int padding;
     public final int changed;
     public final int flags;
 
     public PlayerControls(boolean showHeader, boolean showFooter,
-            Function1 onBack, Function1 onSeek, Function1 onPlayPause, ColumnCount playerState,
-            Function0 onNext, final boolean isMuted, Function1 onMute,
-            boolean isFullscreen, final boolean isLocked, final Function0 onFullscreen,
-            final Function0 onSettings, final Function0 onShare, final Function0 onRepeat,
-            final Function0 onQueue, final Function0 onLike, final Function0 onDismiss,
-            final Function1 onRetry, final int padding, final int changed, final int flags) {
+            F9.c_2 onBack, F9.c_2 onSeek, F9.c_2 onPlayPause, b5.c_2 playerState,
+            F9.a_2 onNext, final boolean isMuted, F9.c_2 onMute,
+            boolean isFullscreen, final boolean isLocked, final F9.a_2 onFullscreen,
+            final F9.a_2 onSettings, final F9.a_2 onShare, final F9.a_2 onRepeat,
+            final F9.a_2 onQueue, final F9.a_2 onLike, final F9.a_2 onDismiss,
+            final F9.c_2 onRetry, final int padding, final int changed, final int flags) {
         super(2);
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -74,8 +71,8 @@ public final class PlayerControls extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
-        Function0 onDismiss = this.onDismiss;
-        Function1 onRetry = this.onRetry;
+        F9.a_2 onDismiss = this.onDismiss;
+        F9.c_2 onRetry = this.onRetry;
         SettingsScreens.SettingsScreen(this.showHeader, this.showFooter, this.onBack, this.onSeek, this.onPlayPause, this.playerState, this.onNext, this.isMuted, this.onMute, this.isFullscreen, this.isLocked, this.onFullscreen, this.onSettings, this.onShare, this.onRepeat, this.onQueue, this.onLike, onDismiss, onRetry, composer,
                 updatedFlags, updatedChanged, this.flags);
         return Unit.INSTANCE;

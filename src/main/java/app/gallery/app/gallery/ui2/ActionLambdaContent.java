@@ -7,18 +7,17 @@ import app.settings.SettingsScreens;
 
 import G9.Lambda;
 
-import F9.Function1;
 import F9.Function2;
 
 import t9.Unit;
 
 public final class ActionLambdaContent extends Lambda implements Function2 {
     public final int classId;
-    public final Function1 $onToggle;
+    public final F9.c_2 $onToggle;
     public final int $$changed;
     public final boolean $appLockEnabled;
 
-    public ActionLambdaContent(boolean appLockEnabled, Function1 onToggle, int changed, int classId) {
+    public ActionLambdaContent(boolean appLockEnabled, F9.c_2 onToggle, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.$appLockEnabled = appLockEnabled;

@@ -8,7 +8,6 @@ import app.settings.SettingsScreens;
 import G9.Lambda;
 
 import F9.Function2;
-import F9.Function0;
 
 import app.ui.grid.AppNavigator;
 
@@ -18,10 +17,10 @@ public final class ActionSheetContent extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;
-    public final Function0 $onBackup;
+    public final F9.a_2 $onBackup;
     public final AppNavigator $sheetState;
 
-    public ActionSheetContent(AppNavigator appNavigator, Function0 function0, int changed, int defaultFlags, int classId) {
+    public ActionSheetContent(AppNavigator appNavigator, F9.a_2 function0, int changed, int defaultFlags, int classId) {
         super(2);
         this.classId = classId;
         this.$sheetState = appNavigator;

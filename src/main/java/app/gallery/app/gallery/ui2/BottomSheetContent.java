@@ -89,7 +89,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         e0.n_2 modifierCompanion = e0.n_2.b;
         Modifier fillModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
         long sheetBackground = l0.t_2.h;
-        Z2.a_2 rectangleShape = l0.J_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = l0.J_2.a;
         Modifier columnModifier = androidx.compose.foundation.a_2.b(fillModifier, sheetBackground, rectangleShape);
         A.e_2 arrangement = A.l_2.c;
         e0.g horizontalAlignment = e0.b_2.O;
