@@ -87,7 +87,7 @@ public final class RecoveryActions extends G9.l_2 implements F9.a_2 {
                     for (MediaFile mediaFile : (Iterable<MediaFile>) iterable) {
                         uriList.add(mediaFile.getUri());
                     }
-                    ((MediaMover) this.paths).moveMedia(arrayList, (String) this.context, uriList);
+                    ((MediaMover) this.paths).moveMedia(uriList, (String) this.context, arrayList);
                 } else {
                     ((F9.a_2) this.onFallback).a();
                 }

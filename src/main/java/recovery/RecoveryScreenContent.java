@@ -11,13 +11,13 @@ import S.G0_2;
 import S.T1_2;
 import S.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.gallery.grid.MediaListKt;
 import app.gallery.media.MediaMover;
 import app.options.ColumnCount;
 import app.prefs.ui.PreferenceToggleAction;
-import app.screens.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import app.theme.ColorPalette;
 import app.ui.empty.NavigationHelper;
 import app.ui.grid.AppNavigator;
@@ -78,7 +78,7 @@ public final class RecoveryScreenContent extends G9.l_2 implements F9.f_2 {
         }
         e0.n_2 companion = e0.n_2.b;
         e0.q_2 paddedModifier = t0_2.a(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), paddingValues);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        flow.slot.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         e0.q_2 fillModifier = paddedModifier.g(fillMaxSize);
         K_2 measurePolicy = A.s_2.e(e0.b_2.C, false);
         S.m_2 composerImpl2 = (S.m_2) composer;

@@ -2,7 +2,7 @@ package recovery;
 import app.gallery2.UiState;
 
 import app.options.ColumnCount;
-import app.screens.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import java.util.List;
 

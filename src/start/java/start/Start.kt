@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -236,6 +237,13 @@ class Start {
                 ?: return println("AUTH: no prompt asked")
             println("AUTH ${step.removePrefix("auth:")}")
             prompt.answer(step == "auth:ok")
+            return
+        }
+        if (step.startsWith("open:")) {
+            // A screen that no entry of the app opens, by its class (open:recovery.RecoveryListScreen), in a navigator of its own.
+            println("OPEN ${step.removePrefix("open:")}")
+            val screen = Class.forName(step.removePrefix("open:")).getDeclaredConstructor().newInstance() as cafe.adriel.voyager.core.screen.Screen
+            (activity as androidx.activity.ComponentActivity).setContent { cafe.adriel.voyager.navigator.Navigator(screen) }
             return
         }
         val scene = scene(activity) ?: return tapView(activity, step)

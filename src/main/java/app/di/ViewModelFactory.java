@@ -139,15 +139,15 @@ public final class ViewModelFactory extends l_2 implements e_2 {
                     MediaSource mediaSource = (MediaSource) it.a(G9.x_2.a(MediaSource.class), null, null);
                     SettingsRepository settings = (SettingsRepository) it.a(G9.x_2.a(SettingsRepository.class), null, null);
                     TrashViewModel trashViewModel = new TrashViewModel();
-                    new A_2<>();
-                    A1_2.g(Boolean.FALSE);
+                    trashViewModel.selectedItems = new A_2<>();
+                    trashViewModel.selectionActive = A1_2.g(Boolean.FALSE);
                     a2.a_2 viewModelScope = W_2.j(trashViewModel);
                     Z_2 started = S_2.a(5000L, 2);
                     ColumnCount initialColumns = ColumnCount.COL_3;
-                    j.p(settings.columnCount, viewModelScope, started, initialColumns);
-                    A1_2.g(LoadingState.INSTANCE);
-                    K1_2 mediaState = mediaSource.mediaState;
-                    j.p(new ObservableFlow(mediaState, 1), W_2.j(trashViewModel), S_2.a(5000L, 2), TrashLoading.INSTANCE);
+                    trashViewModel.columnCount = j.p(settings.columnCount, viewModelScope, started, initialColumns);
+                    trashViewModel.loadState = A1_2.g(LoadingState.INSTANCE);
+                    kotlinx.coroutines.flow.Flow mediaState = mediaSource.getTrashFlow();
+                    trashViewModel.trashState = j.p(new ObservableFlow(mediaState, 1), W_2.j(trashViewModel), S_2.a(5000L, 2), TrashLoading.INSTANCE);
                     return trashViewModel;
                 }
                 case 2:

@@ -1,6 +1,7 @@
 package app.gallery3
 
 import A.X_2
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import A.b0_2
 import A.m0_2
 import A.v0_2
@@ -2496,6 +2497,72 @@ abstract class ActivityUtils {
                 }
             }
             return null
+        }
+
+        /**
+         * The recovery list's screen: a top bar (Recover, back through [onToggle], select all through [onBack] while selecting)
+         * over the first commit's body, recovery.RecoveryScreenContent, with the choice dialog's state, the action chosen and the
+         * media mover (its write request granted, [onClear] moves the selection); a job's progress ([filter]) shows its dialog.
+         * Its restart lambda is the first commit's RecoveryScreenWrapper.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun RecoveryScreen(
+            uiState: recovery.ContentState, colors: app.options.ColumnCount, isBusy: Boolean, onBack: F9.a_2<Any?>, title: String,
+            items: List<*>, filter: app.gallery2.UiState, onSelect: F9.c_2<Any?, Any?>, onRefresh: F9.a_2<Any?>, onToggle: F9.a_2<Any?>,
+            onClear: F9.a_2<Any?>, isSelectable: Boolean, onConfirm: F9.a_2<Any?>, onCancel: F9.a_2<Any?>, composer: l_2, changed: Int,
+            changed1: Int, flagsC: Int,
+        ) {
+            val content = @androidx.compose.runtime.Composable {
+                val dialog = androidx.compose.runtime.remember { app.ui.grid.AppNavigator(false) }
+                val action = androidx.compose.runtime.remember { A1_2.g(app.options.FileAction.MOVE) }
+                val real = androidx.compose.runtime.currentComposer
+                val mover = checks.Preconditions.rememberMediaMover({ granted: Any? -> if (granted == true) onClear.a(); Unit }, real)
+                androidx.compose.material3.Scaffold(topBar = {
+                    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+                    androidx.compose.material3.TopAppBar(
+                        title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.galtavel.testapplication.R.string.recover)) },
+                        navigationIcon = {
+                            androidx.compose.material3.IconButton({ onToggle.a() }) {
+                                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, null)
+                            }
+                        },
+                        actions = {
+                            if (isBusy) androidx.compose.material3.TextButton({ onBack.a() }) {
+                                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.galtavel.testapplication.R.string.select_all))
+                            }
+                        },
+                    )
+                }) { padding ->
+                    recovery.RecoveryScreenContent(uiState, colors, isBusy, items, onBack, onRefresh, onSelect, 0, dialog, isSelectable, 0,
+                        mover, title, onClear, action, onConfirm, onCancel).c(A.V_2(padding), runtime.ComposerImpl.wrap(real), 0)
+                }
+                if (filter is recovery.LoadingState)
+                    app.media.dialogs.MediaDialogs.operationProgressDialog(filter.progress, action.value as app.options.FileAction)
+            } as (androidx.compose.runtime.Composer, Int) -> Unit
+            content(runtime.ComposerImpl.unwrap(composer), 0)
+            (composer as S.m_2).r()?.d = recovery.RecoveryScreenWrapper(uiState, colors, isBusy, onBack, title, items, filter, onSelect,
+                onRefresh, onToggle, onClear, isSelectable, onConfirm, onCancel, changed, changed1, flagsC)
+        }
+
+        /** The recovery list's choice for its selection, shown while [state] is: move, copy or lock (the last while [canLock]). Called from Java. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun ActionDialog(state: app.ui.grid.AppNavigator, canLock: Boolean, onMove: F9.a_2<Any?>, onCopy: F9.a_2<Any?>, onLock: F9.a_2<Any?>,
+            composer: l_2, changed: Int, defaults: Int) {
+            val content = @androidx.compose.runtime.Composable {
+                if (state.isVisible()) androidx.compose.material3.AlertDialog(onDismissRequest = { state.setVisible(false) },
+                    title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.galtavel.testapplication.R.string.choose_action)) },
+                    text = {
+                        androidx.compose.foundation.layout.Column {
+                            for ((label, act) in listOfNotNull(com.galtavel.testapplication.R.string.move to onMove,
+                                com.galtavel.testapplication.R.string.copy to onCopy, if (canLock) com.galtavel.testapplication.R.string.lock to onLock else null))
+                                androidx.compose.material3.TextButton({ act.a() }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(label)) }
+                        }
+                    },
+                    confirmButton = {})
+            } as (androidx.compose.runtime.Composer, Int) -> Unit
+            content(runtime.ComposerImpl.unwrap(composer), 0)
         }
     }
 }

@@ -111,6 +111,13 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         refreshMedia()
     }
 
+    /** Brings [items] back from the trash (the trash screen's restore): IS_TRASHED=0 on their MediaStore rows. */
+    suspend fun restore(items: List<*>) {
+        val restored = ContentValues().apply { put(MediaStore.MediaColumns.IS_TRASHED, 0) }
+        for (item in items) contentResolver.update((item as MediaFile).uri, restored, null, null)
+        refreshMedia()
+    }
+
     /** Deletes [items] for good (the trash screen's delete; see MediaDeleteBlock). */
     suspend fun delete(items: List<*>, mode: DeleteMode) {
         MediaDeleteBlock(items, this) { }

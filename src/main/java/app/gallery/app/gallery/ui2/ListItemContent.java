@@ -62,6 +62,9 @@ public final class ListItemContent extends Lambda implements Function3 {
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             SetFlagAction setFlagAction = new SetFlagAction(this.$state, 6);
             ContextActionLambda contextActionLambda = new ContextActionLambda(this.$context, 19);
+            // The trash row opens the trash screen (the first commit's row showed contextActionLambda's "Not available yet").
+            f4.c_2 navigator = (f4.c_2) f4.g.d(f4.g.a, composer);
+            F9.a_2 openTrash = () -> { app.util.ActivityUtils.navigate(navigator, new trash.TrashScreen()); return kotlin.Unit.INSTANCE; };
             boolean darkTheme = this.$darkThemeState;
             boolean useAlbumsView = this.$useAlbumsViewState;
             boolean soundEnabled = this.$soundEnabledState;
@@ -73,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             int i = this.$$changed;
             // moves the captured change flags to the callee's parameter positions
             int i2 = ((i >> 21) & 896) | (i & 14) | (i & 112) | ((i >> 12) & 7168) | ((i >> 12) & 57344) | ((i << 12) & 3670016) | ((this.$$dirty >> 3) & 29360128) | ((i << 15) & 234881024);
-            SettingsScreens.ColumnSettingsSection(darkTheme, useAlbumsView, soundEnabled, viewType, onThemeToggle, (F9.a_2) setFlagAction::invoke, onViewTypeToggle, onHapticToggle, onAutoBackupToggle, (F9.a_2) contextActionLambda::invoke, composer, i2, 0);
+            SettingsScreens.ColumnSettingsSection(darkTheme, useAlbumsView, soundEnabled, viewType, onThemeToggle, (F9.a_2) setFlagAction::invoke, onViewTypeToggle, onHapticToggle, onAutoBackupToggle, openTrash, composer, i2, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
