@@ -364,10 +364,7 @@ fun formatDuration(durationMs: Long): String {
     return if (hours > 0) String.format("%d:%02d:%02d", hours, minutes, seconds) else String.format("%02d:%02d", minutes, seconds)
 }
 
-/** Pauses the player when the lifecycle stops and releases it when it is destroyed. */
+/** The player pauses with the lifecycle and plays on if it was playing (app.videotrim.PlaybackLifecycleObserver). */
 fun bindToLifecycle(player: o2.z_2, lifecycle: androidx.lifecycle.Lifecycle) {
-    lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
-        override fun onStop(owner: androidx.lifecycle.LifecycleOwner) { player.setPlayWhenReady(false) }
-        override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) { player.release() }
-    })
+    lifecycle.addObserver(app.videotrim.PlaybackLifecycleObserver(G9.s_2(), player, androidx.lifecycle.x_2.of(lifecycle)))
 }

@@ -21,7 +21,7 @@ import app.videotrim.LazyBindingInitializer;
 import app.videotrim.DiscardDialogClickListener;
 import app.videotrim.DismissDialogClickListener;
 import W8.RangeChangeListener;
-import W8.PlayerLifecycleObserver;
+import app.videotrim.DestroyCallbackAdapter;
 import app.videotrim.PlayPauseClickListener;
 import W8.SaveClickListener;
 import W8.BackClickListener;
@@ -161,7 +161,7 @@ public class VideoEditorActivity extends AppCompatActivity implements BoolPrefCo
         getBinding().trimView.setRangeChangeListener(new RangeChangeListener(this, player, 0));
         getBinding().trimView.setOnTimeBarProgressChangeListener(new TimeBarListener(this, 6, player));
         PlaybackPositionPoller playerTicker = new PlaybackPositionPoller(player, new AdRequestInfoParcel(this, 25, player));
-        lifecycle.addObserver(new PlayerLifecycleObserver(0, playerTicker));
+        lifecycle.addObserver(new DestroyCallbackAdapter(0, playerTicker));
         getBinding().playPauseButton.setOnClickListener(new PlayPauseClickListener(player, 0));
         getBinding().saveButton.setOnClickListener(new SaveClickListener(player, this, action, 0));
         getBinding().backButton.setOnClickListener(new BackClickListener(0, this));

@@ -29,17 +29,20 @@ class VideoEditorTest {
     }
 
     @Test
-    fun saveWritesTheTrimmedVideoBesideItsSourceAndReturnsItsPath() {
+    fun saveWritesTheChosenRangeBesideItsSourceAndReturnsItsPath() {
         val video = File(Device.storage(), "DCIM/Camera/clip.mp4").apply { parentFile!!.mkdirs(); writeBytes(File("src/test/resources/media/clip.mp4").readBytes()) }
         // As the viewer's Trim launches it (ResultContracts kind 0).
         val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), VideoEditorInternal::class.java).putExtra("path", video.path)
         val editor = Robolectric.buildActivity(VideoEditorInternal::class.java, intent).setup().get()
         assertFalse(editor.isFinishing)
 
+        // The second half of the 2 s clip is chosen (its left thumb moved to 1 s, the second key frame).
+        editor.binding.trimView.rangeSlider.leftThumb.setRangeIndex(1000)
         editor.binding.saveButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val trimmed = video.parentFile!!.listFiles()!!.single { it.name.matches(Regex("Trimmed_\\d+\\.mp4")) }
+        assertEquals(1000L, host.Mp4Header.read(trimmed)!!.durationMs)
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         assertEquals(trimmed.path, ResultContracts(0).parseResult(shadowOf(editor).resultCode, shadowOf(editor).resultIntent))
     }
