@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PrefsSuspendB extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PrefFieldCollector owner;
+    public final PrefFieldFlowMapper owner;
 
-    public PrefsSuspendB(final PrefFieldCollector collector, final Continuation continuation) {
+    public PrefsSuspendB(final PrefFieldFlowMapper collector, final Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

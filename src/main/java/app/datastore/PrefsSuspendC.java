@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PrefsSuspendC extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PrefFieldCollector owner;
+    public final PrefFieldFlowMapper owner;
 
-    public PrefsSuspendC(final PrefFieldCollector collector, final Continuation continuation) {
+    public PrefsSuspendC(final PrefFieldFlowMapper collector, final Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PrefsSuspendE extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PrefFieldCollector owner;
+    public final PrefFieldFlowMapper owner;
 
-    public PrefsSuspendE(final PrefFieldCollector collector, final Continuation continuation) {
+    public PrefsSuspendE(final PrefFieldFlowMapper collector, final Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

@@ -4,6 +4,8 @@
  * entry for event and hands both to r6.d_2.z with this instance as continuation. It returns the
  * suspension marker if that call suspends; otherwise it returns Unit.
  */
+// The stand-in base z9.i_2 is Java: its invokeSuspend(Object) is the one the JVM calls, which Kotlin does not see as invokeSuspend(Result).
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.datastore
 
 import F9.e_2

@@ -149,13 +149,13 @@ public final class SettingsRepository {
 
     public final void setOrder(SortDirection order) {
         Intrinsics.checkNotNullParameter(order, "order");
-        SaveSortOrderTask task = new SaveSortOrderTask(this, order, null);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        SendEventBlock task = new SendEventBlock(this, order, null);
+        R9.A_2.u(this.scope, null, null, task, 3);
     }
 
     public final void setType(SortField type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        SaveSortTypeTask task = new SaveSortTypeTask(this, type, null);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        SubmitFormBlock task = new SubmitFormBlock(this, type, null);
+        R9.A_2.u(this.scope, null, null, task, 3);
     }
 }

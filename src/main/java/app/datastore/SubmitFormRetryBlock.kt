@@ -4,6 +4,8 @@
  * SetOtherEnumChoice for form. It passes that entry to r6.d_2.z with this instance as
  * continuation, and returns the suspension marker if the call suspends.
  */
+// The stand-in base z9.i_2 is Java: its invokeSuspend(Object) is the one the JVM calls, which Kotlin does not see as invokeSuspend(Result).
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.datastore
 
 import F9.e_2

@@ -1,9 +1,9 @@
 package app.repository
 
-import app.datastore.SaveSortOrderTask
+import app.datastore.SendEventBlock
 import app.datastore.SettingsRepository
 import app.options.SortDirection
 import kotlin.coroutines.Continuation
 
 class ScopeResult(repository: SettingsRepository, order: SortDirection, completion: Continuation<*>?) :
-    SettingsUpdate(SaveSortOrderTask(repository, order, null))
+    SettingsUpdate(SendEventBlock(repository, order, null) as (Any?, Any?) -> Any?)

@@ -35,7 +35,7 @@ import app.gallery2.UiState;
 import app.content.SuccessState;
 import app.coroutines.CoroutineLaunch;
 import app.datastore.SaveFlagCoroutine;
-import app.datastore.EmailUpdateAction;
+import app.datastore.SaveStringBlock;
 import app.datastore.SettingsRepository;
 import app.gallery.ui.ActivityLifecycleObserver;
 import androidx.activity.ComponentActivity;
@@ -245,7 +245,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 accountViewModel.getClass();
                 SettingsRepository settingsRepository = accountViewModel.repository;
                 settingsRepository.getClass();
-                EmailUpdateAction emailUpdateAction = new EmailUpdateAction(settingsRepository, email, null);
+                SaveStringBlock emailUpdateAction = new SaveStringBlock(settingsRepository, email, null);
                 CoroutineScope scope = settingsRepository.scope;
                 CoroutineLaunch.launch(scope, null, null, emailUpdateAction, 3);
                 LoginState loginState = (LoginState) this.second;

@@ -2,7 +2,7 @@ package app.search;
 
 import R9.A_2;
 import R9.y_2;
-import data.RepositorySuggestCoroutine;
+import app.datastore.LoadStringBlock;
 import app.datastore.SettingsRepository;
 import t9.p_2;
 
@@ -36,7 +36,7 @@ public final class SuggestCoroutine extends z9.i_2 implements F9.e_2 {
         settingsRepository.getClass();
         String query = this.query;
         G9.k.g(query, "query");
-        A_2.u(settingsRepository.scope, null, null, new RepositorySuggestCoroutine(settingsRepository, query, null), 3);
+        A_2.u(settingsRepository.scope, null, null, new LoadStringBlock(settingsRepository, query, null), 3);
         return p_2.a;
     }
 }

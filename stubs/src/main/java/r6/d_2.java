@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); M = Offset.round(); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow); O = setSliderValueClamped (a Material Slider's value within its range).
+// Stand-in: invented name for R8-merged helpers: l = IntOffset(x, y); M = Offset.round(); n = androidx.compose.foundation.pager.Pager (horizontal here: the real HorizontalPager); i = the app's action row (app.search.ui.ActionRow); O = setSliderValueClamped (a Material Slider's value within its range); z = DataStore edit.
 package r6;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,11 @@ public final class d_2 {
     public static r0.f_2 c, g_2, h;
     /** The grid scrollbar's date label: app.gallery.GalleryComposeKt.localizeDateLabel. */
     public static String y(android.content.Context context, String date) { return app.gallery.GalleryComposeKt.localizeDateLabel(context, date); }
+    /** z = DataStore<Preferences>.edit(transform): the settings store's edit (app.datastore's save blocks). */
+    public static Object z(Object store, Object transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) store,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+    }
     public static long l(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
     /** M = Offset.round(): the packed Offset to the nearest IntOffset. */
     public static long M(long offset) {
