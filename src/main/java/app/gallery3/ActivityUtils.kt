@@ -2106,7 +2106,7 @@ abstract class ActivityUtils {
          * parameter list, but its groups follow the order onDismiss, isAlbumMode, sortType,
          * sortOrder, columnType, albumViewType, onUpdateClicked. The skip value 599186 is 0x92492,
          * so all seven groups must read 2. The coroutine scope is stored with no keys. The scope
-         * and the sheet state go into the G5.y_2 content with fullDirty and every current choice.
+         * and the sheet state go into the ModalBottomSheetLayout content with fullDirty and every current choice.
          * onDismissSheet wraps onDismiss with B5.d_2 and is rebuilt only when onDismiss changes.
          */
         @JvmStatic
@@ -2159,12 +2159,12 @@ abstract class ActivityUtils {
                     onDismissSheet as F9.a_2<Any?>, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, K_2.a, null, null,
                     a0.h_2.b(
                         -1849932439,
-                        G5.y_2(isAlbumMode, sortType, sortOrder, columnType, albumViewType, onUpdateClicked, onDismiss, fullDirty, coroutineScope, sheetState),
+                        app.ui.compose.ModalBottomSheetLayout(isAlbumMode, sortType, sortOrder, columnType, albumViewType, onUpdateClicked, onDismiss, fullDirty, coroutineScope, sheetState),
                         composerImpl
                     ), composerImpl, 24576, 3078, 7146
                 )
             }
-            composerImpl.r()?.d = G5.z_2(onDismiss, isAlbumMode, sortType, sortOrder, columnType, albumViewType, onUpdateClicked, changed)
+            composerImpl.r()?.d = app.ui.compose.SheetCallWrapper(onDismiss, isAlbumMode, sortType, sortOrder, columnType, albumViewType, onUpdateClicked, changed)
         }
 
         /**

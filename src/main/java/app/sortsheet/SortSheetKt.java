@@ -8,7 +8,7 @@ import app.options.SortField;
 /**
  * The sort and layout bottom sheet under the name its restart block (app.ui.compose.SheetCallWrapper, kind 0) calls:
  * the first commit holds it as app.gallery3.ActivityUtils.SortOptionsDialog, same arguments in the same order
- * (its own restart block G5.z_2 takes SheetCallWrapper's first constructor's arguments).
+ * (whose restart block is SheetCallWrapper kind 0).
  */
 public final class SortSheetKt {
     private SortSheetKt() {}

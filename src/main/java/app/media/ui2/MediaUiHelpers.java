@@ -68,8 +68,8 @@ import app.media.actions.DismissAction;
 import app.media.actions.DurationText;
 import app.media.dialogs.MediaDialogs;
 import app.media.images.ImageComposable;
-import app.media.items.MediaItemCardRestarter;
-import app.media.items.MediaItemSelectableRestarter;
+import app.ui.compose.TextFieldWrapper;
+import app.ui.compose.OutlinedTextFieldWrapper;
 import app.media.items.PlaceholderRestarter;
 import app.media.scale.ContentScaleType;
 import app.media.ui.FileActionLabels;
@@ -1373,7 +1373,7 @@ public abstract class MediaUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MediaItemCardRestarter(currentModifier, mediaPath, isVideo, currentDuration, isSelected, selectionMode, onItemClicked, onLongPress, $changed, $default);
+            scope.updateScope = new TextFieldWrapper(currentModifier, mediaPath, isVideo, currentDuration, isSelected, selectionMode, onItemClicked, onLongPress, $changed, $default);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class MediaUiHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MediaItemSelectableRestarter(currentModifier, mediaPath, isVideo, currentDuration, isSelected, isBestPhoto, selectionMode, onItemClicked, onLongPress, $changed, $default);
+            scope.updateScope = new OutlinedTextFieldWrapper(currentModifier, mediaPath, isVideo, currentDuration, isSelected, isBestPhoto, selectionMode, onItemClicked, onLongPress, $changed, $default);
         }
     }
 

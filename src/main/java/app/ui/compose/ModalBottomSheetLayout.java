@@ -8,7 +8,6 @@ import app.sortoptions.SortOptionsKt;
 import P.O1_2;
 import S.G0_2;
 import S.T1_2;
-import androidx.compose.foundation.layout.FillElement;
 
 // Content of the sort bottom sheet: a full-size box holding the sort options.
 public final class ModalBottomSheetLayout extends G9.l_2 implements F9.f_2 {
@@ -57,7 +56,7 @@ public final class ModalBottomSheetLayout extends G9.l_2 implements F9.f_2 {
         if ((intValue & 81) == 16 && (skipComposer = (S.m_2) composer).x()) {
             skipComposer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            flow.slot.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B0.K_2 measurePolicy = A.s_2.e(e0.b_2.C, false);
             S.m_2 composerImpl = (S.m_2) composer;
             int compositeKeyHash = composerImpl.P;
