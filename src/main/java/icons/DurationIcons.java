@@ -7,6 +7,11 @@ public final class DurationIcons {
     /** The gallery top bar's check mark, built once by its first user (app.ui.compose.GalleryListItems). */
     public static vector.ImageVector check;
 
+    /** instance() under the name LoadCurrentLocale calls. */
+    public static LocaleManager get() {
+        return instance();
+    }
+
     public static LocaleManager instance() {
         return LocaleManager.getInstance();
     }

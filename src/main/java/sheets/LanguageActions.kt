@@ -6,6 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -17,7 +18,7 @@ class LanguageActions(
 ) : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changedArg: Any?) {
-        val button = @Composable { IconButton(onClick = { action() }) { Icon(Icons.Filled.Check, null) } } as (Composer, Int) -> Unit
+        val button = @Composable { IconButton(onClick = { action() }) { Icon(Icons.Filled.Check, stringResource(app.R.string.save)) } } as (Composer, Int) -> Unit
         button(runtime.ComposerImpl.unwrap(composer as Composer), 0)
     }
 }

@@ -48,7 +48,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * on screen, "back", or "background": the app left and opened again, or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
- * from the app's web server after the steps); the step "grant" gives the app storage access as the system's screen does.
+ * from the app's web server after the steps); the step "grant" gives the app storage access as the system's screen does,
+ * "deny" takes it away (media permissions and all-files access) as the system's settings do.
  * The app's data and storage access are kept between starts (target/device/data).
  */
 @RunWith(Start.Runner::class)
@@ -103,13 +104,15 @@ class Start {
                     controller = Robolectric.buildActivity(Class.forName(own.component!!.className) as Class<out Activity>, own).setup()
                     activity = controller.get()
                     settle()
-                } else if (activity.isFinishing && below.isNotEmpty()) {
+                }
+                while (activity.isFinishing && below.isNotEmpty()) {
                     val done = shadowOf(activity)
                     val (back, request) = below.removeLast()
                     println("RESULT ${done.resultCode} ${done.resultIntent?.extras?.let { b -> b.keySet().joinToString(",", "{", "}") { "$it=${b.get(it)}" } } ?: ""}")
                     controller = back
                     activity = controller.get()
-                    shadowOf(activity).receiveResult(request, done.resultCode, done.resultIntent)
+                    // (an activity started without asking for a result hands none back)
+                    runCatching { shadowOf(activity).receiveResult(request, done.resultCode, done.resultIntent) }
                     settle()
                 }
                 show(activity, File(out, "screen-${i + 1}.png"))
@@ -130,6 +133,7 @@ class Start {
         val app = RuntimeEnvironment.getApplication()
         File(kept, "app").takeIf { it.exists() }?.copyRecursively(app.dataDir, overwrite = true)
         if (File(kept, "granted").exists()) shadowOf(app).grantPermissions(*STORAGE)
+        if (File(kept, "denied").exists()) allFiles(false)
     }
 
     private fun keep() {
@@ -138,6 +142,14 @@ class Start {
         app.dataDir.copyRecursively(File(kept, "app"), overwrite = true)
         val granted = app.checkSelfPermission(STORAGE[2]) == android.content.pm.PackageManager.PERMISSION_GRANTED
         File(kept, "granted").let { if (granted) it.writeText("") else it.delete() }
+        File(kept, "denied").let { if (android.os.Environment.isExternalStorageManager()) it.delete() else it.writeText("") }
+    }
+
+    /** The app's all-files access as the system's settings set it (Robolectric allows it unless told otherwise). */
+    private fun allFiles(allowed: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java)).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, if (allowed) android.app.AppOpsManager.MODE_ALLOWED else android.app.AppOpsManager.MODE_IGNORED)
     }
 
     /** The queue the cast session was given (by the players bound to the cast context), each URL fetched from the app's web server. */
@@ -222,7 +234,15 @@ class Start {
             // The user allows the app to read storage in the system's screen, then comes back to it.
             println("GRANT storage access")
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*STORAGE)
+            allFiles(true)
             controller.pause().resume()
+            return
+        }
+        if (step == "deny") {
+            // The user takes the app's storage access away in the system's settings (media permissions and all-files access).
+            println("DENY storage access")
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*STORAGE)
+            allFiles(false)
             return
         }
         if (step == "consent:ok" || step == "consent:no") {

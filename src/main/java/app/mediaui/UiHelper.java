@@ -896,7 +896,7 @@ public abstract class UiHelper {
      * LanguageListContent body that shows languages, the current selection and the native ad.
      * There is no skip check, so it re-emits on every recomposition.
      */
-    public static final void showLanguageSheet(List languages, LanguageSelection nativeAd, boolean selectedFlag, Language selected, Block onSelect, Function0 onSave, Function0 onNavigate, Composer composer, int changed) {
+    public static final void showLanguageSheet(List languages, app.store.StoreState nativeAd, boolean selectedFlag, Language selected, Block onSelect, Function0 onSave, Function0 onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(languages, "languages");
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         Intrinsics.checkNotNullParameter(selected, "selected");
@@ -1682,7 +1682,7 @@ public abstract class UiHelper {
                 o = new LanguageClickAction(onSelect, language, 0);
                 impl.updateRememberedValue(o);
             }
-            UserAttribute.surface((Function0) o, modifierN, false, cornerShape, colorSet, null, null, null, ComposableLambdas.composableLambda(-130369933, new LanguageCard(language, selected, onSelect, dirty), impl), impl, 100663296, 228);
+            UserAttribute.surface(o, modifierN, false, cornerShape, colorSet, null, null, null, ComposableLambdas.composableLambda(-130369933, new LanguageCard(language, selected, onSelect, dirty), impl), impl, 100663296, 228);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,9 @@ public final class NavigationHelper {
 
     public static void start(Context context) { app.search.ui.NavigationHelper.startStoragePermissionAutoBack(context); }
 
+    /** Storage access allowed in the system's screen: the app comes back over it (its auto-back activity, CLEAR_TOP). */
+    public static void proceed(Context context) { start(context); }
+
     /** emptyPlaceholderWithActions (app.search.ui) under the name ResultsPanel calls, taking kotlin Function0 callbacks. */
     public static void render(e0.q_2 modifier, String text, r0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,

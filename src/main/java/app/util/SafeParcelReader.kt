@@ -34,7 +34,7 @@ object SafeParcelReader {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun appTopBar(
         modifier: Any?, title: String, titleStyle: Any?, containerColor: Long, contentColor: Long, navigationIcon: Any?,
-        onNavigate: Function0<*>?, showNavigation: Boolean, actions: Any?, composer: Composer, changed: Int, dflt: Int,
+        onNavigate: Function0<*>?, firstRun: Boolean, actions: Any?, composer: Composer, changed: Int, dflt: Int,
     ) {
         val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
         val bar = @Composable {
@@ -48,11 +48,14 @@ object SafeParcelReader {
                 title = { Text(title) },
                 modifier = m,
                 navigationIcon = {
-                    if (showNavigation && onNavigate != null) {
+                    // No way back on the first run (the language sheet's back handler is off then too).
+                    if (!firstRun && onNavigate != null) {
                         IconButton(onClick = { onNavigate() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                     }
                 },
-                actions = { (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0) },
+                // (a Java composable lambda is every FunctionN at once, so it is called as the 3-argument one it is here)
+                actions = { (actions as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
+                    ?: (actions as? lambdas.ComposableLambda)?.invoke(this, currentComposer, 0) },
                 colors = colors,
             )
         } as (Composer, Int) -> Unit

@@ -1,7 +1,7 @@
 package app.language.ui;
 
 import app.ui3.LocaleManager;
-import app.util.DurationIcons;
+import icons.DurationIcons;
 
 import java.util.Locale;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadCurrentLocale extends SuspendLambda implements Function2 {
+public final class LoadCurrentLocale extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LoadCurrentLocale(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -24,7 +24,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
    public final Function0 onError;
    public final int changedBits;
 
-   public ScreenLambda(List data, LanguageSelection selection, boolean flag, Language language, Function1 onLoaded, Function0 onRefresh, Function0 onError, int changedBits) {
+   public ScreenLambda(List data, app.store.StoreState selection, boolean flag, Language language, Function1 onLoaded, Function0 onRefresh, Function0 onError, int changedBits) {
       super(2);
       this.branch = 1;
       this.data = data;
@@ -66,7 +66,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
          composer = (Composer)composer;
          ((Number)changed).intValue();
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-         app.mediaui.UiHelper.showLanguageSheet((List)this.data, (LanguageSelection)this.extra, this.flag, (Language)this.operation, (functions.Block)this.onLoaded, (functions.Function0)this.onRefresh, (functions.Function0)this.onError, runtime.ComposerImpl.wrap((Composer)composer), flags);
+         app.mediaui.UiHelper.showLanguageSheet((List)this.data, (app.store.StoreState)this.extra, this.flag, (Language)this.operation, (functions.Block)this.onLoaded, (functions.Function0)this.onRefresh, (functions.Function0)this.onError, runtime.ComposerImpl.wrap((Composer)composer), flags);
          result = Unit.INSTANCE;
          return result;
       }

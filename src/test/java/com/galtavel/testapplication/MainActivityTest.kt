@@ -1,5 +1,6 @@
 package com.galtavel.testapplication
 
+import android.app.AppOpsManager
 import android.os.Looper
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -8,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.Lifecycle
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -91,20 +93,35 @@ class MainActivityTest {
     }
 
     @Test
-    fun firstRunChoosesTheLanguageThenTheHomeIsWhereTheNextStartOpens() {
-        val first = start(appLock = false, languageSet = false)
+    fun firstRunChoosesTheLanguageThenAllowsStorageThenTheHomeIsWhereTheNextStartOpens() {
+        // A phone where the app may not read storage yet (this host lets it manage all files unless told otherwise).
+        val first = start(appLock = false, languageSet = false) { allFiles(AppOpsManager.MODE_IGNORED) }
         await(first, "English")
-        assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Language", "English")))
+        assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Select language", "English")))
         // The screen's first frame launched the load of the language in use (the selected one): let it run, as a user's
-        // finger comes later. Save passes the permission screen at once: this host lets the app read all files.
+        // finger comes later.
         settle()
         tap(first, "Save")
+        await(first, "Allow access")
+        assertFalse(texts(first).toString(), "Photos" in texts(first))
+        // The user allows all-files access in the system's screen and comes back to the app: its screens see it resumed
+        // (MainActivity's own onPause is left out here: Play's app-update manager, shared by the tests, fails it).
+        allFiles(AppOpsManager.MODE_ALLOWED)
+        first.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        first.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         await(first, "Photos")
         assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Photos", "Albums")))
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(next, "Photos")
         assertTrue(texts(next).toString(), "Photos" in texts(next))
-        assertFalse("Language" in texts(next))
+        assertFalse("Select language" in texts(next))
+    }
+
+    /** The app's all-files access as the system's settings set it. */
+    private fun allFiles(mode: Int) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
     }
 
     /** Sets the app lock and whether a language was chosen as the app's screens do, readies the [device]'s storage, then

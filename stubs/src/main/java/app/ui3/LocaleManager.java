@@ -10,6 +10,8 @@ import java.util.Locale;
 public class LocaleManager extends Lingver {
     public static LocaleManager instance;
     public static final Locale defaultLocale = Lingver.defaultLocale;
+    /** Lingver's locale store under the name the app reads it by. */
+    public final Store preferences = settings;
 
     public LocaleManager(Application application, Locale locale) {
         super(application, locale);

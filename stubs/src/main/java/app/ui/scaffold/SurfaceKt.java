@@ -10,9 +10,9 @@ public final class SurfaceKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         final kotlin.jvm.functions.Function3 content;
-        ColumnContent(kotlin.jvm.functions.Function3 content) { super(3); this.content = content; }
+        public ColumnContent(kotlin.jvm.functions.Function3 content) { super(3); this.content = content; }
         public Object invoke(Object scope, Object composer, Object changed) { return content.invoke(A.y_2.INSTANCE, composer, changed); }
     }
 }

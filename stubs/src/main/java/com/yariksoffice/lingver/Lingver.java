@@ -120,5 +120,10 @@ public class Lingver {
             String tag = sharedPreferences.getString(LANGUAGE_KEY, null);
             return tag == null ? fallback : Locale.forLanguageTag(tag);
         }
+
+        /** getLocale under the name the app's LoadCurrentLocale calls. */
+        public Locale readLanguage() {
+            return getLocale();
+        }
     }
 }
