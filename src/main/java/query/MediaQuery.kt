@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MediaQuery(val mediaSource: MediaSource, val settings: SettingsRepository) : app.query.MediaQuery {
     /** The device's albums, one AlbumItem per folder (CoroutineStage 7 over the media grouped by day, each group in the saved
      *  order), as the albums tab lists them; again after each MediaStore or setting change. */
-    fun changes(): K1_2 = object : K1_2(arrayOf(K1_2(arrayOf(mediaSource.mediaFlow, settings.SETTINGS, settings.RECENT_ALBUM), 24, MediaCombiner(4, null, 1))), 24, Unit) {
+    fun changes(): K1_2 = object : K1_2(arrayOf(K1_2(arrayOf(mediaSource.mediaFlow, settings.SETTINGS, settings.RECENT_ALBUM), 24, MediaCombiner(4, null, 2))), 24, Unit) {
         override suspend fun collect(collector: FlowCollector<Any?>) = flows[0].collect(CoroutineStage(collector, 7))
     }
 

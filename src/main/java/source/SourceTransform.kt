@@ -2,5 +2,5 @@ package source
 
 import app.media2.MediaCombiner
 
-/** MediaCombiner (groups sorted by the saved field and direction) under the name the album screen uses. */
+/** MediaCombiner (kind 1: the albums in the saved album order) under the name the album screen uses. */
 class SourceTransform(arity: Int, completion: Any?, kind: Int) : MediaCombiner(arity, completion, kind)

@@ -35,13 +35,13 @@ object Screen {
 
     fun texts(activity: ComponentActivity) = nodes(activity).map { it.second }
 
-    /** Taps the first text that reads [text] (or, failing that, contains it), or a point [at], then lets the screen settle. */
-    fun tap(activity: ComponentActivity, text: String? = null, at: Offset? = null) {
+    /** Taps (or, [long], long-presses) the first text that reads [text] (or, failing that, contains it), or a point [at], then lets the screen settle. */
+    fun tap(activity: ComponentActivity, text: String? = null, at: Offset? = null, long: Boolean = false) {
         val nodes = nodes(activity)
         val point = at ?: (nodes.firstOrNull { it.second == text } ?: nodes.first { it.second.contains(text!!) }).first.boundsInWindow.center
         val scene = activity.composeScene!!
         scene.sendPointerEvent(PointerEventType.Press, point)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (long) settle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         scene.sendPointerEvent(PointerEventType.Release, point)
         settle()
     }

@@ -24,6 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material.icons.outlined.CleaningServices
 import androidx.compose.material.icons.outlined.VideoLibrary
 import androidx.compose.material.icons.outlined.WorkspacePremium
@@ -43,8 +44,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.albummedia.SuccessResult
+import app.dialogs.DialogState
+import app.icons.AppIcons
+import app.options.LayoutMode
+import app.options.SortDirection
+import app.options.SortField
+import app.screens.SortOrderHandler
 import app.datastore.MediaGroup
-import app.gallery2.`LoadingState$Loading`
+import app.gallery2.LoadingState2
 import app.options.ColumnCount
 import app.images.IconFactory
 import app.media.MediaFile
@@ -194,7 +201,7 @@ fun ActionDialog(onDismiss: Any?, onConfirm: Any?, onValueChange: Any?, composer
  * the album's media grid once the folder summary holds its groups (a tap opens the viewer on it: onItem(file, index), a long press selects),
  * with hide (into the locker) in the selection bar; a progress bar while a file job runs. Called from Java with the
  * decompiled composer and flags; the parameters are in the callers' order. Callbacks whose work is not in the first
- * commit (sort, permission, search and header slots) are taken and not used.
+ * commit (permission, search and header slots) are taken and not used; the sort button opens the sort dialog.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun AlbumScreen(
@@ -208,13 +215,19 @@ fun AlbumScreen(
     val chosen = (selected as? Collection<*>)?.toList().orEmpty()
     val count = ((gridColumns ?: columns) as? ColumnCount)?.count ?: 3
     val content = @Composable {
+        val sortDialog = androidx.compose.runtime.remember { DialogState(false) }
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton({ (onBack as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
                 Text(title.orEmpty(), Modifier.weight(1f))
                 if (selectionMode) TextButton({ (onSelectAll as? Function0<*>)?.invoke() }) { Text(stringResource(R.string.select_all)) }
+                else IconButton({ sortDialog.setVisible(true) }) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
             }
-            (jobState as? `LoadingState$Loading`)?.let { LinearProgressIndicator({ it.progress }, Modifier.fillMaxWidth()) }
+            // The sort dialog hands its choice to the sixth slot (onUpdateClicked) through the first commit's SortOrderHandler, as the media list's does.
+            if (sortDialog.isVisible) AppIcons.sortSettingsDialog(0, { sortDialog.setVisible(false) },
+                SortOrderHandler(p6 as (Any?, Any?, Any?) -> Any?, sortDialog, 0) as (Any?, Any?, Any?, Any?) -> Any?,
+                currentComposer, LayoutMode.LIST, (gridColumns ?: columns) as ColumnCount, sortDirection as SortDirection, sortField as SortField, false)
+            (jobState as? LoadingState2)?.let { LinearProgressIndicator({ it.progress }, Modifier.fillMaxWidth()) }
             if (summary is SuccessResult) {
                 MediaGrid(Modifier.weight(1f), groups, selectionMode, chosen, count.coerceAtLeast(1),
                     { (onToggleSelection as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
@@ -227,13 +240,16 @@ fun AlbumScreen(
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
 
-/** A progress wheel over the screen while [loading] (the album screen's import). */
-@Suppress("UNUSED_PARAMETER")
+/** A progress wheel over the screen while [loading] (the album screen's import); it restarts through the first commit's
+ *  app.albummedia.ComposableWrapper. */
+@Suppress("UNCHECKED_CAST")
 fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
     val content = @Composable {
         if (loading) Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
     } as (Composer, Int) -> Unit
-    content(runtime.ComposerImpl.unwrap(composer), 0)
+    val c = runtime.ComposerImpl.unwrap(composer).startRestartGroup(-1530862553)
+    content(c, 0)
+    c.endRestartGroup()?.updateScope(app.albummedia.ComposableWrapper(changed, loading) as (Composer, Int) -> Unit)
 }
 
 /** One "more" menu: a menu item per (label, action) pair, its text in [textColor] (Color.Unspecified: the theme's). */
@@ -250,7 +266,8 @@ private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List
 /**
  * The album screen's "more" menu (MainScreenContent kind 1, inside TopBar's dropdown): rename (opens the rename
  * dialog and closes the menu), select items, and delete; the system folders (DCIM, Pictures: [isSystemFolder]) can't
- * be renamed or deleted, so they only offer select items. Item texts in [textColor]. Called from Java.
+ * be renamed or deleted, so they only offer select items. Item texts in [textColor]. Called from Java; it restarts through the
+ * first commit's AlbumMediaContentWrapper.
  */
 fun AlbumActionButtons(
     textColor: Long, isSystemFolder: Boolean, onRename: Any?, onSelect: Any?, onDelete: Any?,
@@ -260,7 +277,11 @@ fun AlbumActionButtons(
     else listOf(R.string.rename to onRename, R.string.select_items to onSelect, R.string.delete to onDelete)
     val content = @Composable { MenuItems(androidx.compose.ui.graphics.Color(textColor.toULong()), items) }
         as (Composer, Int) -> Unit
-    content(runtime.ComposerImpl.unwrap(composer), 0)
+    val c = runtime.ComposerImpl.unwrap(composer).startRestartGroup(-1894353251)
+    content(c, 0)
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(app.albummedia.AlbumMediaContentWrapper(textColor, isSystemFolder, onRename as? Function0<*>,
+        onSelect as? Function0<*>, onDelete as? Function0<*>, changed) as (Composer, Int) -> Unit)
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.gallery2;
 
-public final class LoadingState2 implements UiState {
+public class LoadingState2 extends LoadingState {
     public final float progress;
 
     public LoadingState2() {

@@ -53,7 +53,7 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
     // file browser sorts them.
     @JvmField
     val mediaSourceFlow: flows.DataFlow<Any?> = object : K1_2(
-        arrayOf(mediaFlow, settingsRepository.SETTINGS, settingsRepository.RECENT_ALBUM), 24, MediaCombiner(4, null, 1)), flows.DataFlow<Any?> {}
+        arrayOf(mediaFlow, settingsRepository.SETTINGS, settingsRepository.RECENT_ALBUM), 24, MediaCombiner(4, null, 2)), flows.DataFlow<Any?> {}
 
     // The screens read the same list under these names.
     @JvmField val mediaItems = mediaFlow

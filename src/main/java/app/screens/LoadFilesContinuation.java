@@ -16,6 +16,6 @@ public final class LoadFilesContinuation extends z9.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.stage.l(null, this);
+        return this.stage.emit(null, this);
     }
 }

@@ -1,14 +1,23 @@
 package app.screens
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.datastore.MediaGroup
-import app.media.MediaFile
+import androidx.compose.ui.geometry.Offset
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.SetBiometricEnabledAction
+import app.datastore.SetLanguageSetAction
+import app.datastore.SettingsRepository
+import app.datastore.SettingsStore
 import com.galtavel.testapplication.AppDelegate
+import com.galtavel.testapplication.MainActivity
 import host.Device
-import host.shown
+import host.Screen
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import settings.SettingsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
@@ -30,22 +40,45 @@ class FileBrowserTest {
     }
 
     @Test
-    fun videosBrowserListsTheVideosOnlyAndSharesTheSelectedOne() {
+    fun videosTileListsTheVideosOnlyAndSharesTheSelectedOne() {
         val storage = Device.storage()
-        for (name in listOf("beach.jpg", "clip.mp4")) File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        for (name in listOf("beach.jpg", "clip.mp4"))
+            File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-        val viewModel = GlobalContext.get().get<FileBrowserViewModel>()
-        val videos = shown(viewModel.visibleFiles) { ((it as? FilteredSuccess)?.data ?: emptyList<Any>()).flatMap { (it as MediaGroup).mediaList } }
-        assertEquals(listOf("clip.mp4"), videos.map { it.name })
-        // Selected as the browser's onSelectionChanged does, then shared as its share button does (FileBrowserScreen's callbacks).
-        ViewModelCallback(viewModel, 1).invoke(videos)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ShareMediaAction(0, activity, viewModel.selectedItems.toList()).a()
+        runBlocking {
+            val settings = GlobalContext.get().get<SettingsRepository>()
+            @Suppress("UNCHECKED_CAST")
+            (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
+                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
+                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
+            }
+            SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
+            settings.albumSortTypeState.first { it == true }
+        }
+        // The home, its Albums page, its Videos tile (NavigationAction 5): the browser lists the video alone under its month.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "Albums")
+        Screen.tap(activity, "Albums")
+        await(activity, "Videos")
+        Screen.tap(activity, "Videos")
+        await(activity, "November 2023")
+        val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
+        // A long press on its one cell selects it; the selection bar's Share sends it.
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
+        Screen.tap(activity, "Share")
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         @Suppress("DEPRECATION")
-        assertEquals(listOf(Intent.ACTION_SEND, "video/*", videos[0].uri), listOf(send.action, send.type, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)))
+        val sent = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "video/*"), listOf(send.action, send.type))
+        val name = RuntimeEnvironment.getApplication().contentResolver.query(sent, arrayOf("_display_name"), null, null, null)!!
+            .use { it.moveToFirst(); it.getString(0) }
+        assertEquals("clip.mp4", name)
+    }
+
+    private fun await(activity: MainActivity, text: String) {
+        for (i in 0 until 100) if (text in Screen.texts(activity)) return else Screen.settle(1)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
-import app.albums.Album
+import app.album.AlbumItem
 import app.dialogs.DialogState
 import app.options.FileAction
 import app.options.LayoutMode
@@ -54,7 +54,7 @@ object MediaDialogs {
             text = {
                 LazyColumn {
                     items(albums.size) { i ->
-                        val album = albums[i] as Album
+                        val album = albums[i] as AlbumItem
                         Text(if (viewType == LayoutMode.LIST) album.path else album.name, Modifier.fillMaxWidth()
                             .clickable { state.setVisible(false); onAlbumSelected(album) }.padding(vertical = 12.dp))
                     }

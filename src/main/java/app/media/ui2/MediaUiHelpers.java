@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.activity.ActivityResultRegistryOwner;
-import app.albums.Album;
+import app.album.AlbumItem;
 import app.albums.dialogs.AlbumDialogs;
 import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
@@ -79,7 +79,7 @@ import app.node.ComposeLayoutNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetters;
 import app.node.ComposeValueSetter;
-import app.gallery2.LoadingState$Loading;
+import app.gallery2.LoadingState2;
 import app.gallery2.LoadingState;
 import app.options.ColumnCount;
 import app.options.FileAction;
@@ -1891,8 +1891,8 @@ public abstract class MediaUiHelpers {
         Unit unit = Unit.INSTANCE;
         LaunchedEffect.launch(new LockModeSetter(coroutineScope, onLockClicked, fileActionState, null), composer, unit);
         composer.startReplaceableGroup(1085700520);
-        if (operationState instanceof LoadingState$Loading) {
-            LoadingState$Loading inProgress = (LoadingState$Loading) operationState;
+        if (operationState instanceof LoadingState2) {
+            LoadingState2 inProgress = (LoadingState2) operationState;
             FileAction value = (FileAction) fileActionState.getValue();
             MediaDialogs.operationProgressDialog(inProgress.progress, value, null, composer, 0, 4);
         }
@@ -1920,7 +1920,7 @@ public abstract class MediaUiHelpers {
                 Iterable allAlbums = (Iterable) ((ListSuccess) albumState).data;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allAlbums) {
-                    Album album = (Album) item;
+                    AlbumItem album = (AlbumItem) item;
                     if (StringExtensions.startsWith(album.path, "/storage/emulated/0/DCIM", false)
                             || StringExtensions.startsWith(album.path, "/storage/emulated/0/Pictures", false)) {
                         filtered.add(item);
