@@ -429,7 +429,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
                 remembered = new VideoClickAction(onAction, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
-            com.bumptech.glide.c_2.c((Function0) remembered, actionIcon, null, tint, false, iconSize, composer2,
+            com.bumptech.glide.c_2.c(remembered, actionIcon, null, tint, false, iconSize, composer2,
                     199680, 20);
             composerImpl.end(true);
             return unit;
