@@ -2265,6 +2265,12 @@ abstract class ActivityUtils {
          * result deletes the temp file and returns the original path. Any exception returns
          * source.c.
          */
+        /** The viewer's play of a video (PerformSuspendAction): the app's player, VideoPlayerActivity, opens it from EXTRA_PATH. */
+        @JvmStatic
+        suspend fun performSuspend(media: app.media.MediaFile, context: Context) {
+            context.startActivity(Intent(context, com.norvanex.videoplayer.VideoPlayerActivity::class.java).putExtra("EXTRA_PATH", media.path))
+        }
+
         @JvmStatic
         suspend fun compressImageFile(source: app.media.MediaFile, context: Context): String {
             var result = ""

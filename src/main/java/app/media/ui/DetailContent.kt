@@ -2,10 +2,12 @@ package app.media.ui
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.ButtonAction
 import app.media.MediaFile
@@ -15,16 +17,18 @@ import app.ui.ViewContext
 import app.ui2.ActionHandler
 import functions.AlbumCallback
 import functions.Func1
+import org.koin.androidx.compose.koinViewModel
 import runtime.ComposerImpl
 
 /**
  * DetailScreen's body: the first commit's viewer (MediaScreens.VideoDetailScreen) over the screen's items ([uiState]),
  * the albums for move/copy ([mediaDetails]) and the layout ([albumViewType]), opened at [index].
  * Its actions are the first commit's: print (ActionHandler kind 8, PrintHelper), open with (kind 9, ShareMediaEffect's
- * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect);
- * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output. Set as wallpaper (app.ui3.SwitchLambda kind 7
- * is not compiled yet), video play, autoplay, the red dot, slideshow and move/copy to an album have no host
- * in-tree and do nothing.
+ * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect), set as
+ * (setAsWallpaper, ATTACH_DATA), a video's play (PerformSuspendAction), the album sheet's copy/move and create album
+ * (MediaOperationHandler), the delete dialog's trash offer from send_to_trash (the view model's hiddenItemsFlow);
+ * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output.
+ * Autoplay, the red dot and the slideshow have no host in-tree and do nothing.
  */
 @Composable
 fun DetailContent(
@@ -60,7 +64,11 @@ fun DetailContent(
     val scope = coroutines.Scope(rememberCoroutineScope())
     val nothing = F9.a_2<Any?> { Unit }
     val nothingFor = Func1<Any?, Any?> { Unit }
-    val noAlbum = AlbumCallback<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
+    // The screen's view model (DetailScreen made it): send_to_trash (hiddenItemsFlow) and the move/copy jobs.
+    val viewModel = koinViewModel<DetailViewModel>()
+    val sendToTrash = viewModel.hiddenItemsFlow.collectAsState().value as Boolean
+    val onCreateNew = MediaOperationHandler(context, viewModel)
+    val onAlbumSelected = MediaOperationHandler(viewModel, context)
     // Trim: the editor (ResultContracts kind 0) returns the trimmed file's path, which the viewer scans and pages to.
     val trimmedPath = remember { mutableStateOf("") }
     val trimLauncher = MediaUiHelpers.rememberPickMediaLauncher(app.gallery.ui.ResultContracts(0),
@@ -79,13 +87,13 @@ fun DetailContent(
         false,
         nothing,
         nothing,
-        nothingFor,
+        Func1<Any?, Any?> { setAsWallpaper(activity, (it as MediaFile).path) },
         F9.a_2<Any?> { onFullScreenChange() },
-        nothingFor,
-        noAlbum,
-        noAlbum,
+        Func1<Any?, Any?> { scope.real.launch { PerformSuspendAction(it as MediaFile, context) } },
+        AlbumCallback<Any?, Any?, Any?, Any?> { name, action, media -> onCreateNew.invoke(name, action, media) },
+        AlbumCallback<Any?, Any?, Any?, Any?> { album, media, action -> onAlbumSelected.invoke(album, media, action) },
         nothing,
-        false,
+        sendToTrash,
         trimmedPath.value,
         Func1<Any?, Any?> { trimLauncher.z((it as MediaFile).path) },
         F9.a_2<Any?> { trimmedPath.value = ""; onTrimCompleted() },

@@ -1,5 +1,6 @@
 package app.media.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.media.ExifInterface
 import android.net.Uri
@@ -8,6 +9,7 @@ import actions.RotateAction
 import app.gallery.ButtonAction
 import app.media.MediaFile
 import app.media2.MediaSource
+import com.norvanex.videoplayer.VideoPlayerActivity
 import com.galtavel.testapplication.AppDelegate
 import host.Device
 import java.awt.image.BufferedImage
@@ -15,6 +17,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,6 +81,31 @@ class ViewerActionsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(media.uri, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
     }
+
+    @Test
+    fun setAsOffersThePhotoToTheAppsThatTakeAttachData() {
+        val media = photo()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        setAsWallpaper(activity, media.path)
+
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(200, chooser.requestCode)
+        val attach = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_ATTACH_DATA, attach.action)
+        assertEquals("com.galtavel.testapplication.provider", attach.data!!.authority)
+    }
+
+    @Test
+    fun playOpensTheVideoInTheAppsPlayer() = runBlocking {
+        val media = photo()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PerformSuspendAction(media, activity)
+
+        val play = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, play.component!!.className)
+        assertEquals(media.path, play.getStringExtra("EXTRA_PATH"))
+    }
+
 
     /** A photo on the device, as the viewer holds it (MediaSource's item). */
     private fun photo(): MediaFile {
