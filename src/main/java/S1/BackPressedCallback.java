@@ -9,8 +9,9 @@ import app.videotrim.LazyBindingInitializer;
 import com.norvanex.videoeditor.VideoEditorActivity;
 
 /** Back-press callbacks of the player and editor activities, by kind: 1 the editor, which asks whether to discard (the
- *  controls sheet; its confirm finishes the activity, LazyBindingInitializer kind 1); 3 the video player activity, which closes. */
-public final class BackPressedCallback extends OnBackPressedCallback {
+ *  controls sheet; its confirm finishes the activity, LazyBindingInitializer kind 1); 3 the video player activity, which closes;
+ *  4 the in-app player's fragment (app.controls.CastVideoFragment), which hands back on to its screen. */
+public class BackPressedCallback extends OnBackPressedCallback {
     public final int kind;
     public final Object host;
 
@@ -29,6 +30,11 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 break;
             case 3:
                 ((Activity) host).finish();
+                break;
+            case 4:
+                // The in-app player's fragment lets the screen under it take back.
+                setEnabled(false);
+                ((v_2) host).r0().c().d();
                 break;
             default:
                 break;

@@ -2,7 +2,7 @@ package app.controls
 
 import D7.O_2
 import D7.r0_2
-import E0.J0_2
+import drm.DrmBuilder as J0_2
 import S1.F_2
 import S1.v_2
 import android.app.Activity
@@ -21,14 +21,14 @@ import app.options.PlayerOptions
 import app.player.PlayerGestureCallback
 import com.bumptech.glide.Glide
 import f2.k
-import g2.B_2
-import g2.C_2
-import g2.E_2
-import g2.G_2
-import g2.H_2
+import media.LocalConfig as B_2
+import media.RequestInfo as C_2
+import g2.MediaItem as E_2
+import media.MetadataBuilder as G_2
+import media.ItemMetadata as H_2
 import g2.N
-import g2.x_2
-import g2.y_2
+import media.ClippingProperties as x_2
+import media.DrmConfig as y_2
 import java.io.File
 import java.util.Collections
 import o2.z_2
@@ -40,7 +40,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
     var player: z_2? = null
     var playbackController: ControlPanel? = null
     var resumePosition: Long = 0L
-    var isLocked: Boolean = false
+    @JvmField var isLocked: Boolean = false
     var castPlayer: f2.h_2? = null
     var castContext: q6.b_2? = null
     var ipAddress: String? = null
@@ -148,7 +148,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
             x2.f_2(newPlayer.P() as x2.g)
                 .also { it.l() }.also { newPlayer.M(x2.g(it)) }
             System.out.println("ExoPlayer -> playbackSpeed : $playbackSpeed")
-            newPlayer.i(O_2.G(E_2.c(videoPath)), 0, resumePosition)
+            newPlayer.i(O_2.G(E_2.fromUri(videoPath)), 0, resumePosition)
             newPlayer.T.H.a(z2.a_2())
             newPlayer.l(playWhenReady)
             newPlayer.f(N(playbackSpeed, newPlayer.a().b))
@@ -188,18 +188,18 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
                     else -> "video/mp4"
                 }
                 val mediaMetadata = H_2(G_2().apply {
-                    a = videoTitle
-                    k = Uri.parse(videoUrl)
+                    title = videoTitle
+                    uri = Uri.parse(videoUrl)
                 })
                 val drmBuilder = J0_2()
                 val uri: Uri? = Uri.parse(videoUrl)
-                j2.l_2.m(drmBuilder.e == null || drmBuilder.d != null)
+                j2.l_2.m(drmBuilder.licenseUri == null || drmBuilder.schemeUuid != null)
                 val localConfiguration = if (uri != null) {
-                    B_2(uri, mediaType, if (drmBuilder.d != null) y_2(drmBuilder) else null, Collections.emptyList(), null, r0_2.G, null, -9223372036854775807L)
+                    B_2(uri, mediaType, if (drmBuilder.schemeUuid != null) y_2(drmBuilder) else null, Collections.emptyList<Any>(), null, collect.RegularList.EMPTY, null, -9223372036854775807L)
                 } else {
                     null
                 }
-                castPlayer.i(O_2.G(E_2("", x_2(g2.v_2()), localConfiguration, g2.A_2(g2.z_2()), mediaMetadata, C_2.a)), 0, resumePosition)
+                castPlayer.i(O_2.G(media.MediaEntry("", x_2(media.ClippingBuilder()), localConfiguration, media.LiveConfig(media.LiveBuilder()), mediaMetadata, C_2.EMPTY)), 0, resumePosition)
                 castPlayer.f(N(playbackSpeed, castPlayer.a().b))
                 castPlayer.l(playWhenReady)
                 if (castPlayer.R != null) {
@@ -216,7 +216,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
     }
 
     fun releasePlayer() {
-        playbackController?.release()
+        playbackController?.onDestroyControlPanel()
         player?.let {
             resumePosition = it.U()
             it.F()

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name for androidx.fragment.app.Fragment, with the obfuscated members its subclasses use (no fragment host yet).
+// Stand-in: obfuscated name for androidx.fragment.app.Fragment, with the obfuscated members its subclasses use; show/hide are its
+// fragment manager's part (androidx.fragment.compose.AndroidFragment hosts one in a screen).
 package S1;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ public class v_2 implements LifecycleOwner {
     /** mCalled: set by each lifecycle callback of the base class */
     public boolean g0;
     z_2 host;
+    /** mLayoutInflater: the inflater onGetLayoutInflater gave */
+    public android.view.LayoutInflater n0;
     X_2 viewLifecycleOwner;
 
     @Override public Lifecycle getLifecycle() { return lifecycle; }
@@ -35,6 +38,9 @@ public class v_2 implements LifecycleOwner {
     public void l0(Bundle outState) {}
     /** onViewCreated */
     public void o0(View view, Bundle savedInstanceState) {}
+
+    /** onGetLayoutInflater: the host's */
+    public android.view.LayoutInflater i0(Bundle savedInstanceState) { return android.view.LayoutInflater.from(r0()); }
 
     /** getActivity */
     public final z_2 O() { return host; }
@@ -56,6 +62,33 @@ public class v_2 implements LifecycleOwner {
         }
         return viewLifecycleOwner;
     }
+    /** What a fragment manager does to add the fragment to a container of its activity and bring it to resumed: attach,
+     *  create its view (added to the container), onViewCreated, then start and resume it and its view's lifecycle. */
+    public void show(fragments.FragmentActivity activity, ViewGroup container) {
+        attach(activity);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        View view = e0(LayoutInflater.from(activity), container);
+        if (view != null) {
+            viewLifecycleOwner = new X_2();
+            viewLifecycleOwner.b();
+            container.addView(view);
+            o0(view, null);
+            viewLifecycleOwner.G.setCurrentState(Lifecycle.State.RESUMED);
+        }
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        k0();
+    }
+
+    /** The fragment leaves its container: paused, its view destroyed and removed. */
+    public void hide(ViewGroup container) {
+        j0();
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        if (viewLifecycleOwner != null) viewLifecycleOwner.G.setCurrentState(Lifecycle.State.DESTROYED);
+        g0();
+        container.removeAllViews();
+        viewLifecycleOwner = null;
+    }
+
     /** onAttach through a fragment manager: the activity becomes the host */
     public void attach(fragments.FragmentActivity activity) {
         if (activity instanceof z_2) host = (z_2) activity;

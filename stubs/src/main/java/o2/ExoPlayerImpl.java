@@ -15,7 +15,9 @@ public class ExoPlayerImpl extends z_2 {
     /** the analytics listeners (M.a = addListener) */
     public final Listeners M = new Listeners();
     public List<? extends g2.MediaItem> mediaItems = new ArrayList<>();
-    public x2.TrackSelection trackSelectionParameters = new x2.TrackSelection(new x2.TrackSelectionBuilder(null));
+    public x2.TrackSelection trackSelectionParameters = new x2.g(new x2.TrackSelectionBuilder(null));
+    /** the analytics collector (T.H = its listeners, the same list as M) */
+    public final Collector T = new Collector(M);
     public g2.Format playbackParameters = new g2.Format(1.0f, 1.0f);
     public boolean playWhenReady;
     public boolean prepared;
@@ -92,9 +94,25 @@ public class ExoPlayerImpl extends z_2 {
 
     @Override public void t(g2.Q_2 listener) { listeners.add(listener); }
 
+    /** The player fragment's obfuscated names: P/M = get/setTrackSelectionParameters, i = setMediaItems(items, index, position),
+     *  d = prepare, F = stop, B0 = release. */
+    public Object P() { return trackSelectionParameters; }
+    public void M(x2.TrackSelection parameters) { trackSelectionParameters = parameters; }
+    @SuppressWarnings("unchecked")
+    public void i(List<?> items, int startIndex, long startPositionMs) { setMediaSourceAt((List<? extends g2.MediaItem>) items, startIndex, startPositionMs); }
+    public void d() { prepare(); }
+    @Override public void F() { setPlayWhenReady(false); }
+    @Override public void B0() { release(); }
+
     public void release() {
         released = true;
         listeners.clear();
+    }
+
+    public static final class Collector {
+        public final Listeners H;
+
+        Collector(Listeners listeners) { H = listeners; }
     }
 
     public static final class Listeners {

@@ -4,4 +4,8 @@ package o2;
 
 public abstract class z_2 extends I2.BaseExtras implements androidx.media3.exoplayer.ExoPlayer {
     public abstract void release();
+    /** stop */
+    public abstract void F();
+    /** release */
+    public abstract void B0();
 }

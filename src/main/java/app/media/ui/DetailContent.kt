@@ -1,5 +1,6 @@
 package app.media.ui
 
+import cafe.adriel.voyager.navigator.currentOrThrow
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -58,6 +59,7 @@ fun DetailContent(
     val context = LocalContext.current
     val activity = context as Activity
     val scope = coroutines.Scope(rememberCoroutineScope())
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.currentOrThrow
     val nothing = F9.a_2<Any?> { Unit }
     val nothingFor = Func1<Any?, Any?> { Unit }
     val noAlbum = AlbumCallback<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }
@@ -81,7 +83,7 @@ fun DetailContent(
         nothing,
         nothingFor,
         F9.a_2<Any?> { onFullScreenChange() },
-        nothingFor,
+        Func1<Any?, Any?> { navigator.push(app.controls.CastVideoScreen((it as MediaFile).path)) },
         noAlbum,
         noAlbum,
         nothing,

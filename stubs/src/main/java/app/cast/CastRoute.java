@@ -5,4 +5,7 @@ package app.cast;
 public abstract class CastRoute {
     /** Session.isConnected(). */
     public abstract boolean isConnected();
+
+    /** isConnected, under its obfuscated name. */
+    public boolean a() { return isConnected(); }
 }

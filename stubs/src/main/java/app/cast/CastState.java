@@ -52,6 +52,9 @@ public class CastState {
     /** CastContext.addCastStateListener. */
     public void addListener(StateListener listener) { listeners.add(listener); }
 
+    /** CastContext.removeCastStateListener. */
+    public void removeListener(StateListener listener) { listeners.remove(listener); }
+
     /** The user picks the one device in the cast dialog: a session starts on it. */
     public void connect() {
         if (sessionManager.session != null) return;
@@ -75,5 +78,8 @@ public class CastState {
 
         /** getCurrentCastSession(): the session on the device, once one started. */
         public CastRoute getCurrentRoute() { return session; }
+
+        /** getCurrentCastSession, under its obfuscated name. */
+        public CastRoute c() { return session; }
     }
 }

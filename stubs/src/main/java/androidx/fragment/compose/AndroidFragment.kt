@@ -1,0 +1,80 @@
+// Stand-in: androidx.fragment.compose.AndroidFragment (fragment-compose is Google-only): hosts a fragment (S1.v_2) in a screen.
+// The fragment is added to a container view in the activity's window and brought to resumed (S1.v_2.show), and removed when
+// the screen leaves (hide). The desktop Compose scene can't embed an Android view, so the container is drawn into the node
+// (Robolectric's native canvas, whenever the window draws it) and the node's pointer events are handed to it as MotionEvents.
+package androidx.fragment.compose
+
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.FrameLayout
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.jetbrains.skia.Image
+import org.jetbrains.skia.ImageInfo
+
+@Composable
+fun <T : S1.v_2> AndroidFragment(clazz: Class<T>, modifier: Modifier = Modifier, arguments: Bundle = Bundle.EMPTY, onUpdate: (T) -> Unit = {}) {
+    val activity = LocalContext.current as fragments.FragmentActivity
+    val fragment = remember(clazz) { clazz.getDeclaredConstructor().newInstance().apply { H = arguments } }
+    val container = remember(clazz) { FrameLayout(activity) }
+    var drawn by remember { mutableIntStateOf(0) }
+    DisposableEffect(fragment) {
+        activity.addContentView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        val redraw = ViewTreeObserver.OnDrawListener { container.post { drawn++ } }
+        container.viewTreeObserver.addOnDrawListener(redraw)
+        fragment.show(activity, container)
+        onUpdate(fragment)
+        onDispose {
+            container.viewTreeObserver.removeOnDrawListener(redraw)
+            fragment.hide(container)
+            (container.parent as? ViewGroup)?.removeView(container)
+        }
+    }
+    Box(modifier.drawBehind {
+        drawn
+        val w = container.width
+        val h = container.height
+        if (w > 0 && h > 0) {
+            val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
+            container.draw(android.graphics.Canvas(bitmap))
+            val pixels = IntArray(w * h).also { bitmap.getPixels(it, 0, w, 0, 0, w, h) }
+            val bytes = ByteBuffer.allocate(w * h * 4).order(ByteOrder.LITTLE_ENDIAN).apply { asIntBuffer().put(pixels) }.array()
+            val image = Image.makeRaster(ImageInfo.makeN32Premul(w, h), bytes, w * 4).toComposeImageBitmap()
+            drawIntoCanvas { it.drawImage(image, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.graphics.Paint()) }
+        }
+    }.pointerInput(container) {
+        var downTime = 0L
+        awaitPointerEventScope {
+            while (true) {
+                val event = awaitPointerEvent()
+                val at = event.changes.firstOrNull()?.position ?: continue
+                val action = when (event.type) {
+                    PointerEventType.Press -> MotionEvent.ACTION_DOWN.also { downTime = SystemClock.uptimeMillis() }
+                    PointerEventType.Move -> MotionEvent.ACTION_MOVE
+                    PointerEventType.Release -> MotionEvent.ACTION_UP
+                    else -> continue
+                }
+                val motion = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
+                container.dispatchTouchEvent(motion)
+                motion.recycle()
+            }
+        }
+    })
+}
