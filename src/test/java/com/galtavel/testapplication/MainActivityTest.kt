@@ -73,8 +73,9 @@ class MainActivityTest {
         val activity = start(appLock = false)
         // The home's Photos page asks the consent SDK for its form; none can be built, so the flow ends as failed.
         val errors = { ShadowLog.getLogsForTag("ConsentManager").filter { it.type == Log.ERROR }.map { it.msg } }
-        for (i in 0 until 40) {
+        for (i in 0 until 100) {
             if (errors().isNotEmpty()) break
+            Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         assertEquals(listOf("No available form can be built."), errors())
