@@ -85,7 +85,14 @@ class MainActivityTest {
     @Test
     fun appLockOnAsksForThePromptWhoseSuccessShowsTheHome() {
         val activity = start(appLock = true)
-        val prompt = biometrics.BiometricFragment.asked(activity)
+        // The lock reads biometric_enabled on the IO threads before it asks.
+        var prompt = biometrics.BiometricFragment.asked(activity)
+        for (i in 0 until 100) {
+            if (prompt != null) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            prompt = biometrics.BiometricFragment.asked(activity)
+        }
         assertNotNull(prompt)
         assertFalse(texts(activity).contains("Photos"))
         prompt!!.answer(true)
