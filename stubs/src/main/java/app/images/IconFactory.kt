@@ -1,5 +1,5 @@
 // Stand-in: invented name for the image-loading composable (Glide's GlideImage for a local path or content URI): asyncImage decodes the bytes
-// with Skia off the main thread and shows them in a foundation Image; nothing is drawn until then, or for a file Skia can't decode (a video).
+// with Skia off the main thread and shows them in a foundation Image; until then, or for a file Skia can't decode (a video), an empty box holds the place.
 package app.images
 
 import android.net.Uri
@@ -42,6 +42,6 @@ object IconFactory {
                 }.getOrNull()
             }
         }
-        bitmap?.let { Image(it, null, modifier, contentScale = scale) }
+        bitmap?.let { Image(it, null, modifier, contentScale = scale) } ?: androidx.compose.foundation.layout.Box(modifier)
     }
 }
