@@ -24,3 +24,13 @@ fun <T> shown(state: StateFlow<*>, done: (T) -> Boolean = { it !is Collection<*>
     screen.cancel()
     return shown
 }
+
+/** Gives what [read] gives once it is not null, idling the main looper for up to 5 s; fails if it stays null. */
+fun <T> await(read: () -> T?): T {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        Thread.sleep(25)
+    }
+    throw AssertionError("not shown")
+}

@@ -1,6 +1,6 @@
 package recovery
 
-import android.os.Looper
+import host.await
 import androidx.activity.ComponentActivity
 import app.datastore.MediaGroup
 import app.gallery.media.MediaMover
@@ -18,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -62,15 +61,5 @@ class RecoveryTest {
         assertEquals(listOf("a.png"), File(folder).list()!!.toList())
         assertEquals(listOf("b.png"), File(storage, "DCIM/Camera").list()!!.toList())
         screen.cancel()
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("not shown")
-        throw IllegalStateException()
     }
 }

@@ -1,6 +1,6 @@
 package trash
 
-import android.os.Looper
+import host.await
 import app.datastore.MediaGroup
 import app.media.MediaFile
 import app.media2.MediaSource
@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -63,14 +62,4 @@ class TrashTest {
     @Suppress("UNCHECKED_CAST")
     private fun trashed(trash: TrashViewModel) =
         ((trash.trashState as StateFlow<*>).value as? TrashSuccess)?.trashMedia.orEmpty().flatMap { (it as MediaGroup).mediaList }
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("not shown")
-        throw IllegalStateException()
-    }
 }
