@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.content.ContentSlot
 
 /**
- * Grid content of ActivityUtils.AlbumPickerDialog (kind 0 grid, 1 list): a create-album cell, then one cell per album;
+ * Grid content of ActivityUtils.AlbumPickerDialog (kind 0 grid, 1 list): a create-album cell, then one cell per album (its name);
  * picking one hands it to onAlbumSelected and closes the picker. (The compiler makes each composable lambda below a
  * ComposableLambda already; the grid's slots take it under its invented name, a0.g.)
  */
@@ -27,7 +27,7 @@ class q_2(
                 Modifier.fillMaxWidth().clickable { onCreateNewClick.a() }.padding(16.dp))
         }
         val album: @Composable (Any?, Int) -> Unit = { _, index ->
-            Text(albums[index].toString(), Modifier.fillMaxWidth().clickable { onAlbumSelected.d(albums[index]); onDismiss.a() }.padding(16.dp))
+            Text((albums[index] as app.album.AlbumItem).name, Modifier.fillMaxWidth().clickable { onAlbumSelected.d(albums[index]); onDismiss.a() }.padding(16.dp))
         }
         ContentSlot.setContent(grid, null, a0.g(create as ComposableLambda), 7)
         grid.addContent(albums.size, null, null, a0.g(album as ComposableLambda))

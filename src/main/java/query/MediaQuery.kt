@@ -15,6 +15,7 @@ class MediaQuery(val mediaSource: MediaSource, val settings: SettingsRepository)
         override suspend fun collect(collector: FlowCollector<Any?>) = flows[0].collect(CoroutineStage(collector, 7))
     }
 
-    /** Every photo and video in one list, in the saved order; again after each MediaStore or setting change. */
-    override fun snapshot(): K1_2 = K1_2(arrayOf(mediaSource.mediaFlow, settings.SETTINGS, settings.RECENT_ALBUM), 24, MediaCombiner(4, null, 0))
+    /** The device's albums, one AlbumItem per folder in the saved order (the viewer's album sheet for copy/move lists them);
+     *  again after each MediaStore or setting change. */
+    override fun snapshot(): K1_2 = K1_2(arrayOf(mediaSource.mediaFlow, settings.SETTINGS, settings.RECENT_ALBUM), 24, MediaCombiner(4, null, 1))
 }

@@ -27,8 +27,9 @@ import runtime.ComposerImpl
  * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect), set as
  * (setAsWallpaper, ATTACH_DATA), a video's play (PerformSuspendAction), the album sheet's copy/move and create album
  * (MediaOperationHandler), the delete dialog's trash offer from send_to_trash (the view model's hiddenItemsFlow);
- * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output.
- * Autoplay, the red dot and the slideshow have no host in-tree and do nothing.
+ * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output;
+ * the red dot shows while red_dot is set and its tap clears it, auto play is switched off once used (ResetStateAction kinds 1, 0).
+ * Nothing opens the viewer as a video entry, and the slideshow has no host in-tree: both do nothing.
  */
 @Composable
 fun DetailContent(
@@ -67,6 +68,9 @@ fun DetailContent(
     // The screen's view model (DetailScreen made it): send_to_trash (hiddenItemsFlow) and the move/copy jobs.
     val viewModel = koinViewModel<DetailViewModel>()
     val sendToTrash = viewModel.hiddenItemsFlow.collectAsState().value as Boolean
+    // red_dot (the view model's sortOrderFlow, true until the hint is tapped) and the one auto play of an opened video (isPlaying).
+    val showRedDot = viewModel.sortOrderFlow.collectAsState().value as Boolean
+    val shouldAutoPlay = viewModel.isPlaying.value as Boolean
     val onCreateNew = MediaOperationHandler(context, viewModel)
     val onAlbumSelected = MediaOperationHandler(viewModel, context)
     // Trim: the editor (ResultContracts kind 0) returns the trimmed file's path, which the viewer scans and pages to.
@@ -83,10 +87,10 @@ fun DetailContent(
         F9.a_2<Any?> { onBack() },
         isFullScreen,
         false,
-        false,
-        false,
-        nothing,
-        nothing,
+        showRedDot,
+        shouldAutoPlay,
+        F9.a_2<Any?> { ResetStateAction(viewModel, 0).invoke() },
+        F9.a_2<Any?> { ResetStateAction(viewModel, 1).invoke() },
         Func1<Any?, Any?> { setAsWallpaper(activity, (it as MediaFile).path) },
         F9.a_2<Any?> { onFullScreenChange() },
         Func1<Any?, Any?> { scope.real.launch { PerformSuspendAction(it as MediaFile, context) } },

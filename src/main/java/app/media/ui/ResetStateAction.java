@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import app.coroutines.CoroutineLauncher;
-import app.datastore.SetFlagSuspend;
+import app.datastore.SetFlagBlock;
 import app.datastore.SettingsRepository;
 import app.runtime.StateHolder;
 import app.runtime.StateHolder2;
@@ -31,7 +31,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
          break;
       default:
          SettingsRepository repository = this.viewModel.preferences;
-         CoroutineLauncher.launch(repository.scope, null, null, new SetFlagSuspend(repository, false, null), 3);
+         CoroutineLauncher.launch(repository.scope, null, null, new SetFlagBlock(repository, false, null), 3);
          result = Unit.INSTANCE;
       }
 

@@ -6,17 +6,31 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.os.Looper
 import actions.RotateAction
+import androidx.compose.ui.geometry.Offset
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.SetBiometricEnabledAction
+import app.datastore.SetBooleanOption
+import app.datastore.SetLanguageSetAction
+import app.datastore.SettingsRepository
+import app.datastore.SettingsStore
 import app.gallery.ButtonAction
 import app.media.MediaFile
 import app.media2.MediaSource
 import com.norvanex.videoplayer.VideoPlayerActivity
 import com.galtavel.testapplication.AppDelegate
+import com.galtavel.testapplication.MainActivity
 import host.Device
+import host.Screen
+import host.await
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import settings.SettingsViewModel
 
 /** The viewer's actions on the shown photo (MediaScreens.VideoDetailScreen's callbacks), as the viewer creates them. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +121,52 @@ class ViewerActionsTest {
         assertEquals(media.path, play.getStringExtra("EXTRA_PATH"))
     }
 
+    @Test
+    fun copyToAnAlbumFromTheViewersMenuPutsThePhotoInItsFolder() {
+        val activity = viewer(sendToTrash = false)
+        // More, Copy to: the album sheet (MediaScreens.AlbumPickerSheet), whose album goes to MediaOperationHandler kind 1.
+        Screen.tap(activity, "More")
+        Screen.tap(activity, "Copy to")
+        await { "Trip".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
+        Screen.tap(activity, "Trip")
+        await { File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Trip/beach.jpg").takeIf { it.exists() }.also { Screen.settle(1) } }
+        assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera/beach.jpg").exists())
+    }
+
+    @Test
+    fun deleteOffersTheTrashWhileSendToTrashIsOn() {
+        val activity = viewer(sendToTrash = true)
+        Screen.tap(activity, "Delete")
+        await { "Move to trash".takeIf { it in Screen.texts(activity) } }
+    }
+
+    /** The app started as the launcher does (language chosen, no app lock, send_to_trash as given) over DCIM/Camera/beach.jpg
+     *  and an album Trip, its Photos page's newest photo tapped: the viewer. */
+    private fun viewer(sendToTrash: Boolean): MainActivity {
+        val storage = Device.storage()
+        for ((path, modified) in listOf("DCIM/Camera/beach.jpg" to 1_700_000_000_000, "DCIM/Trip/old.jpg" to 1_600_000_000_000)) {
+            val file = File(storage, path).apply { parentFile!!.mkdirs() }
+            ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file)
+            file.setLastModified(modified)
+        }
+        shadowOf(context).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        runBlocking {
+            val settings = GlobalContext.get().get<SettingsRepository>()
+            @Suppress("UNCHECKED_CAST")
+            (SettingsStore.getDataStore2(context) as DataStore<Preferences>).edit {
+                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
+                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
+                (SetBooleanOption(settings, sendToTrash, null) as suspend (MutablePreferences) -> Unit)(it)
+            }
+            SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
+            settings.albumSortTypeState.first { it == true }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val header = await { Screen.nodes(activity).firstOrNull { it.second == "November 2023" }.also { Screen.settle(1) } }.first.boundsInWindow
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30))
+        await { "More".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
+        return activity
+    }
 
     /** A photo on the device, as the viewer holds it (MediaSource's item). */
     private fun photo(): MediaFile {
