@@ -1,6 +1,10 @@
 package settings
 
 import app.datastore.SettingsRepository
+import app.datastore.SettingsStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import cafe.adriel.voyager.navigator.Navigator
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import playback.PlaybackViewModel
 import androidx.activity.compose.setContent
 import android.content.Intent
@@ -39,6 +44,9 @@ class SettingsScreenTest {
 
     private fun settingsScreen(): MainActivity {
         Device.storage()
+        // The settings a fresh phone has (the process's settings store outlives a test).
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit { it.clear() } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent { Navigator(SettingsScreen()) }
         Screen.settle()
@@ -73,6 +81,23 @@ class SettingsScreenTest {
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertEquals("Gallery , Rating: 3.0", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals(true, stored(true) { PreferencesViewModel(it).appRating })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    fun fiveStarsAskPlayForTheInAppReviewAndSendNoMail() {
+        val activity = settingsScreen()
+        Screen.tap(activity, "Rate us")
+        val nodes = Screen.nodes(activity)
+        val message = nodes.first { it.second == activity.getString(R.string.rate_sheet_message) }.first.boundsInWindow
+        val button = nodes.last { it.second == "Rate us" }.first.boundsInWindow
+        // The fifth star: two stars (32 dp, 12 dp apart) right of the middle one.
+        val star = Offset(message.center.x + 88 * activity.resources.displayMetrics.density, (message.bottom + button.top) / 2)
+        Screen.tap(activity, at = star)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        // Play's review library asks the Play Store, which this device lacks (it answers so and the app goes on).
+        assertEquals(true, ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("requestInAppReview (com.galtavel.testapplication)") })
         assertEquals(true, stored(true) { PreferencesViewModel(it).appRating })
     }
 

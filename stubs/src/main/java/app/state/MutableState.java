@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.runtime.MutableState (see runtime.MutableState).
 package app.state;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState<T> extends runtime.MutableState {
 }
