@@ -49,16 +49,17 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
     @JvmField
     val mediaUpdates = mediaFlow
 
-    // The Photos page's list (GalleryViewModel): each group's files in the saved photo sort (sort_type, sort_order), as the
+    // The Photos page's list (GalleryViewModel): each group's files in the saved sort (sort_type, sort_order), as the
     // file browser sorts them.
     @JvmField
     val mediaSourceFlow: flows.DataFlow<Any?> = object : K1_2(
         arrayOf(mediaFlow, settingsRepository.SETTINGS, settingsRepository.RECENT_ALBUM), 24, MediaCombiner(4, null, 2)), flows.DataFlow<Any?> {}
 
-    // The screens read the same list under these names.
+    // The screens read the same list under these names; an album's screen (loadingFlow) and the viewer (mediaList) in the
+    // saved sort too, which the album screen's sort dialog saves, so a tapped cell opens its own file.
     @JvmField val mediaItems = mediaFlow
-    @JvmField val mediaList = mediaFlow
-    @JvmField val loadingFlow = mediaFlow
+    @JvmField val mediaList = mediaSourceFlow
+    @JvmField val loadingFlow = mediaSourceFlow
     @JvmField val updates = mediaFlow
     @JvmField val settings = mediaFlow
 

@@ -1,12 +1,19 @@
 package app.gallery2
 
 import android.os.Looper
+import app.albummedia.AlbumScreenModel
+import app.albummedia.SuccessResult
+import app.datastore.MediaFilter
 import app.datastore.MediaGroup
+import app.media.MediaFile
+import app.media.ui.DetailViewModel
+import app.media.ui.SuccessWithItems
 import app.options.ColumnCount
 import app.options.LayoutMode
 import app.options.SortDirection
 import app.options.SortField
 import app.ui.compose.SortHeaderContent
+import helpers.ModelCallback
 import com.galtavel.testapplication.AppDelegate
 import host.Device
 import host.shown
@@ -18,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +61,30 @@ class ViewSettingsTest {
         // Back to the defaults for the tests that follow (this JVM keeps the settings store).
         SaveViewSettings(viewModel.albumStore).c(ColumnCount.COL_3, SortField.LAST_MODIFIED, SortDirection.DESC)
         settled(next, listOf(ColumnCount.COL_3, SortField.LAST_MODIFIED, SortDirection.DESC))
+    }
+
+    @Test
+    fun albumSortDialogChoiceReordersTheAlbumAndItsViewerAlike() {
+        val storage = Device.storage()
+        for ((name, modified) in listOf("a.jpg" to 1_700_000_060_000, "b.jpg" to 1_700_000_000_000))
+            File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(modified) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        // The album screen's model as AlbumMediaScreen("Camera") asks Koin for it, and its grid's files.
+        val album = GlobalContext.get().get<AlbumScreenModel> { parametersOf("Camera") }
+        val grid = { order: List<String> ->
+            shown<List<String>>(album.summary, { it == order }) { ((it as? SuccessResult)?.data ?: emptyList<Any>()).flatMap { (it as MediaGroup).mediaList }.map { it.name } }
+        }
+        assertEquals(listOf("a.jpg", "b.jpg"), grid(listOf("a.jpg", "b.jpg")))
+        // The sort dialog's choice as its SortOrderHandler hands it to the screen's onUpdateClicked (ModelCallback kind 8).
+        ModelCallback(8, album).invoke(ColumnCount.COL_2, SortField.NAME, SortDirection.DESC)
+        assertEquals(listOf("b.jpg", "a.jpg"), grid(listOf("b.jpg", "a.jpg")))
+        // A tap on the album's first cell opens the viewer on index 0 of the album's files (ScrollLambda): the same file.
+        val viewer = GlobalContext.get().get<DetailViewModel> { parametersOf("Camera", MediaFilter.ALBUMS, "") }
+        assertEquals(listOf("b.jpg", "a.jpg"), shown<List<String>>(viewer.uiState, { it.size == 2 }) {
+            ((it as? SuccessWithItems)?.items ?: emptyList<Any>()).map { (it as MediaFile).name }
+        })
+        ModelCallback(8, album).invoke(ColumnCount.COL_3, SortField.LAST_MODIFIED, SortDirection.DESC)
+        grid(listOf("a.jpg", "b.jpg"))
     }
 
     /** The page's columns, sort field and direction, once they read [expected] (or after 5 s). */
