@@ -4,7 +4,8 @@ import com.norvanex.videoeditor.VideoEditorActivity;
 
 import t9.p_2;
 
-/** Kind 25: the editor's position poller hands the player's position to the trimmer's time bar, unless the user is dragging it. */
+/** Kind 25 (the editor) and 26 (the trim fragment): the position poller hands the player's position to the trimmer's time bar, unless
+ *  the user is dragging it. */
 public final class AdRequestInfoParcel implements F9.c_2 {
     public final Object owner;
     public final int kind;
@@ -18,9 +19,10 @@ public final class AdRequestInfoParcel implements F9.c_2 {
 
     @Override
     public final Object d(Object position) {
-        VideoEditorActivity activity = (VideoEditorActivity) owner;
-        if (!activity.getBinding().trimView.touchActive) {
-            activity.getBinding().trimView.setTimeBarValue((Long) position);
+        X8.VideoEditorBinding binding = kind == 26 ? ((app.videotrim.VideoTrimFragment) owner).binding
+                : ((VideoEditorActivity) owner).getBinding();
+        if (binding != null && !binding.trimView.touchActive) {
+            binding.trimView.setTimeBarValue((Long) position);
         }
         return p_2.a;
     }

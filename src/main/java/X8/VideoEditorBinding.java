@@ -12,8 +12,10 @@ import androidx.media3.ui.PlayerView;
 import com.galtavel.testapplication.R;
 import com.norvanex.videoeditor.view.VideoTrimView;
 
-/** View binding of layout/activity_video_editor. trimView and trimmerView are the same timeline (the activity and its listeners name it both ways). */
-public final class VideoEditorBinding {
+/** View binding of layout/activity_video_editor, the editor's and the trim fragment's (binding.TrimmerBinding, app.databinding.VideoTrimBinding).
+ *  trimView, trimmerView and timeline are the same timeline; playButton, toggleButton and nextButton are the fragment's names of
+ *  playPauseButton, saveButton and optionsButton (the reset). */
+public class VideoEditorBinding {
     public final LinearLayout root;
     public final ImageView backButton;
     public final ImageView optionsButton;
@@ -27,8 +29,12 @@ public final class VideoEditorBinding {
     public final TextView durationText;
     public final VideoTrimView trimView;
     public final VideoTrimView trimmerView;
+    public final VideoTrimView timeline;
+    public final ImageView playButton;
+    public final TextView toggleButton;
+    public final ImageView nextButton;
 
-    private VideoEditorBinding(LinearLayout root) {
+    protected VideoEditorBinding(LinearLayout root) {
         this.root = root;
         backButton = root.findViewById(R.id.backButton);
         optionsButton = root.findViewById(R.id.optionsButton);
@@ -42,10 +48,13 @@ public final class VideoEditorBinding {
         durationText = root.findViewById(R.id.durationText);
         trimView = root.findViewById(R.id.trimmerView);
         trimmerView = trimView;
+        timeline = trimView;
+        playButton = playPauseButton;
+        toggleButton = saveButton;
+        nextButton = optionsButton;
     }
 
-    public static VideoEditorBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(R.layout.activity_video_editor, parent, false);
-        return new VideoEditorBinding((LinearLayout) view);
+    protected static LinearLayout inflateRoot(LayoutInflater inflater, ViewGroup parent) {
+        return (LinearLayout) inflater.inflate(R.layout.activity_video_editor, parent, false);
     }
 }

@@ -17,6 +17,9 @@ public abstract class BackupSectionLayout extends app.common.BackupSectionLayout
         BottomBarItem(modifier, r0Icon, label, enabled, iconTint, labelColor, click, (S.l_2) composer, changed, defaults);
     }
 
+    /** The player's speed label (la.c_2.v) under the name the speed dialog's apply button calls. */
+    public static String formatSpeed(float speed) { return la.c_2.v(speed); }
+
     /** The first commit's shouldShowRequestPermissionRationale under the name StoragePermissionCheck calls. */
     public static boolean shouldShowRationale(c.m_2 activity, String permission) {
         return shouldShowRequestPermissionRationale(activity, permission);

@@ -2,7 +2,8 @@ package trimming;
 
 import android.app.Activity;
 
-/** What to trim (source, start/end in ms, mute) and whom to tell the new path; start() hands it to the trim engine. */
+/** What to trim (source, start/end in ms, mute) and whom to tell the new path; start() hands it to app.videotrim.VideoTrimmer, whose
+ *  first task shows the progress dialog and starts the export. */
 public final class TrimRequest {
     public final Activity activity;
     public String inputPath;
@@ -16,6 +17,8 @@ public final class TrimRequest {
     }
 
     public final void start() {
-        new TrimEngine(activity).trim(inputPath, startMs, endMs, muteAudio, onVideoTrimmed);
+        app.videotrim.VideoTrimmer trimmer = new app.videotrim.VideoTrimmer(
+                new app.options.TrimOptions(activity, inputPath, startMs, endMs, muteAudio, onVideoTrimmed));
+        activity.runOnUiThread(new app.videotrim.TrimTaskRunnable(trimmer, 0));
     }
 }

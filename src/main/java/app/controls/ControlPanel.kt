@@ -35,7 +35,7 @@ import app.playback.PlayerBuilder
 import app.player.GestureDirection
 import app.player.MediaPlayerActionListener
 import app.player.PlayerGestureListener
-import app.videotrim.ApplyClickListener
+import app.videotrim.DialogConfirmClickListener
 import app.videotrim.BackPressCallback
 import app.videotrim.R
 import app.visibility.ControllerVisibilityListener
@@ -95,7 +95,7 @@ class ControlPanel(
 
     val lockButton = d_2.u(playerView, R.id.lock)
     val orientationButton = d_2.u(playerView, R.id.orientation)
-    val timeLabel = d_2.u(playerView, R.id.time)
+    @JvmField val timeLabel = d_2.u(playerView, R.id.time)
     val actionButton = d_2.u(playerView, R.id.btnDone)
     val positionLabel = d_2.u(playerView, R.id.position)
     val rewindButton = d_2.u(playerView, R.id.exo_rew_with_amount)
@@ -260,7 +260,7 @@ class ControlPanel(
                     dialog.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
                     binding.speedSlider.value = player?.a()?.a ?: 1.0f
                     binding.applyButton.setOnClickListener(
-                        ApplyClickListener(binding, this, dialog, 1)
+                        DialogConfirmClickListener(binding, this, dialog, 1)
                     )
                     dialog.show()
                 }.onFailure { println("onFailure, ${it.message}") }

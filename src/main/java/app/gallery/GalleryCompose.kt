@@ -389,3 +389,6 @@ fun formatDuration(durationMs: Long): String {
 fun bindToLifecycle(player: o2.z_2, lifecycle: androidx.lifecycle.Lifecycle) {
     lifecycle.addObserver(app.videotrim.PlaybackLifecycleObserver(G9.s_2(), player, androidx.lifecycle.x_2.of(lifecycle)))
 }
+
+/** bindToLifecycle under the name the trim fragment calls. */
+fun bindLifecycleObserver(player: o2.z_2, lifecycle: androidx.lifecycle.Lifecycle) = bindToLifecycle(player, lifecycle)

@@ -10,7 +10,7 @@ import com.norvanex.videoeditor.VideoEditorActivity;
 
 import app.controls.ControlPanel;
 
-import dialogbinding.SpeedDialogBinding;
+import app.databinding.DialogBinding;
 
 import g2.N;
 import g2.Q_2;
@@ -62,7 +62,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                 request.start();
                 break;
             default:
-                SpeedDialogBinding binding = (SpeedDialogBinding) owner;
+                DialogBinding binding = (DialogBinding) owner;
                 Intrinsics.g(binding, "$db");
                 ControlPanel panel = (ControlPanel) trimRef;
                 Intrinsics.g(panel, "$this_runCatching");

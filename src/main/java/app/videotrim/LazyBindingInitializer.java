@@ -2,7 +2,7 @@ package app.videotrim;
 
 import android.view.LayoutInflater;
 
-import X8.VideoEditorBinding;
+import binding.TrimmerBinding;
 
 import com.norvanex.videoeditor.VideoEditorActivity;
 
@@ -32,7 +32,7 @@ public final class LazyBindingInitializer extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-                return VideoEditorBinding.inflate(layoutInflater, null);
+                return TrimmerBinding.inflate(layoutInflater, null);
             }
             default: {
                 this.activity.finish();

@@ -63,7 +63,7 @@ public final class TrimTaskRunnable implements Runnable {
                                 i0_2 transformer = videoTrimmer.transformer;
                                 transformer.e(videoTrimmer.mediaSource, videoTrimmer.outputPath);
                                 transformer.d(videoTrimmer.progress);
-                                materialButton.setOnClickListener(new ClickListener(videoTrimmer, 1, create));
+                                materialButton.setOnClickListener(new TrimConfirmClickListener(videoTrimmer, 1, create));
                                 create.show();
                                 return;
                             }

@@ -1,10 +1,10 @@
 package app.videotrim;
 
-import app.compose.AdRequestInfoParcel;
+import A.AdRequestInfoParcel;
 
 import app.databinding.VideoTrimBinding;
 
-import app.editor.ProgressListener;
+import F8.TimeBarListener;
 
 import app.gallery.GalleryComposeKt;
 
@@ -43,7 +43,7 @@ public final class VideoTrimFragment extends v_2 implements Q_2 {
     public z_2 player;
     public boolean pausedByUser;
     public String videoPath = "";
-    public F9.a_2 progressListener = NoOpFunction0.INSTANCE;
+    public F9.a_2 progressListener = F9.a_2.of(EmptyAction.INSTANCE);
     public F9.c_2 textCallback = NoOpStringHandler.INSTANCE;
 
     @Override // g2.Q_2
@@ -167,31 +167,31 @@ public final class VideoTrimFragment extends v_2 implements Q_2 {
             videoTrimBinding3.durationText.setText(formatDuration);
             VideoTrimBinding videoTrimBinding5 = this.binding;
             G9.k.d(videoTrimBinding5);
-            videoTrimBinding5.timeline.setRangeChangeListener(new TrimRangeListener(this, exoPlayer2, 1));
+            videoTrimBinding5.timeline.setRangeChangeListener(new TrimProgressListener(this, exoPlayer2, 1));
             VideoTrimBinding videoTrimBinding6 = this.binding;
             G9.k.d(videoTrimBinding6);
-            videoTrimBinding6.timeline.setOnTimeBarProgressChangeListener(new ProgressListener(this, 7, exoPlayer2));
-            PlayerLoader playerLoader = new PlayerLoader(exoPlayer2, new AdRequestInfoParcel(this, 26, exoPlayer2));
+            videoTrimBinding6.timeline.setOnTimeBarProgressChangeListener(new TimeBarListener(this, 7, exoPlayer2));
+            PlaybackPositionPoller playerLoader = new PlaybackPositionPoller(exoPlayer2, new AdRequestInfoParcel(this, 26, exoPlayer2));
             X_2 viewLifecycleOwner2 = U();
             viewLifecycleOwner2.b();
             x_2 lifecycle = viewLifecycleOwner2.G;
             G9.k.g(lifecycle, "lifecycle");
-            lifecycle.a(new LoaderLifecycleObserver(0, playerLoader));
+            lifecycle.a(new DestroyCallbackAdapter(0, playerLoader));
             VideoTrimBinding videoTrimBinding7 = this.binding;
             G9.k.d(videoTrimBinding7);
-            videoTrimBinding7.playButton.setOnClickListener(new PlayClickListener(exoPlayer2, 1));
+            videoTrimBinding7.playButton.setOnClickListener(new PlayPauseClickListener(exoPlayer2, 1));
             VideoTrimBinding videoTrimBinding8 = this.binding;
             G9.k.d(videoTrimBinding8);
-            videoTrimBinding8.toggleButton.setOnClickListener(new ClickListener(exoPlayer2, 0, this));
+            videoTrimBinding8.toggleButton.setOnClickListener(new TrimConfirmClickListener(exoPlayer2, 0, this));
             VideoTrimBinding videoTrimBinding9 = this.binding;
             G9.k.d(videoTrimBinding9);
-            videoTrimBinding9.backButton.setOnClickListener(new TrimClickListener(this, 0));
+            videoTrimBinding9.backButton.setOnClickListener(new PlayerControlClickListener(this, 0));
             VideoTrimBinding videoTrimBinding10 = this.binding;
             G9.k.d(videoTrimBinding10);
-            videoTrimBinding10.nextButton.setOnClickListener(new TrimClickListener(this, 1));
+            videoTrimBinding10.nextButton.setOnClickListener(new PlayerControlClickListener(this, 1));
             VideoTrimBinding videoTrimBinding11 = this.binding;
             G9.k.d(videoTrimBinding11);
-            videoTrimBinding11.muteButton.setOnClickListener(new TrimClickListener(this, 2));
+            videoTrimBinding11.muteButton.setOnClickListener(new PlayerControlClickListener(this, 2));
             r0().c().a(U(), new F_2(2, this));
         }
         r0().getWindow().setStatusBarColor(-16777216);

@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-public final class VideoTrimmer {
+public final class VideoTrimmer implements i0_2.Listener {
     public final z_2 activity;
     public final F9.c_2 callback;
     public final m3.s_2 dataSourceFactory;
@@ -98,6 +98,20 @@ public final class VideoTrimmer {
         }
         E_2 mediaItem = new E_2("", new x_2(clippingConfiguration), localConfiguration, new g2.A_2(mediaMetadataBuilder), H_2.I, defaults);
         this.mediaSource = new v_2(mediaItem, removeAudio, false, false, localConfiguration == null ? -9223372036854775807L : D_2.K(localConfiguration.h), -2147483647, m3.x_2.c);
+    }
+
+    /** The export is written: the trimmer's progress is done, the new file is media-scanned and its path handed to the callback. */
+    @Override
+    public final void onCompleted(m3.l_2 composition, Object exportResult) {
+        this.progress.C = 100;
+        android.media.MediaScannerConnection.scanFile(this.activity, new String[]{this.outputPath}, null,
+                (path, uri) -> this.activity.runOnUiThread(() -> this.callback.d(this.outputPath)));
+    }
+
+    /** The export failed (the left-out EventDispatcher's kind 8 calls this for the listener set). */
+    @Override
+    public final void onError(m3.l_2 composition, Object exportResult, Exception exception) {
+        this.activity.runOnUiThread(new TrimTaskRunnable(this, 1));
     }
 
     public static void firstMediaItem(m3.l_2 timelineResult) {

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name for androidx.fragment.app.FragmentViewLifecycleOwner; b() = initialize(), G = its LifecycleRegistry.
+// Stand-in: obfuscated name for androidx.fragment.app.FragmentViewLifecycleOwner; b() = initialize(), G = its lifecycle (a LifecycleRegistry,
+// seen as androidx.lifecycle.x_2), moved by the fragment host through setState.
 package S1;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,11 +7,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class X_2 implements LifecycleOwner {
-    public LifecycleRegistry G;
+    private LifecycleRegistry registry;
+    public androidx.lifecycle.x_2 G;
 
     public void b() {
-        if (G == null) G = LifecycleRegistry.createUnsafe(this);
+        if (registry == null) {
+            registry = LifecycleRegistry.createUnsafe(this);
+            G = androidx.lifecycle.x_2.of(registry);
+        }
     }
 
-    @Override public Lifecycle getLifecycle() { b(); return G; }
+    void setState(Lifecycle.State state) { b(); registry.setCurrentState(state); }
+
+    @Override public Lifecycle getLifecycle() { b(); return registry; }
 }

@@ -73,7 +73,7 @@ public class v_2 implements LifecycleOwner {
             viewLifecycleOwner.b();
             container.addView(view);
             o0(view, null);
-            viewLifecycleOwner.G.setCurrentState(Lifecycle.State.RESUMED);
+            viewLifecycleOwner.setState(Lifecycle.State.RESUMED);
         }
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         k0();
@@ -83,7 +83,7 @@ public class v_2 implements LifecycleOwner {
     public void hide(ViewGroup container) {
         j0();
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
-        if (viewLifecycleOwner != null) viewLifecycleOwner.G.setCurrentState(Lifecycle.State.DESTROYED);
+        if (viewLifecycleOwner != null) viewLifecycleOwner.setState(Lifecycle.State.DESTROYED);
         g0();
         container.removeAllViews();
         viewLifecycleOwner = null;

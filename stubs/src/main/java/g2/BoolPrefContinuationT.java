@@ -3,4 +3,7 @@ package g2;
 
 public interface BoolPrefContinuationT extends Q_2 {
     default void onIsPlayingChanged(boolean isPlaying) {}
+
+    @Override
+    default void L(boolean isPlaying) { onIsPlayingChanged(isPlaying); }
 }

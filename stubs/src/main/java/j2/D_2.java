@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.media3.common.util.Util (R8-merged helpers; a = SDK_INT); f = constrainValue(float).
+// Stand-in: obfuscated name for androidx.media3.common.util.Util (R8-merged helpers; a = SDK_INT); f = constrainValue(float), K = msToUs.
 package j2;
 
 public final class D_2 {
@@ -6,5 +6,9 @@ public final class D_2 {
 
     public static float f(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    public static long K(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
 }

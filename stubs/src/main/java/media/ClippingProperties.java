@@ -1,7 +1,7 @@
 // Stand-in: invented name for androidx.media3.common.MediaItem.ClippingProperties (built from its Builder).
 package media;
 
-public final class ClippingProperties {
+public class ClippingProperties {
     public final long startPositionMs;
     public final long endPositionMs;
 

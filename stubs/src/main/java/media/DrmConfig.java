@@ -3,6 +3,6 @@ package media;
 
 import drm.DrmBuilder;
 
-public final class DrmConfig extends common.DrmConfiguration {
+public class DrmConfig extends common.DrmConfiguration {
     public DrmConfig(DrmBuilder builder) { super(builder.toConfigurationBuilder()); }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class LocalConfig extends common.LocalConfiguration {
+public class LocalConfig extends common.LocalConfiguration {
     public LocalConfig(Uri uri, String mimeType, common.DrmConfiguration drmConfiguration, List<?> streamKeys,
                        String customCacheKey, List<?> subtitleConfigurations, Object tag, long imageDurationMs) {
         super(uri, mimeType, drmConfiguration, streamKeys, customCacheKey, subtitleConfigurations, tag, imageDurationMs);

@@ -1,7 +1,7 @@
 // Stand-in: invented name for androidx.media3.common.MediaItem (its full constructor; body common.MediaItem).
 package media;
 
-public final class MediaEntry extends common.MediaItem {
+public class MediaEntry extends common.MediaItem {
     public MediaEntry(String mediaId, ClippingProperties clippingConfiguration, common.LocalConfiguration localConfiguration,
                       LiveConfig liveConfiguration, common.MediaMetadata mediaMetadata, RequestInfo requestMetadata) {
         super(mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);

@@ -11,7 +11,8 @@ import java.util.List;
 
 public class ExoPlayerImpl extends z_2 {
     public final PlayerBuilder builder;
-    public final List<g2.Q_2> listeners = new ArrayList<>();
+    @SuppressWarnings("unchecked")
+    public final List<g2.Q_2> listeners = (List<g2.Q_2>) (List<?>) N.listeners;
     /** the analytics listeners (M.a = addListener) */
     public final Listeners M = new Listeners();
     public List<? extends g2.MediaItem> mediaItems = new ArrayList<>();
@@ -69,7 +70,7 @@ public class ExoPlayerImpl extends z_2 {
     /** The listeners that follow isPlaying (the editor's play button) hear each change of play-when-ready or preparation. */
     private void notifyPlaying() {
         boolean playing = isPlaying();
-        for (g2.Q_2 l : new ArrayList<>(listeners)) if (l instanceof g2.BoolPrefContinuationT) ((g2.BoolPrefContinuationT) l).onIsPlayingChanged(playing);
+        for (g2.Q_2 l : new ArrayList<>(listeners)) l.L(playing);
     }
     public boolean getPlayWhenReady() { return playWhenReady; }
     @Override public boolean v() { return playWhenReady; }
@@ -100,7 +101,10 @@ public class ExoPlayerImpl extends z_2 {
     public void M(x2.TrackSelection parameters) { trackSelectionParameters = parameters; }
     @SuppressWarnings("unchecked")
     public void i(List<?> items, int startIndex, long startPositionMs) { setMediaSourceAt((List<? extends g2.MediaItem>) items, startIndex, startPositionMs); }
-    public void d() { prepare(); }
+    @Override public void d() { prepare(); }
+    @Override public void n(long positionMs) { seekTo(positionMs); }
+    @Override public void R(List<?> items) { i(items, 0, 0L); }
+    @Override public void I0(float volume) { setVolume(volume); }
     @Override public void F() { setPlayWhenReady(false); }
     @Override public void B0() { release(); }
 

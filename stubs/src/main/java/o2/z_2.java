@@ -8,4 +8,14 @@ public abstract class z_2 extends I2.BaseExtras implements androidx.media3.exopl
     public abstract void F();
     /** release */
     public abstract void B0();
+    /** the player's listeners under the trim fragment's name (N.a = addListener) */
+    public final ExoPlayerImpl.Listeners N = new ExoPlayerImpl.Listeners();
+    /** seekTo(position) */
+    public abstract void n(long positionMs);
+    /** setMediaItems(items) */
+    public abstract void R(java.util.List<?> items);
+    /** prepare */
+    public abstract void d();
+    /** setVolume */
+    public abstract void I0(float volume);
 }

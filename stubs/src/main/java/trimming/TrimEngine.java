@@ -1,52 +1,19 @@
-// Stand-in for the Media3 Transformer export the app's app.videotrim.VideoTrimmer runs (Google-only artifact; Robolectric cannot
-// encode): it clips an mp4 without re-encoding. Each track keeps its samples from the last sync sample at or before the start to
-// the last one that begins before the end (a muted trim drops the sound tracks); their bytes go into the new file's mdat and its
-// sample tables and durations are rewritten. It writes Trimmed_<ts>.<ext> next to the source when that is under /DCIM/ or
-// /Pictures/, else in DCIM/videoEditor/, media-scans it and hands the path on, on the main thread.
+// Stand-in for the muxing of the Media3 Transformer export that app.videotrim.VideoTrimmer runs (Google-only artifact; Robolectric cannot
+// encode), used by the transformer stand-in (app.settings.m0_2): it clips an mp4 without re-encoding. Each track keeps its samples from
+// the last sync sample at or before the start to the last one that begins before the end (a muted trim drops the sound tracks); their
+// bytes go into the new file's mdat and its sample tables and durations are rewritten.
 package trimming;
 
-import android.app.Activity;
-import android.media.MediaScannerConnection;
-import android.os.Environment;
-
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public final class TrimEngine {
-    private final Activity activity;
-
-    public TrimEngine(Activity activity) { this.activity = activity; }
-
-    public void trim(String sourcePath, long startMs, long endMs, boolean removeAudio, F9.c_2 onDone) {
-        String fileName = "Trimmed_" + System.currentTimeMillis();
-        int dot = sourcePath.lastIndexOf('.');
-        String extension = dot < 0 ? sourcePath : sourcePath.substring(dot + 1);
-        File out;
-        if (sourcePath.contains("/DCIM/") || sourcePath.contains("/Pictures/")) {
-            out = new File(new File(sourcePath).getParentFile(), fileName + "." + extension);
-        } else {
-            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "videoEditor");
-            if (!dir.exists()) dir.mkdirs();
-            out = new File(dir, fileName + "." + extension);
-        }
-        try {
-            Files.write(out.toPath(), clip(Files.readAllBytes(new File(sourcePath).toPath()), startMs, endMs, removeAudio));
-        } catch (Exception e) {
-            out.delete();
-            android.widget.Toast.makeText(activity, "Something went wrong with this video", android.widget.Toast.LENGTH_SHORT).show();
-            return;
-        }
-        String path = out.getPath();
-        MediaScannerConnection.scanFile(activity, new String[]{path}, null,
-                (p, uri) -> activity.runOnUiThread(() -> onDone.d(path)));
-    }
+    private TrimEngine() {}
 
     /** An mp4 box: a leaf keeps its payload, a container its children. */
     static final class Box {
@@ -105,7 +72,7 @@ public final class TrimEngine {
         return b;
     }
 
-    static byte[] clip(byte[] bytes, long startMs, long endMs, boolean removeAudio) throws IOException {
+    public static byte[] clip(byte[] bytes, long startMs, long endMs, boolean removeAudio) throws IOException {
         List<Box> top = parse(bytes, 0, bytes.length);
         Box ftyp = null, moov = null;
         for (Box b : top) { if (b.type.equals("ftyp")) ftyp = b; if (b.type.equals("moov")) moov = b; }

@@ -20,10 +20,10 @@ import app.videotrim.PlaybackPositionPoller;
 import app.videotrim.LazyBindingInitializer;
 import app.videotrim.DiscardDialogClickListener;
 import app.videotrim.DismissDialogClickListener;
-import W8.RangeChangeListener;
+import app.videotrim.TrimProgressListener;
 import app.videotrim.DestroyCallbackAdapter;
 import app.videotrim.PlayPauseClickListener;
-import W8.SaveClickListener;
+import app.videotrim.DialogConfirmClickListener;
 import W8.BackClickListener;
 import app.videotrim.PlayerActionClickListener;
 
@@ -158,12 +158,12 @@ public class VideoEditorActivity extends AppCompatActivity implements BoolPrefCo
         GalleryComposeKt.bindToLifecycle(player, lifecycle);
         getBinding().trimView.setVideoPath(action);
         getBinding().durationText.setText(GalleryComposeKt.formatDuration(getBinding().trimView.getVideoDuration()));
-        getBinding().trimView.setRangeChangeListener(new RangeChangeListener(this, player, 0));
+        getBinding().trimView.setRangeChangeListener(new TrimProgressListener(this, player, 0));
         getBinding().trimView.setOnTimeBarProgressChangeListener(new TimeBarListener(this, 6, player));
         PlaybackPositionPoller playerTicker = new PlaybackPositionPoller(player, new AdRequestInfoParcel(this, 25, player));
         lifecycle.addObserver(new DestroyCallbackAdapter(0, playerTicker));
         getBinding().playPauseButton.setOnClickListener(new PlayPauseClickListener(player, 0));
-        getBinding().saveButton.setOnClickListener(new SaveClickListener(player, this, action, 0));
+        getBinding().saveButton.setOnClickListener(new DialogConfirmClickListener(player, this, action, 0));
         getBinding().backButton.setOnClickListener(new BackClickListener(0, this));
         getBinding().optionsButton.setOnClickListener(new PlayerActionClickListener(this, player, 0));
         getBinding().muteButton.setOnClickListener(new PlayerActionClickListener(this, player, 1));

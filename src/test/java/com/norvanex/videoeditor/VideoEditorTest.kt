@@ -1,7 +1,6 @@
 package com.norvanex.videoeditor
 
 import android.app.Activity
-import android.os.Looper
 import app.gallery.ui.ResultContracts
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.VideoEditorInternal
@@ -39,7 +38,8 @@ class VideoEditorTest {
         // The second half of the 2 s clip is chosen (its left thumb moved to 1 s, the second key frame).
         editor.binding.trimView.rangeSlider.leftThumb.setRangeIndex(1000)
         editor.binding.saveButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The export runs on the transformer's own thread; the editor closes once the new file is scanned.
+        host.await { editor.isFinishing.takeIf { it } }
 
         val trimmed = video.parentFile!!.listFiles()!!.single { it.name.matches(Regex("Trimmed_\\d+\\.mp4")) }
         assertEquals(1000L, host.Mp4Header.read(trimmed)!!.durationMs)

@@ -14,6 +14,11 @@ public final class WindowInsetsHelper {
 
     public void setLightNavigationBars(boolean light) { set(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light); }
 
+    /** The trim fragment's names (setAppearanceLightStatusBars / NavigationBars). */
+    public void setAppearanceLightStatusBars(boolean light) { setLightStatusBars(light); }
+
+    public void setAppearanceLightNavigationBars(boolean light) { setLightNavigationBars(light); }
+
     public void hideSystemBars() { if (controller != null) controller.hide(android.view.WindowInsets.Type.systemBars()); }
 
     /** Bars hidden this way come back for a while on a swipe. */
