@@ -1,6 +1,6 @@
 package app.albummedia;
 
-import security.LockChecker;
+import app.lock.LockChecker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-public final class LockStateCoroutine extends SuspendLambda implements Function2 {
+public final class LockStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LockChecker lockCheck;
     public final Function0 onLocked;
     public final MutableState lockState;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import common.AppUtilsKt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The permission screen's effect: each time the screen resumes, storageGranted follows the storage permission. */
+/** The permission screen's effect: each time the screen resumes, the first commit's StateSyncCoroutine runs (storageGranted
+ *  follows the storage permission, and once it is given the media source reloads). */
 class StorageCoroutine(
     @JvmField val lifecycleOwner: LifecycleOwner,
     @JvmField val context: Context,
@@ -18,9 +18,9 @@ class StorageCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            storageGranted.value = AppUtilsKt.hasStoragePermissions(context)
-        }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED,
+            StateSyncCoroutine(context, viewModel, storageGranted, null) as suspend CoroutineScope.() -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

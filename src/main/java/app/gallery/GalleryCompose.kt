@@ -67,8 +67,8 @@ fun String.getMediaUriForMime(): Uri = when {
 /**
  * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
  * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
- * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share. Called from Java with the
- * decompiled composer and flags.
+ * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share; on the Photos page
+ * (p3) a sort button calls p9. Called from Java with the decompiled composer and flags.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun MediaListScreen(
@@ -79,10 +79,14 @@ fun MediaListScreen(
 ) {
     val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
     val content = @Composable {
-        MediaGrid(m, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
-            { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
-            listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
-                R.string.copy to onCopy, R.string.share to onShare))
+        Box(m) {
+            MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
+                { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
+                listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
+                    R.string.copy to onCopy, R.string.share to onShare))
+            // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
+            if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+        }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
@@ -216,6 +220,10 @@ fun AlbumScreen(
     val count = ((gridColumns ?: columns) as? ColumnCount)?.count ?: 3
     val content = @Composable {
         val sortDialog = androidx.compose.runtime.remember { DialogState(false) }
+        // As the Photos page launches LockStateUpdater: a locking the PIN screens confirmed goes on with the lock action (onHide).
+        val lockAction = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(app.options.FileAction.COPY) }
+        androidx.compose.runtime.LaunchedEffect(Unit, app.albummedia.LockStateCoroutine(app.config.SettingsHolder.shared(), onHide as Function0<*>,
+            lockAction, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton({ (onBack as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }

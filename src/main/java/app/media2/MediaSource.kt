@@ -74,6 +74,11 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
         scope.launch { refreshMedia() }
     }
 
+    /** Reloads the lists (the permission screen's StateSyncCoroutine, once storage may be read). */
+    fun refresh() {
+        scope.launch { refreshMedia() }
+    }
+
     /** Copies [items] into the folder [path] as new MediaStore rows (see MediaStoreCopier); [onProgress] gets how many are done.
      *  It goes through a copy of [items]: the caller's selection is cleared once the job is launched. */
     suspend fun copy(items: List<*>, path: String, onProgress: (Int) -> Any?) {

@@ -103,7 +103,10 @@ class MainActivityTest {
     @Test
     fun firstRunChoosesTheLanguageThenAllowsStorageThenTheHomeIsWhereTheNextStartOpens() {
         // A phone where the app may not read storage yet (this host lets it manage all files unless told otherwise).
-        val first = start(appLock = false, languageSet = false) { allFiles(AppOpsManager.MODE_IGNORED) }
+        val first = start(appLock = false, languageSet = false) { storage ->
+            allFiles(AppOpsManager.MODE_IGNORED)
+            File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        }
         await(first, "English")
         assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Select language", "English")))
         // The screen's first frame launched the load of the language in use (the selected one): let it run, as a user's
@@ -117,8 +120,9 @@ class MainActivityTest {
         allFiles(AppOpsManager.MODE_ALLOWED)
         first.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         first.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-        await(first, "Photos")
-        assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Photos", "Albums")))
+        // Once access is given, the permission screen's effect reloads the media the app could not read before.
+        await(first, "November 2023")
+        assertTrue(texts(first).toString(), texts(first).containsAll(listOf("Photos", "Albums", "November 2023")))
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(next, "Photos")
         assertTrue(texts(next).toString(), "Photos" in texts(next))
