@@ -17,7 +17,7 @@ public final class ResultSink {
         Unit result;
         if (error != null) {
             Failed failed = new Failed(error);
-            this.owner.mutableState.g(failed);
+            this.owner.mutableState.setValue(failed);
         }
         result = Unit.INSTANCE;
         this.continuation.resumeWith(result);
