@@ -41,9 +41,9 @@ class RecoveryListScreen : Screen {
         ActivityUtils.RecoveryScreen(
             state, ColumnCount.COL_3, selected.isNotEmpty(), F9.a_2<Any?> { selectAll(viewModel) }, folder, selected,
             viewModel.state.value as UiState, F9.c_2<Any?, Any?> { toggle(viewModel, it as List<Any>) }, F9.a_2<Any?> { clearSelection(viewModel) },
-            F9.a_2<Any?> { navigator.pop() }, job { moveItems(viewModel, selected as List<Any>, folder) },
-            viewModel.isLoading.value as Boolean, job { copyItems(viewModel, selected as List<Any>, folder) },
-            job { lockItems(viewModel, selected as List<Any>) }, runtime.ComposerImpl.wrap(currentComposer), 0, 0, 0,
+            F9.a_2<Any?> { navigator.pop() }, job { viewModel.`refreshSources$ChocolatePlayer-Mobile`(selected as List<Any>, folder) },
+            viewModel.isLoading.value as Boolean, job { viewModel.`refreshNamed$ChocolatePlayer-Mobile`(selected as List<Any>, folder) },
+            job { viewModel.`refreshList$ChocolatePlayer-Mobile`(selected as List<Any>) }, runtime.ComposerImpl.wrap(currentComposer), 0, 0, 0,
         )
     }
 }

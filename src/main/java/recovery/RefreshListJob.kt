@@ -7,9 +7,9 @@ package recovery
 import kotlinx.coroutines.delay
 
 suspend fun RecoveryViewModel.`refreshList$ChocolatePlayer-Mobile`(partId: List<Any>) {
-    state = UiState.Loading()
-    sourceLogger.refreshMissingSources(partId, ProgressUpdater(partId, this, 1))
+    RecoveryViewModel.setState(this, LoadingState())
+    logger.hideMedia(partId, ProgressUpdater(partId, this, 1))
     // wait two seconds before going back to idle
     delay(2000)
-    state = UiState.Idle
+    RecoveryViewModel.setState(this, IdleState)
 }

@@ -10,9 +10,9 @@ suspend fun RecoveryViewModel.`refreshNamed$ChocolatePlayer-Mobile`(
     sources: List<Any>,
     searchName: String?,
 ) {
-    state = UiState.Loading()
-    sourceRepo.refreshNamedSources(sources, searchName, ProgressUpdater(sources, this, 2))
+    RecoveryViewModel.setState(this, LoadingState())
+    repository.copy(sources, searchName!!, ProgressUpdater(sources, this, 2))
     // wait two seconds before going back to idle
     delay(2000)
-    state = UiState.Idle
+    RecoveryViewModel.setState(this, IdleState)
 }

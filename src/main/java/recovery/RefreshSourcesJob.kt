@@ -10,9 +10,9 @@ suspend fun RecoveryViewModel.`refreshSources$ChocolatePlayer-Mobile`(
     sourceIds: List<Any>,
     partId: String?,
 ) {
-    state = UiState.Loading()
-    sourceRepo.refreshSources(sourceIds, partId, ProgressUpdater(sourceIds, this, 0))
+    RecoveryViewModel.setState(this, LoadingState())
+    repository.move(sourceIds, partId!!, ProgressUpdater(sourceIds, this, 0))
     // wait two seconds before going back to idle
     delay(2000)
-    state = UiState.Idle
+    RecoveryViewModel.setState(this, IdleState)
 }

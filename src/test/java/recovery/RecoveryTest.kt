@@ -51,7 +51,7 @@ class RecoveryTest {
 
         val folder = File(storage, "DCIM/Gallery/Recover").path
         val selected = viewModel.pagingSource.toList()
-        val move = F9.a_2<Any?> { runBlocking { moveItems(viewModel, selected, folder) } }
+        val move = F9.a_2<Any?> { runBlocking { viewModel.`refreshSources$ChocolatePlayer-Mobile`(selected, folder) } }
         // The screen's mover (its write request granted, the move runs) and its Recover dialog's Move.
         val mover = MediaMover(activity, d.g(activity, P4.y_2(4), C5.CallbackAdapter(1, { granted: Any? -> if (granted == true) move.a(); Unit })))
         RecoveryActions(mover, selected, folder, move, AppNavigator(true), MutableStateFactory.mutableStateOf(null), 0).a()

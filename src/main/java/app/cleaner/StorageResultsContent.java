@@ -226,7 +226,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                     for (MediaGroup group : (Iterable<MediaGroup>) iterable2) {
                         u9.t_2.C((Iterable) group.mediaList, list3);
                     }
-                    float bottomPadding = androidx.compose.foundation.layout.a_2.d(paddingValues, (Y0.k) composerImpl2.k(t0_2.l));
+                    float bottomPadding = androidx.compose.foundation.layout.a_2.d(paddingValues, Y0.k.of(composerImpl2.k(t0_2.l)));
                     F9.c_2 onItemClick = this.onItemClick;
                     ItemsHolder holder = (ItemsHolder) itemsSource;
                     ColumnCount columnCount = this.columnCount;

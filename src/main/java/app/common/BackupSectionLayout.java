@@ -968,7 +968,7 @@ public abstract class BackupSectionLayout {
         boolean changed = impl.g(initiallyVisible);
         Object remembered = impl.H();
         if (changed || remembered == S.l_2.a_2.a) {
-            remembered = new S4.a_2(initiallyVisible);
+            remembered = new app.ui.grid.AppNavigator(initiallyVisible);
             impl.e0(remembered);
         }
         S4.a_2 menuState = (S4.a_2) remembered;

@@ -5,7 +5,7 @@ import G9.Lambda;
 import lang.Unit;
 import playback.AnimationUtils;
 
-public final class VideoClickLambda extends Lambda implements functions.Action, app.functions.Function0 {
+public final class VideoClickLambda extends Lambda implements functions.Action, app.functions.Function0, F9.a_2 {
     public final Function0 $callback;
     public final int $i;
 
@@ -13,6 +13,11 @@ public final class VideoClickLambda extends Lambda implements functions.Action, 
         super(0);
         this.$i = i;
         this.$callback = function0;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

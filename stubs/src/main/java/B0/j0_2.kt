@@ -8,7 +8,8 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 class j0_2(@JvmField val real: SubcomposeMeasureScope) {
     @Suppress("UNCHECKED_CAST")
     fun G(slotId: Any?, content: Any): List<J_2> =
-        real.subcompose(slotId, material.Reals.wrapComposers(content) as @androidx.compose.runtime.Composable () -> Unit).map { J_2(it) }
+        real.subcompose(slotId, (if (content is app.composable.ComposableLambda) content.real else material.Reals.wrapComposers(content))
+            as @androidx.compose.runtime.Composable () -> Unit).map { J_2(it) }
 
     @Suppress("UNCHECKED_CAST")
     fun n(width: Int, height: Int, alignmentLines: Map<*, *>, placement: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult =

@@ -13,14 +13,18 @@ public final class a_2 {
 
     public static String Q(int id, Composer composer) { return resources.StringResources.stringResource(id, composer); }
 
+    /** The receiver the app's top bar gives its actions: the first commit's action blocks take it as the app's ColumnScope. */
+    private static final app.compose.ColumnScope ACTIONS = new app.compose.ColumnScope();
+
     /** Top bar: title, navigation icon with its click, optional container / content colours, actions. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object modifier, String title, Object navigationIcon, long containerColor, long contentColor, Object insets,
                          Object onNavigation, boolean flag, Object actions, Composer c, int changed, int dflt) {
-        Object act = actions instanceof app.composable.ComposableLambda ? actions : material.Reals.wrapComposers(actions);
+        kotlin.jvm.functions.Function3 act = (kotlin.jvm.functions.Function3)
+                (actions instanceof app.composable.ComposableLambda ? actions : material.Reals.wrapComposers(actions));
         MergedTopBar.topBar(material.Reals.modifier(modifier), title, vector.ImageVector.unwrap(navigationIcon),
                 (dflt & 8) != 0 ? null : containerColor, (dflt & 16) != 0 ? null : contentColor,
-                (kotlin.jvm.functions.Function0) onNavigation, (kotlin.jvm.functions.Function3) act,
+                (kotlin.jvm.functions.Function0) onNavigation, (kotlin.jvm.functions.Function3) (scope, comp, ch) -> act.invoke(ACTIONS, comp, ch),
                 runtime.ComposerImpl.unwrap(c), 0);
     }
 

@@ -20,6 +20,14 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import cafe.adriel.voyager.core.lifecycle.LocalNavigatorScreenLifecycleProvider
+import cafe.adriel.voyager.core.lifecycle.NavigatorScreenLifecycleProvider
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleContentProvider
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
+import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleStore
+import cafe.adriel.voyager.core.screen.Screen
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -41,9 +49,27 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             LocalViewModelStoreOwner provides this,
             LocalSavedStateRegistryOwner provides this,
             LocalOnBackPressedDispatcherOwner provides this,
+            LocalNavigatorScreenLifecycleProvider provides ScreenStores,
             content = content,
         )
     }
+}
+
+/** As Voyager does on Android, each screen of a navigator gets a view-model store of its own, cleared when the screen goes. */
+private object ScreenStores : NavigatorScreenLifecycleProvider {
+    override fun provide(screen: Screen): List<ScreenLifecycleContentProvider> = listOf(ScreenLifecycleStore.get(screen) { ScreenStore() })
+}
+
+private class ScreenStore : ViewModelStoreOwner, ScreenLifecycleOwner {
+    override val viewModelStore = ViewModelStore()
+
+    @Composable
+    override fun ProvideBeforeScreenContent(
+        provideSaveableState: @Composable (suffix: String, content: @Composable () -> Unit) -> Unit,
+        content: @Composable () -> Unit,
+    ) = CompositionLocalProvider(LocalViewModelStoreOwner provides this, content = content)
+
+    override fun onDispose(screen: Screen) = viewModelStore.clear()
 }
 
 /** Renders on the main looper 16 ms after a snapshot change, and every 16 ms while the scene stays invalid. */
