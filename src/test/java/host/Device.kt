@@ -81,8 +81,8 @@ object Device {
     }
 }
 
-/** The device's media scanner, which Robolectric lacks: a path whose file is gone loses its MediaStore row (its collection
- *  hears of it); it reports each path with its MediaStore row, if any. */
+/** The device's media scanner, which Robolectric lacks: a path whose file is gone loses its MediaStore row, a file that is
+ *  there gets its row (the provider reads the disk); either way its collection hears of it. It reports each path with its row, if any. */
 @Implements(MediaScannerConnection::class)
 class MediaScannerShadow {
     companion object {
@@ -91,8 +91,9 @@ class MediaScannerShadow {
         fun scanFile(context: Context, paths: Array<String>, mimeTypes: Array<String>?, callback: MediaScannerConnection.OnScanCompletedListener?) {
             for (path in paths) {
                 val files = MediaStore.Files.getContentUri("external")
-                if (!java.io.File(path).exists()) for (media in listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI))
-                    context.contentResolver.delete(media, "_data = ?", arrayOf(path))
+                val collections = listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+                if (!java.io.File(path).exists()) for (media in collections) context.contentResolver.delete(media, "_data = ?", arrayOf(path))
+                else for (media in collections) context.contentResolver.notifyChange(media, null)
                 val uri = context.contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(path), null)?.use {
                     if (it.moveToFirst()) ContentUris.withAppendedId(files, it.getLong(0)) else null
                 }

@@ -6,12 +6,13 @@ import app.lock.LockMediaViewModel.LockedUIState
 import app.lock.screen.MediaScreenLayout
 import app.media.MediaFile
 import app.state.UIState
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * The locker: the first commit's compiled screen (MediaScreenLayout.Content) with LockMediaScreen's callbacks. A long press or the
  * menu's Select items starts selection mode ([onRefreshingChange]), where Unlock restores and Delete deletes the selection ([onSend]).
- * A tap outside selection mode does nothing: no locker viewer is opened in the first commit. [onAlbumDetail], [onTypeDetail] and
+ * A tap outside selection mode opens the locker's viewer (LockViewerScreen) at that file. [onAlbumDetail], [onTypeDetail] and
  * [onCopy] have no place on the compiled screen.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -23,7 +24,9 @@ internal fun LockMediaScreenUI(
     onCopy: () -> Unit, onSortBy: () -> Unit,
 ) {
     val select = fn0 { onRefreshingChange(true) }
-    MediaScreenLayout.Content(state, selectedMedia, object : app.functions.Function2<Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?) {} },
+    val navigator = LocalNavigator.current
+    MediaScreenLayout.Content(state, selectedMedia, object : app.functions.Function2<Any?, Any?, Unit> {
+            override fun invoke(p1: Any?, p2: Any?) { navigator?.push(LockViewerScreen(p2 as Int)) } },
         fn0(onRestore), object : app.functions.Block<Any?, Unit> { override fun invoke(p: Any?) = onRefreshingChange(true) }, fn0(onSelectAll),
         isRefreshing, uiState, fn0(onBack), fn0(onClearSelection), fn0(onSend), select, fn0(onSortBy), fn0 {},
         runtime.ComposerImpl.wrap(currentComposer), 0, 0)

@@ -18,11 +18,13 @@ import runtime.ComposerImpl
  * The locker's PIN check that ActivityLifecycleObserver pushes when the app is left with the locker open: the first
  * commit's PIN check (PinConfirmScreen) over the saved lock_pin; the right PIN goes back to the locker; its back arrow and the
  * system back leave the app, as the first commit's PIN screen takes the system back (PinSetupFlow's OnBackPressedHandler).
- * The arguments are as the observer passes them (4, false, true, false); what they chose is not in the first commit.
+ * The arguments are as the observer passes them (4, false, true, false); what they chose is not in the first commit, but for
+ * [first]: the e-mail step after Forgot PIN pushes (6, true, false, false) for a new PIN, which this sets (PinSetupScreen, changing).
  */
 class PinCodeScreen(val mode: Int, val first: Boolean, val second: Boolean, val third: Boolean) : Screen {
     @Composable
     override fun Content() {
+        if (first) return PinSetupScreen(fromLock = true, changing = true).Content()
         val navigator = LocalNavigator.currentOrThrow
         val activity = LocalContext.current.findActivity()
         val settings = koinInject<SettingsRepository>()
@@ -33,7 +35,7 @@ class PinCodeScreen(val mode: Int, val first: Boolean, val second: Boolean, val 
             object : functions.Function0<Unit> { override fun invoke() { activity?.finish() } },
             pin, email,
             object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } },
-            null, ComposerImpl.wrap(currentComposer), 0, 0x10
+            forgotPin(settings, email), ComposerImpl.wrap(currentComposer), 0, 0
         )
     }
 }

@@ -3,6 +3,11 @@ package app.pincode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.search.ui.RecoveryEmailDialog
 import app.datastore.SettingsRepository
 import app.items.ItemsScreen
 import cafe.adriel.voyager.core.screen.Screen
@@ -24,7 +29,24 @@ object PinEntryScreen : Screen {
             object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } },
             pin, email,
             object : functions.Function0<Unit> { override fun invoke() = navigator.replace(ItemsScreen()) },
-            null, ComposerImpl.wrap(currentComposer), 0, 0x10
+            forgotPin(settings, email), ComposerImpl.wrap(currentComposer), 0, 0
         )
     }
+}
+
+/**
+ * The PIN screens' Forgot PIN (offered after three wrong PINs when a recovery e-mail is saved): the recovery e-mail dialog with the
+ * saved address, whose check (RecoveryActions kind 2) hands a matching one to the first commit's e-mail step (MultiActionLambda
+ * kind 9, with a PIN still to set: LoginState needsPin), which pushes PinCodeScreen(6, true, false, false) for a new PIN.
+ */
+@Composable
+internal fun forgotPin(settings: SettingsRepository, email: String): functions.Function0<Unit> {
+    val navigator = f4.c_2.of(LocalNavigator.currentOrThrow)
+    var asked by remember { mutableStateOf(false) }
+    val model = remember { PinViewModel(settings) }
+    RecoveryEmailDialog(email, asked, { asked = false }) {
+        asked = false
+        app.screens.MultiActionLambda(model, app.account.LoginState(false, true), app.config.SettingsHolder.shared(), navigator, 9).invoke(it)
+    }
+    return object : functions.Function0<Unit> { override fun invoke() { asked = true } }
 }

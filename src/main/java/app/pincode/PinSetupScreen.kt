@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import runtime.ComposerImpl
 
-/** Sets the locker PIN (entered twice, saved in lock_pin), then asks the recovery e-mail; done, the locker opens (fromLock) or it goes back. */
-class PinSetupScreen(val fromLock: Boolean) : Screen {
+/** Sets the locker PIN (entered twice, saved in lock_pin), then asks the recovery e-mail; done, the locker opens (fromLock) or it goes back.
+ *  [changing]: a new PIN over the saved one (PinSetupFlow's isChangingPin; after Forgot PIN), which opens the locker once saved. */
+class PinSetupScreen @JvmOverloads constructor(val fromLock: Boolean, val changing: Boolean = false) : Screen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
@@ -40,7 +41,7 @@ class PinSetupScreen(val fromLock: Boolean) : Screen {
                     }
                 }
             },
-            back, false, email, done,
+            back, changing, email, done,
             object : functions.Function0<Unit> { override fun invoke() {} },
             ComposerImpl.wrap(currentComposer), 0
         )

@@ -109,13 +109,15 @@ fun RecoveryEmailContent(
     BackHandler { onBack() }
     // Holds the field's text and selection; it starts empty each time the screen enters
     // composition and is not prefilled from recoveryEmail.
-    var emailInput by remember { mutableStateOf(TextFieldValue("")) }
+    val emailField = remember { mutableStateOf(TextFieldValue("")) }
+    var emailInput by emailField
     val focusRequester = remember { FocusRequester() }
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
     // Set only by a successful submit; once non-empty it switches the title to the sent variant
     // and, when recoveryEmail is empty, the button label from skip to save.
-    var submittedEmail by remember { mutableStateOf("") }
+    val submitted = remember { mutableStateOf("") }
+    var submittedEmail by submitted
     val emailSent = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
@@ -277,17 +279,11 @@ fun RecoveryEmailContent(
             text = buttonText,
             containerColor = AppColors.Background,
             onClick = {
-                val email = emailInput.text.trim()
-                if (email.isEmpty() || email == recoveryEmail) {
-                    Toast.makeText(context, R.string.recovery_email_invalid, Toast.LENGTH_SHORT).show()
-                } else {
-                    // The trimmed value, not the raw field text, is stored and then passed to
-                    // onDismiss, so the title and label switch and the caller receives the same
-                    // string.
-                    submittedEmail = email
-                    emailSent.value = false
-                    onDismiss(email)
-                }
+                // The compiled check (recovery.RecoveryActions kind 2): against the saved address when there is one, else
+                // a picked address, or a typed one entered twice.
+                recovery.RecoveryActions(recoveryEmail, object : F9.c_2<Any?, Unit> { override fun d(p1: Any?) = onDismiss(p1 as String) },
+                    context, app.compose.runtime.StateHolderImpl.of(emailSent), S0.y_2.state(emailField) as S.s0_2,
+                    app.compose.runtime.StateHolderImpl.of(submitted)).a()
             }
         )
     }
