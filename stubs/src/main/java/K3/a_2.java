@@ -13,8 +13,18 @@ public final class a_2 {
 
     public static String Q(int id, Composer composer) { return resources.StringResources.stringResource(id, composer); }
 
-    /** The receiver the app's top bar gives its actions: the first commit's action blocks take it as the app's ColumnScope. */
-    private static final app.compose.ColumnScope ACTIONS = new app.compose.ColumnScope();
+    /** The receiver the app's top bar gives its actions: the cleaner's action blocks take it as the app's ColumnScope, the
+     *  viewer's (TopBarContent) as the row's RowScope, whose members are the real row's. */
+    private static final ActionsScope ACTIONS = new ActionsScope();
+
+    private static final class ActionsScope extends app.compose.ColumnScope implements androidx.compose.foundation.layout.RowScope {
+        private final androidx.compose.foundation.layout.RowScope row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) { return row.weight(m, weight, fill); }
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical alignment) { return row.align(m, alignment); }
+        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m, androidx.compose.ui.layout.HorizontalAlignmentLine line) { return row.alignBy(m, line); }
+        public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier m) { return row.alignByBaseline(m); }
+        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) { return row.alignBy(m, line); }
+    }
 
     /** Top bar: title, navigation icon with its click, optional container / content colours, actions. */
     @SuppressWarnings({"unchecked", "rawtypes"})
