@@ -2519,6 +2519,7 @@ abstract class ActivityUtils {
             onClear: F9.a_2<Any?>, isSelectable: Boolean, onConfirm: F9.a_2<Any?>, onCancel: F9.a_2<Any?>, composer: l_2, changed: Int,
             changed1: Int, flagsC: Int,
         ) {
+            (composer as S.m_2).V(-1340556104)
             val content = @androidx.compose.runtime.Composable {
                 val dialog = androidx.compose.runtime.remember { app.ui.grid.AppNavigator(false) }
                 val action = androidx.compose.runtime.remember { A1_2.g(app.options.FileAction.MOVE) }

@@ -13,8 +13,19 @@ public final class a_2 {
 
     public static String Q(int id, Composer composer) { return resources.StringResources.stringResource(id, composer); }
 
-    /** The receiver the app's top bar gives its actions: the first commit's action blocks take it as the app's ColumnScope. */
-    private static final app.compose.ColumnScope ACTIONS = new app.compose.ColumnScope();
+    /** The receiver the app's top bar gives its actions: the first commit's action blocks take it as the row scope (TopBarContent)
+     *  or as the app's ColumnScope (GalleryTopNavBarContent). */
+    private static final ActionsScope ACTIONS = new ActionsScope();
+
+    private static final class ActionsScope extends app.compose.ColumnScope implements androidx.compose.foundation.layout.RowScope {
+        private static final androidx.compose.foundation.layout.RowScope ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float w, boolean fill) { return ROW.weight(m, w, fill); }
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical a) { return ROW.align(m, a); }
+        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m, androidx.compose.ui.layout.HorizontalAlignmentLine l) { return ROW.alignBy(m, l); }
+        public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier m) { return ROW.alignByBaseline(m); }
+        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m,
+                kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, java.lang.Integer> f) { return ROW.alignBy(m, f); }
+    }
 
     /** Top bar: title, navigation icon with its click, optional container / content colours, actions. */
     @SuppressWarnings({"unchecked", "rawtypes"})
