@@ -353,13 +353,9 @@ class Start {
         return found
     }
 
-    /** The first node of the semantics tree that takes text input. */
-    private fun textField(scene: ImageComposeScene): SemanticsNode? {
-        val owner = field(field(scene, "scene"), "mainOwner")
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull(::find)
-        return find((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
-    }
+    /** The first node that takes text input, on the screen or in a dialog over it. */
+    private fun textField(scene: ImageComposeScene): SemanticsNode? =
+        texts(scene).map { it.first }.firstOrNull { SemanticsActions.SetText in it.config }
 
     private fun field(obj: Any, name: String): Any {
         var c: Class<*>? = obj.javaClass

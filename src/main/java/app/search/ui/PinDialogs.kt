@@ -10,12 +10,18 @@ import androidx.compose.ui.window.DialogProperties
 import app.R
 import app.utils.RecoveryEmailContent
 
-/** The recovery e-mail step of the PIN set-up, over the pad: onSave gets an accepted address, onSkip leaves without one. */
+/** The recovery e-mail step of the PIN set-up, over the pad: an accepted address is kept in recovery_email (the first
+ *  commit's SaveStringBlock) and handed to onSave; onSkip leaves without one. */
 @Composable
 fun RecoveryEmailDialog(email: String, visible: Boolean, onSkip: () -> Unit, onSave: (String) -> Unit) {
     if (!visible) return
+    val settings = org.koin.compose.koinInject<app.datastore.SettingsRepository>()
     Dialog(onDismissRequest = onSkip, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        RecoveryEmailContent(onDismiss = onSave, recoveryEmail = email, onBack = onSkip)
+        RecoveryEmailContent(onDismiss = {
+            @Suppress("UNCHECKED_CAST")
+            R9.A_2.u(settings.scope, null, null, app.datastore.SaveStringBlock(settings, it, null) as (Any?, Any?) -> Any?, 3)
+            onSave(it)
+        }, recoveryEmail = email, onBack = onSkip)
     }
 }
 
