@@ -180,6 +180,7 @@ class Start {
         if (media != null) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*STORAGE)
         // Its Wi-Fi address, as NetworkCallback hands it on: this machine's server host (the server.host setting, default loopback).
         app.gallery.ui.ActionLambda.HALVER_4.invoke(com.galtavel.testapplication.MainActivity.serverHost)
+        host.Device.wifi(com.galtavel.testapplication.MainActivity.serverHost)
         println("DEVICE storage ${storage.path}" + (media?.let { " with the media of $it" } ?: ""))
         // The Play Store's billing service, then the manifest's providers as the process starts (androidx.startup's runs
         // BillingInitializer); the billing client's log and the billing preferences it leaves.
@@ -304,6 +305,7 @@ class Start {
     private fun show(activity: Activity, png: File) {
         println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
         (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }?.let { println("  PROMPT ${it.asked}") }
+        if (app.cast.CastState.getSharedInstance(activity).chooserShown) println("  CAST dialog: ${app.cast.CastState.DEVICE_NAME}")
         val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)

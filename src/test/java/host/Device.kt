@@ -49,6 +49,12 @@ object Device {
         return storage
     }
 
+    /** The phone's Wi-Fi connection, with the device's address (this machine's server host, as the server.host setting gives it). */
+    fun wifi(address: String) {
+        val info = org.robolectric.shadows.ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(java.net.InetAddress.getByName(address)) }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.wifi.WifiManager::class.java)).setConnectionInfo(info)
+    }
+
     private var answered: Any? = null
 
     /** The device's consent screen for the app's last MediaStore request (createDeleteRequest, createWriteRequest...), answered

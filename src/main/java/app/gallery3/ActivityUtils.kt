@@ -2266,7 +2266,7 @@ abstract class ActivityUtils {
          * result deletes the temp file and returns the original path. Any exception returns
          * source.c.
          */
-        /** The viewer's play of a video (PerformSuspendAction): the app's player, VideoPlayerActivity, opens it from EXTRA_PATH. */
+        /** PerformSuspendAction's (which nothing in the first commit calls): the player activity, VideoPlayerActivity, opens the video from EXTRA_PATH. */
         @JvmStatic
         suspend fun performSuspend(media: app.media.MediaFile, context: Context) {
             context.startActivity(Intent(context, com.norvanex.videoplayer.VideoPlayerActivity::class.java).putExtra("EXTRA_PATH", media.path))

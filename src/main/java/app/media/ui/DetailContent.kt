@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.ButtonAction
 import app.media.MediaFile
@@ -25,7 +24,7 @@ import runtime.ComposerImpl
  * the albums for move/copy ([mediaDetails]) and the layout ([albumViewType]), opened at [index].
  * Its actions are the first commit's: print (ActionHandler kind 8, PrintHelper), open with (kind 9, ShareMediaEffect's
  * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect), set as
- * (setAsWallpaper, ATTACH_DATA), a video's play (PerformSuspendAction), the album sheet's copy/move and create album
+ * (setAsWallpaper, ATTACH_DATA), a video's play (the in-app player, CastVideoScreen), the album sheet's copy/move and create album
  * (MediaOperationHandler), the delete dialog's trash offer from send_to_trash (the view model's hiddenItemsFlow);
  * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output.
  * Autoplay, the red dot and the slideshow have no host in-tree and do nothing.
@@ -64,6 +63,7 @@ fun DetailContent(
     val scope = coroutines.Scope(rememberCoroutineScope())
     val nothing = F9.a_2<Any?> { Unit }
     val nothingFor = Func1<Any?, Any?> { Unit }
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!
     // The screen's view model (DetailScreen made it): send_to_trash (hiddenItemsFlow) and the move/copy jobs.
     val viewModel = koinViewModel<DetailViewModel>()
     val sendToTrash = viewModel.hiddenItemsFlow.collectAsState().value as Boolean
@@ -89,7 +89,7 @@ fun DetailContent(
         nothing,
         Func1<Any?, Any?> { setAsWallpaper(activity, (it as MediaFile).path) },
         F9.a_2<Any?> { onFullScreenChange() },
-        Func1<Any?, Any?> { scope.real.launch { PerformSuspendAction(it as MediaFile, context) } },
+        Func1<Any?, Any?> { navigator.push(app.controls.CastVideoScreen((it as MediaFile).path)) },
         AlbumCallback<Any?, Any?, Any?, Any?> { name, action, media -> onCreateNew.invoke(name, action, media) },
         AlbumCallback<Any?, Any?, Any?, Any?> { album, media, action -> onAlbumSelected.invoke(album, media, action) },
         nothing,

@@ -9,7 +9,6 @@ import actions.RotateAction
 import app.gallery.ButtonAction
 import app.media.MediaFile
 import app.media2.MediaSource
-import com.norvanex.videoplayer.VideoPlayerActivity
 import com.galtavel.testapplication.AppDelegate
 import host.Device
 import java.awt.image.BufferedImage
@@ -94,18 +93,6 @@ class ViewerActionsTest {
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.action)
         assertEquals("com.galtavel.testapplication.provider", attach.data!!.authority)
     }
-
-    @Test
-    fun playOpensTheVideoInTheAppsPlayer() = runBlocking {
-        val media = photo()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PerformSuspendAction(media, activity)
-
-        val play = shadowOf(activity).nextStartedActivity
-        assertEquals(VideoPlayerActivity::class.java.name, play.component!!.className)
-        assertEquals(media.path, play.getStringExtra("EXTRA_PATH"))
-    }
-
 
     /** A photo on the device, as the viewer holds it (MediaSource's item). */
     private fun photo(): MediaFile {

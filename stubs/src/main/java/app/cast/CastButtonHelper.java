@@ -1,5 +1,5 @@
 // Stand-in: invented name for com.google.android.gms.cast.framework.CastButtonFactory (Play services' Cast framework,
-// not rebuilt: this host has no cast routes, see app.cast.CastState).
+// not rebuilt: its routes are app.cast.CastState's one device).
 package app.cast;
 
 import android.content.Context;
@@ -9,9 +9,9 @@ import androidx.mediarouter.app.MediaRouteButton;
 public final class CastButtonHelper {
     private CastButtonHelper() {}
 
-    /** setUpMediaRouteButton: the button gets the Cast app's routes; there are none here, so it stays disabled as a
-     *  route button with no route available is. */
+    /** setUpMediaRouteButton: the button gets the routes of the cast context (the network's one device), so it shows and
+     *  its click opens the cast dialog. */
     public static void setUpMediaRouteButton(Context context, MediaRouteButton button) {
-        button.setEnabled(false);
+        button.setRouteSelector(CastState.getSharedInstance(context));
     }
 }

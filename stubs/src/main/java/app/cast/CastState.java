@@ -55,8 +55,15 @@ public class CastState {
     /** CastContext.removeCastStateListener. */
     public void removeListener(StateListener listener) { listeners.remove(listener); }
 
+    /** The cast dialog a cast button opened, listing the one device, until the user picks it. */
+    public boolean chooserShown;
+
+    /** A cast button's click: the cast dialog opens. */
+    public void showChooser() { chooserShown = true; }
+
     /** The user picks the one device in the cast dialog: a session starts on it. */
     public void connect() {
+        chooserShown = false;
         if (sessionManager.session != null) return;
         sessionManager.session = new CastRoute() {
             @Override public boolean isConnected() { return true; }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.fragment.compose.AndroidFragment (fragment-compose is Google-only): hosts a fragment (S1.v_2) in a screen.
 // The fragment is added to a container view in the activity's window and brought to resumed (S1.v_2.show), and removed when
 // the screen leaves (hide). The desktop Compose scene can't embed an Android view, so the container is drawn into the node
-// (Robolectric's native canvas, whenever the window draws it) and the node's pointer events are handed to it as MotionEvents.
+// (Robolectric's native canvas, after each traversal of the window) and the node's pointer events are handed to it as MotionEvents.
 package androidx.fragment.compose
 
 import android.os.Bundle
@@ -37,12 +37,13 @@ fun <T : S1.v_2> AndroidFragment(clazz: Class<T>, modifier: Modifier = Modifier,
     var drawn by remember { mutableIntStateOf(0) }
     DisposableEffect(fragment) {
         activity.addContentView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        val redraw = ViewTreeObserver.OnDrawListener { container.post { drawn++ } }
-        container.viewTreeObserver.addOnDrawListener(redraw)
+        // Each traversal of the window (a layout or an invalidated view) draws the node again (the host's window has no surface to draw on).
+        val redraw = ViewTreeObserver.OnPreDrawListener { container.post { drawn++ }; true }
+        container.viewTreeObserver.addOnPreDrawListener(redraw)
         fragment.show(activity, container)
         onUpdate(fragment)
         onDispose {
-            container.viewTreeObserver.removeOnDrawListener(redraw)
+            container.viewTreeObserver.removeOnPreDrawListener(redraw)
             fragment.hide(container)
             (container.parent as? ViewGroup)?.removeView(container)
         }
