@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.ButtonAction
 import app.media.MediaFile
@@ -25,7 +24,7 @@ import runtime.ComposerImpl
  * the albums for move/copy ([mediaDetails]) and the layout ([albumViewType]), opened at [index].
  * Its actions are the first commit's: print (ActionHandler kind 8, PrintHelper), open with (kind 9, ShareMediaEffect's
  * ACTION_VIEW chooser), share (ButtonAction kind 7, ACTION_SEND), compress (ActionHandler kind 7, MediaSaveEffect), set as
- * (setAsWallpaper, ATTACH_DATA), a video's play (PerformSuspendAction), the album sheet's copy/move and create album
+ * (setAsWallpaper, ATTACH_DATA), a video's play (the in-app player, CastVideoScreen), the album sheet's copy/move and create album
  * (MediaOperationHandler), the delete dialog's trash offer from send_to_trash (the view model's hiddenItemsFlow);
  * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output;
  * the red dot shows while red_dot is set and its tap clears it, auto play is switched off once used (ResetStateAction kinds 1, 0).
@@ -65,6 +64,7 @@ fun DetailContent(
     val scope = coroutines.Scope(rememberCoroutineScope())
     val nothing = F9.a_2<Any?> { Unit }
     val nothingFor = Func1<Any?, Any?> { Unit }
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!
     // The screen's view model (DetailScreen made it): send_to_trash (hiddenItemsFlow) and the move/copy jobs.
     val viewModel = koinViewModel<DetailViewModel>()
     val sendToTrash = viewModel.hiddenItemsFlow.collectAsState().value as Boolean
@@ -93,7 +93,7 @@ fun DetailContent(
         F9.a_2<Any?> { ResetStateAction(viewModel, 1).invoke() },
         Func1<Any?, Any?> { setAsWallpaper(activity, (it as MediaFile).path) },
         F9.a_2<Any?> { onFullScreenChange() },
-        Func1<Any?, Any?> { scope.real.launch { PerformSuspendAction(it as MediaFile, context) } },
+        Func1<Any?, Any?> { navigator.push(app.controls.CastVideoScreen((it as MediaFile).path)) },
         AlbumCallback<Any?, Any?, Any?, Any?> { name, action, media -> onCreateNew.invoke(name, action, media) },
         AlbumCallback<Any?, Any?, Any?, Any?> { album, media, action -> onAlbumSelected.invoke(album, media, action) },
         nothing,

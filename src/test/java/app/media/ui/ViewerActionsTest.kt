@@ -19,7 +19,6 @@ import app.datastore.SettingsStore
 import app.gallery.ButtonAction
 import app.media.MediaFile
 import app.media2.MediaSource
-import com.norvanex.videoplayer.VideoPlayerActivity
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
@@ -108,17 +107,6 @@ class ViewerActionsTest {
         val attach = chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.action)
         assertEquals("com.galtavel.testapplication.provider", attach.data!!.authority)
-    }
-
-    @Test
-    fun playOpensTheVideoInTheAppsPlayer() = runBlocking {
-        val media = photo()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        PerformSuspendAction(media, activity)
-
-        val play = shadowOf(activity).nextStartedActivity
-        assertEquals(VideoPlayerActivity::class.java.name, play.component!!.className)
-        assertEquals(media.path, play.getStringExtra("EXTRA_PATH"))
     }
 
     @Test
