@@ -129,6 +129,7 @@ class Start {
     /** The app's own data (its settings and preferences) and the storage access given to it, kept between starts in
      *  target/device/data as a phone keeps them; `mvn clean` gives a fresh phone. */
     private val kept = File("target/device/data")
+    private var playLogs = 0
 
     private fun restore() {
         val app = RuntimeEnvironment.getApplication()
@@ -304,6 +305,8 @@ class Start {
     private fun show(activity: Activity, png: File) {
         println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
         (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }?.let { println("  PROMPT ${it.asked}") }
+        // What the app asked of Play's libraries since the last screen (the in-app review: this device has no Play Store).
+        ShadowLog.getLogsForTag("PlayCore").drop(playLogs).forEach { playLogs++; println("  LOG PlayCore: ${it.msg}") }
         val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
