@@ -13,8 +13,19 @@ public final class a_2 {
 
     public static String Q(int id, Composer composer) { return resources.StringResources.stringResource(id, composer); }
 
-    /** The receiver the app's top bar gives its actions: the first commit's action blocks take it as the app's ColumnScope. */
-    private static final app.compose.ColumnScope ACTIONS = new app.compose.ColumnScope();
+    /** The receiver the app's top bar gives its actions: the first commit's action blocks take it as the app's ColumnScope (the
+     *  cleaner's) or as the bar's RowScope (the viewer's TopBarContent): one object that is both, its row members the real RowScope's. */
+    private static final Actions ACTIONS = new Actions();
+
+    private static final class Actions extends app.compose.ColumnScope implements androidx.compose.foundation.layout.RowScope {
+        private static final androidx.compose.foundation.layout.RowScope ROW = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) { return ROW.weight(m, weight, fill); }
+        public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical a) { return ROW.align(m, a); }
+        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m, androidx.compose.ui.layout.HorizontalAlignmentLine line) { return ROW.alignBy(m, line); }
+        public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier m) { return ROW.alignByBaseline(m); }
+        public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m,
+                kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> line) { return ROW.alignBy(m, line); }
+    }
 
     /** Top bar: title, navigation icon with its click, optional container / content colours, actions. */
     @SuppressWarnings({"unchecked", "rawtypes"})
