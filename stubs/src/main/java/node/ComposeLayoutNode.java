@@ -13,7 +13,7 @@ public class ComposeLayoutNode {
             setModifier = SetModifier, SET_MODIFIER = SetModifier, c = SetModifier;
     /** The resolved CompositionLocal map setter; callers also name it Density / CompositionContext. */
     public static final ComposeValueSetter SetResolvedCompositionLocals = new ComposeValueSetter(R.getSetResolvedCompositionLocals()),
-            SetResolvedCompositionLocal = SetResolvedCompositionLocals, SetCompositionLocals = SetResolvedCompositionLocals,
+            SetCompositionLocals = SetResolvedCompositionLocals,
             SetCompositionLocal = SetResolvedCompositionLocals, SetCompositionLocalMap = SetResolvedCompositionLocals,
             SetCompositionContext = SetResolvedCompositionLocals, setLocalMap = SetResolvedCompositionLocals,
             setLocals = SetResolvedCompositionLocals, setCompositionLocalMap = SetResolvedCompositionLocals,
@@ -25,5 +25,7 @@ public class ComposeLayoutNode {
     public static final ComposeValueSetter SetCompositeKeyHash = new ComposeValueSetter(R.getSetCompositeKeyHash()),
             setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash, setCompositeKey = SetCompositeKeyHash,
             SetNodeKey = SetCompositeKeyHash, RESET_BLOCK = SetCompositeKeyHash, SetBlock = SetCompositeKeyHash,
-            SET_KEY_HASH = SetCompositeKeyHash, f = SetCompositeKeyHash;
+            SET_KEY_HASH = SetCompositeKeyHash, f = SetCompositeKeyHash,
+            // UiHelper names the key hash setter so (beside SetCompositionLocal for the local map).
+            SetResolvedCompositionLocal = SetCompositeKeyHash;
 }
