@@ -119,7 +119,7 @@ import app.screens.ContextActionLambda;
 import app.screens.ListSuccess;
 import app.screens.LockModeSetter;
 import app.screens.MediaDeleteAction;
-import app.screens.MediaListScreenRestarter;
+import app.screens.SortSettingsLambda;
 import app.screens.FilterResult;
 import app.screens.MediaTransferAction;
 import app.screens.NewAlbumAction;
@@ -1946,7 +1946,7 @@ public abstract class MediaUiHelpers {
                 onItemClicked, onItemShare, $changed1, searchActiveState, deleteDialogState, albumPickerState, fileActionState, context), composer), composer, 806879280, 445);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MediaListScreenRestarter(state, operationState, albumState, onUpdateClicked, sortType, sortOrder, columnType,
+            scope.updateScope = new SortSettingsLambda(state, operationState, (app.screens.ResultState) albumState, onUpdateClicked, sortType, sortOrder, columnType,
                     onSearchClicked, onBackPress, selectedItems, onItemClicked, onSelectionChanged, isSelectionMode,
                     onCancelSelection, toggleSelectAll, onAlbumSelected, columnCount, onItemShare, onQueryValueChange,
                     onMediaDelete, onSearchDismissed, onClearSearch, onLockClicked, onNewAlbumCreated, moveToTrash,
