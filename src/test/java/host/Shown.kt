@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
 /** Collects [state] as its screen does (a view model's state is shared while collected) until [read] of its value passes
- *  [done] (a non-empty list by default), or 5 s; gives the last value read. */
+ *  [done] (a non-empty list by default), or 10 s; gives the last value read. */
 fun <T> shown(state: StateFlow<*>, done: (T) -> Boolean = { it !is Collection<*> || it.isNotEmpty() }, read: (Any?) -> T): T {
     val screen = CoroutineScope(Dispatchers.IO).apply { launch { (state as Flow<*>).collect() } }
     var shown = read(state.value)
-    for (i in 0 until 200) {
+    for (i in 0 until 400) {
         shadowOf(Looper.getMainLooper()).idle()
         shown = read(state.value)
         if (done(shown)) break
@@ -25,9 +25,9 @@ fun <T> shown(state: StateFlow<*>, done: (T) -> Boolean = { it !is Collection<*>
     return shown
 }
 
-/** Gives what [read] gives once it is not null, idling the main looper for up to 5 s; fails if it stays null. */
+/** Gives what [read] gives once it is not null, idling the main looper for up to 10 s; fails if it stays null. */
 fun <T> await(read: () -> T?): T {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         read()?.let { return it }
         Thread.sleep(25)

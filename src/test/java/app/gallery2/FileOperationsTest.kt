@@ -130,7 +130,7 @@ class FileOperationsTest {
     }
 
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

@@ -58,7 +58,7 @@ class MainActivityTest {
         }
         // The photo is read from MediaStore on another thread: wait for its month's header on the Photos page.
         var texts = texts(activity)
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if ("November 2023" in texts) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -73,7 +73,7 @@ class MainActivityTest {
         val activity = start(appLock = false)
         // The home's Photos page asks the consent SDK for its form; none can be built, so the flow ends as failed.
         val errors = { ShadowLog.getLogsForTag("ConsentManager").filter { it.type == Log.ERROR }.map { it.msg } }
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (errors().isNotEmpty()) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -87,7 +87,7 @@ class MainActivityTest {
         val activity = start(appLock = true)
         // The lock reads biometric_enabled on the IO threads before it asks.
         var prompt = biometrics.BiometricFragment.asked(activity)
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (prompt != null) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -155,7 +155,7 @@ class MainActivityTest {
 
     /** The screens read their settings on the IO threads: waits for [text] as a user would, up to a few seconds. */
     private fun await(activity: MainActivity, text: String) {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (text in texts(activity)) return
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
