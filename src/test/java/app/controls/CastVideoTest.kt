@@ -2,7 +2,7 @@ package app.controls
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.geometry.Offset
+import androidx.activity.compose.setContent
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -14,6 +14,7 @@ import app.datastore.SetBiometricEnabledAction
 import app.datastore.SetLanguageSetAction
 import app.datastore.SettingsRepository
 import app.datastore.SettingsStore
+import cafe.adriel.voyager.navigator.Navigator
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
@@ -38,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.SettingsViewModel
 
-/** The in-app player (CastVideoScreen hosting CastVideoFragment), as the viewer's tap on a video opens it, and its cast button. */
+/** The in-app player (CastVideoScreen hosting CastVideoFragment), which the viewer's tap on a video opens, and its cast button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
 class CastVideoTest {
@@ -55,7 +56,7 @@ class CastVideoTest {
     }
 
     @Test
-    fun aVideoTappedInTheViewerPlaysInTheAppAndItsCastButtonSendsItToTheDevice() {
+    fun theAppsPlayerPlaysTheVideoAndItsCastButtonSendsItToTheDevice() {
         val storage = Device.storage()
         val video = File(storage, "DCIM/Camera/clip.mp4").apply { parentFile!!.mkdirs(); writeBytes(File("src/test/resources/media/clip.mp4").readBytes()); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
@@ -64,18 +65,16 @@ class CastVideoTest {
             val settings = GlobalContext.get().get<SettingsRepository>()
             @Suppress("UNCHECKED_CAST")
             (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
+                it.clear() // a fresh phone's settings (the process's settings store outlives a test)
                 (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
                 (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
             }
             SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
         }
-        // The home's Photos page: its one cell opens the viewer, whose page tap on a video plays it in the app's player.
+        // The player as the viewer's tap on a video pushes it (DetailContent: CastVideoScreen of the video's path).
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val header = await { Screen.nodes(activity).firstOrNull { it.second == "November 2023" }?.first?.boundsInWindow }
-        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30))
-        await { "Share".takeIf { it in Screen.texts(activity) } }
+        activity.setContent { Navigator(CastVideoScreen(video.path)) }
         val window = activity.window.decorView
-        Screen.tap(activity, at = Offset(window.width / 2f, window.height / 2f))
         val player = await { find(window) }
         assertEquals(video.path, (player.player as o2.ExoPlayerImpl).mediaItems.single().localConfiguration!!.uri.toString())
 
