@@ -1,13 +1,10 @@
-// Stand-in: obfuscated name for androidx.media3.common.MediaItem.ClippingConfiguration, built from its Builder; a = buildUpon.
+// Stand-in: obfuscated name for androidx.media3.common.MediaItem.ClippingConfiguration (body media.ClippingProperties), built
+// from its Builder; a = buildUpon.
 package g2;
 
-public class w_2 {
-    public final long startPositionMs;
-    public final long endPositionMs;
-
+public class w_2 extends media.ClippingProperties {
     public w_2(v_2 builder) {
-        this.startPositionMs = builder.startPositionMs;
-        this.endPositionMs = builder.endPositionMs;
+        super(builder);
     }
 
     public v_2 a() {
