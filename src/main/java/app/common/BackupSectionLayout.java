@@ -21,7 +21,7 @@ import C.E_2;
 
 import E0.h1_2;
 
-import G5.O_2;
+import app.ui.compose.MediaCollectionContent;
 import G5.P_2;
 import G5.f0_2;
 import G5.u0_2;
@@ -2083,8 +2083,8 @@ public abstract class BackupSectionLayout {
         if (scope != null) {
             // The restart lambda captures resolvedModifier and moreClick, which hold the fallbacks
             // whenever the body ran.
-            scope.d = new O_2(resolvedModifier, menuState, onShare, onLock, onEdit, onDelete, menuColor, centerIcon,
-                    centerText, showDot, moreClick, content, changed, changed1, defaults);
+            scope.d = new MediaCollectionContent(flow.slot.Modifier.of(resolvedModifier), (app.ui.grid.AppNavigator) menuState, onShare, onLock, onEdit, onDelete, menuColor, centerIcon,
+                    centerText, showDot, moreClick, functions.ItemRenderer.of(content), changed, changed1, defaults);
         }
     }
 
@@ -2556,7 +2556,7 @@ public abstract class BackupSectionLayout {
         if (scope != null) {
             // The restart lambda holds resolvedModifier, enabled and the two colors as they stood
             // after any fallback.
-            scope.d = new G5.Q_2(resolvedModifier, imageVector, label, enabled, iconTint, labelColor, onClick, changed,
+            scope.d = new app.ui.compose.ModifierBoxContent(flow.slot.Modifier.of(resolvedModifier), imageVector, label, enabled, iconTint, labelColor, onClick, changed,
                     defaults);
         }
     }

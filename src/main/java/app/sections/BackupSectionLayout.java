@@ -32,7 +32,7 @@ public abstract class BackupSectionLayout extends app.common.BackupSectionLayout
     public static void layout(e0.q_2 modifier, S4.a_2 menuState, kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onLock, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             long menuColor, vector.ImageVector centerIcon, String centerText, boolean showDot,
-            kotlin.jvm.functions.Function0 onMoreClick, a0.g content, S.l_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onMoreClick, kotlin.jvm.functions.Function3 content, S.l_2 composer, int changed, int changed1, int defaults) {
         r0.ImageVector icon = centerIcon == null || centerIcon instanceof r0.ImageVector
                 ? (r0.ImageVector) centerIcon : new r0.ImageVector(centerIcon.real);
         DetailBottomBar(modifier, menuState, action(onShare), action(onLock), action(onEdit), action(onDelete), menuColor, icon,

@@ -1,4 +1,5 @@
-// Stand-in: misplaced name of the app's BackupSectionLayout grab-bag; here the remembered shown/hidden state (screens.BackupSectionLayout.rememberNavigator).
+// Stand-in: misplaced name of the app's BackupSectionLayout grab-bag; here the remembered shown/hidden state (screens.BackupSectionLayout.rememberNavigator),
+// and BottomBarItem and DetailBottomBar under the names their restart blocks (ModifierBoxContent, MediaCollectionContent) call.
 package layouts;
 
 public final class BackupSectionLayout {
@@ -7,5 +8,18 @@ public final class BackupSectionLayout {
     /** remember { AppNavigator(shown) } */
     public static app.ui.grid.AppNavigator L(boolean shown, runtime.Composer composer, int changed) {
         return screens.BackupSectionLayout.rememberNavigator(shown, composer, changed);
+    }
+
+    public static void renderControls(flow.slot.Modifier modifier, vector.ImageVector icon, String label, boolean enabled, long iconTint,
+            long labelColor, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        sections.BackupSectionLayout.actionButton(modifier, icon, label, enabled, iconTint, labelColor, onClick, composer, changed, defaults);
+    }
+
+    public static void render(flow.slot.Modifier modifier, app.ui.grid.AppNavigator menuState, functions.Function0 onShare,
+            functions.Function0 onLock, functions.Function0 onEdit, functions.Function0 onDelete, long menuColor, vector.ImageVector centerIcon,
+            String centerText, boolean showDot, functions.Function0 onMoreClick, functions.ItemRenderer content, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        app.sections.BackupSectionLayout.layout(modifier, menuState, onShare, onLock, onEdit, onDelete, menuColor, centerIcon, centerText,
+                showDot, onMoreClick, content, (S.l_2) composer, changed, changed1, defaults);
     }
 }
