@@ -24,17 +24,12 @@ public final class SheetWidgets {
         return !state.isVisible();
     }
 
-    /**
-     * A bottom-menu entry (SheetMenuItem): icon, label, enabled, icon tint, text color, click. Bits of defaults: 8 = enabled
-     * omitted (true), 16 = tint omitted, 32 = text color omitted (both the palette's white, the sheets being dark).
-     */
+    /** A bottom-menu entry: the first commit's BottomBarItem (icon over its label; same arguments and defaults bits). */
     public static void menuItem(androidx.compose.ui.Modifier modifier, vector.ImageVector icon, String label, boolean enabled,
             long iconTint, long textColor, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        if ((defaults & 8) != 0) enabled = true;
-        if ((defaults & 16) != 0) iconTint = app.theme.ColorPalette.white;
-        if ((defaults & 32) != 0) textColor = app.theme.ColorPalette.white;
-        SheetMenuItemKt.SheetMenuItem(flow.slot.Modifier.real(modifier), icon.real, label, enabled, iconTint, textColor,
-                () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, runtime.ComposerImpl.unwrap(composer), 0);
+        sections.BackupSectionLayout.actionButton(flow.slot.Modifier.of(modifier), icon, label, enabled, iconTint, textColor,
+                onClick == null || onClick instanceof functions.Function0 ? (functions.Function0) onClick : onClick::invoke,
+                runtime.ComposerImpl.wrap(composer), changed, defaults);
     }
 
     /** menuItem with the real ImageVector (icons built in Kotlin files). */
