@@ -1,35 +1,27 @@
 package recovery
 
-import host.await
 import androidx.activity.ComponentActivity
-import app.datastore.MediaGroup
-import app.gallery.media.MediaMover
-import app.media.MediaFile
-import app.ui.grid.AppNavigator
+import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import cafe.adriel.voyager.navigator.Navigator
 import com.galtavel.testapplication.AppDelegate
 import host.Device
+import host.Screen
+import host.await
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import runtime.MutableStateFactory
 
-/** The recovery list (J21): it lists the device's media, and its Recover dialog's Move moves the selection once the device consents. */
+/** The recovery list (J21) as its screen shows it: it lists the device's media, and its Recover dialog's Move moves the selection once the device consents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
 class RecoveryTest {
@@ -44,22 +36,18 @@ class RecoveryTest {
         for (name in listOf("a.png", "b.png")) File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = GlobalContext.get().get<RecoveryViewModel>()
-        val screen = CoroutineScope(Dispatchers.IO).apply { launch { viewModel.flow.collect() } }
-        val listed = await { ((viewModel.flow.value as? SuccessState)?.data.orEmpty()).flatMap { (it as MediaGroup).mediaList }.takeIf { it.size == 2 } }
-        toggle(viewModel, listOf(listed.first { it.name == "a.png" }))
-
-        val folder = File(storage, "DCIM/Gallery/Recover").path
-        val selected = viewModel.pagingSource.toList()
-        val move = F9.a_2<Any?> { runBlocking { viewModel.`refreshSources$ChocolatePlayer-Mobile`(selected, folder) } }
-        // The screen's mover (its write request granted, the move runs) and its Recover dialog's Move.
-        val mover = MediaMover(activity, d.g(activity, P4.y_2(4), C5.CallbackAdapter(1, { granted: Any? -> if (granted == true) move.a(); Unit })))
-        RecoveryActions(mover, selected, folder, move, AppNavigator(true), MutableStateFactory.mutableStateOf(null), 0).a()
-        assertTrue(File(storage, "DCIM/Camera/a.png").exists())
+        activity.setContent { Navigator(RecoveryListScreen()) }
+        // The grid's first cell, under the month's header.
+        val header = await { Screen.settle(); Screen.nodes(activity).firstOrNull { it.second.matches(Regex("\\w+ \\d{4}")) } }.first.boundsInWindow
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 20), long = true)
+        // The Recover button at the bottom (the top bar's title reads Recover too).
+        Screen.tap(activity, at = Screen.nodes(activity).filter { it.second == "Recover" }.maxBy { it.first.boundsInWindow.top }.first.boundsInWindow.center)
+        Screen.tap(activity, "Move")
+        assertTrue(File(storage, "DCIM/Camera").list()!!.size == 2)
 
         Device.consent(activity, true)
-        assertEquals(listOf("a.png"), File(folder).list()!!.toList())
-        assertEquals(listOf("b.png"), File(storage, "DCIM/Camera").list()!!.toList())
-        screen.cancel()
+        val folder = File(storage, "DCIM/Gallery/Recover")
+        assertEquals(1, await { folder.list()?.takeIf { it.isNotEmpty() } }.size)
+        assertEquals(1, File(storage, "DCIM/Camera").list()!!.size)
     }
 }

@@ -2542,7 +2542,7 @@ abstract class ActivityUtils {
                     )
                 }) { padding ->
                     recovery.RecoveryScreenContent(uiState, colors, isBusy, items, onBack, onRefresh, onSelect, 0, dialog, isSelectable, 0,
-                        mover, title, onClear, action, onConfirm, onCancel).c(A.V_2(padding), runtime.ComposerImpl.wrap(real), 0)
+                        mover, title, onClear, action, onConfirm, onCancel).c(A.V_2(padding), runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
                 if (filter is recovery.LoadingState)
                     app.media.dialogs.MediaDialogs.operationProgressDialog(filter.progress, action.value as app.options.FileAction)
