@@ -62,7 +62,7 @@ public final class ContentPanelWrapper extends Lambda implements Function2 {
         int iA2 = RecomposeScopeUtil.updateChangedFlags(this.$$changed1);
         FourArgRenderer fourArgRenderer = this.$onSortChanged;
         Block block = this.$onFilter;
-        MediaUiHelpers.MainScreen(this.$uiState, this.$onSelect, this.$columns, this.$backup, this.$onRefresh, this.$compression, this.$onDismiss, this.$deleteAlbum, this.$layoutStyle, this.$mode, fourArgRenderer, block, composer, iA, iA2);
+        MediaUiHelpers.AlbumsScreen(this.$uiState, this.$onSelect, this.$columns, this.$backup, this.$onRefresh, this.$compression, this.$onDismiss, this.$deleteAlbum, this.$layoutStyle, this.$mode, fourArgRenderer, block, runtime.ComposerImpl.unwrap(composer), iA, iA2);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ import androidx.compose.material.icons.outlined.PhotoLibrary
  * decompiled composer and R8 default mask (bit 0 modifier, bits 3 and 4 the container and content colours).
  */
 object SafeParcelReader {
+    /** The text button's "RemoveText" icon (app.ui4.RemoveTextButtonContent), built on first use and kept here. */
+    @JvmField
+    var cachedIconE: app.graphics.vector.ImageVector? = null
+
     /** The storage-access section's header art (its drawable is not in the first commit): Material's outlined photo library. */
     @JvmStatic
     fun headerImage(): androidx.compose.ui.graphics.vector.ImageVector =

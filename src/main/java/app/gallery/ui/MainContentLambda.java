@@ -31,7 +31,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 $composer = (Composer) p1;
                 $changed = ((Number) p2).intValue();
                 if (!(($changed & 11) == 2 && $composer.getSkipping())) {
-                    activity.showContent(8, $composer);
+                    activity.BiometricContent($composer, 8);
                 } else {
                     $composer.skipToGroupEnd();
                 }
