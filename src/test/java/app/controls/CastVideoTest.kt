@@ -2,7 +2,7 @@ package app.controls
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -14,7 +14,6 @@ import app.datastore.SetBiometricEnabledAction
 import app.datastore.SetLanguageSetAction
 import app.datastore.SettingsRepository
 import app.datastore.SettingsStore
-import cafe.adriel.voyager.navigator.Navigator
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
@@ -39,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.SettingsViewModel
 
-/** The in-app player (CastVideoScreen hosting CastVideoFragment), which the viewer's tap on a video opens, and its cast button. */
+/** The in-app player (CastVideoScreen hosting CastVideoFragment), as the viewer's tap on a video opens it, and its cast button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
 class CastVideoTest {
@@ -50,13 +49,16 @@ class CastVideoTest {
         CastState::class.java.getDeclaredField("shared").apply { isAccessible = true }.set(null, null)
     }
 
+    private var shown: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     @After
     fun stop() {
+        shown?.destroy() // the app closed: its screens go, with their view models (Voyager keeps them per process)
         stopKoin()
     }
 
     @Test
-    fun theAppsPlayerPlaysTheVideoAndItsCastButtonSendsItToTheDevice() {
+    fun aVideoTappedInTheViewerPlaysInTheAppAndItsCastButtonSendsItToTheDevice() {
         val storage = Device.storage()
         val video = File(storage, "DCIM/Camera/clip.mp4").apply { parentFile!!.mkdirs(); writeBytes(File("src/test/resources/media/clip.mp4").readBytes()); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
@@ -71,10 +73,13 @@ class CastVideoTest {
             }
             SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
         }
-        // The player as the viewer's tap on a video pushes it (DetailContent: CastVideoScreen of the video's path).
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.setContent { Navigator(CastVideoScreen(video.path)) }
+        // The home's Photos page: its one cell opens the viewer, whose page tap on a video plays it in the app's player.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { shown = it }.get()
+        val header = await { Screen.nodes(activity).firstOrNull { it.second == "November 2023" }?.first?.boundsInWindow }
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30))
+        await { "Trim".takeIf { it in Screen.texts(activity) } }
         val window = activity.window.decorView
+        Screen.tap(activity, at = Offset(window.width / 2f, window.height / 2f))
         val player = await { find(window) }
         assertEquals(video.path, (player.player as o2.ExoPlayerImpl).mediaItems.single().localConfiguration!!.uri.toString())
 

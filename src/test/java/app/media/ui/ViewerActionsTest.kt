@@ -52,8 +52,11 @@ import settings.SettingsViewModel
 class ViewerActionsTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    private var shown: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     @After
     fun stop() {
+        shown?.destroy() // the app closed: its screens go, with their view models (Voyager keeps them per process)
         stopKoin()
     }
 
@@ -149,7 +152,7 @@ class ViewerActionsTest {
             SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
             settings.albumSortTypeState.first { it == true }
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { shown = it }.get()
         val header = await { Screen.nodes(activity).firstOrNull { it.second == "November 2023" }.also { Screen.settle(1) } }.first.boundsInWindow
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30))
         await { "More".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
