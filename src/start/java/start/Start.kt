@@ -45,7 +45,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, "type:text" typed into the first text field, "cast:connect" picks the cast device, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
+ * "long:x,y" a long press there, "drag:x1,y1,x2,y2" a finger drawn between two points, "type:text" typed into the first text field, "cast:connect" picks the cast device, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
  * on screen, "back", or "background": the app left and opened again, or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
@@ -274,6 +274,21 @@ class Start {
             val field = textField(scene) ?: return println("TYPE \"${step.removePrefix("type:")}\": no text field on screen")
             println("TYPE ${step.removePrefix("type:")}")
             field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(step.removePrefix("type:")))
+            return
+        }
+        if (step.startsWith("drag:")) {
+            // A finger drawn from x1,y1 to x2,y2 (pixels) in ten moves; the device's music volume before and after it.
+            val (x1, y1, x2, y2) = step.removePrefix("drag:").split(',').map { it.trim().toFloat() }
+            val audio = activity.getSystemService(android.media.AudioManager::class.java)!!
+            val before = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)
+            println("DRAG ($x1, $y1) to ($x2, $y2)")
+            scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1))
+            for (i in 1..10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10))
+            }
+            scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2))
+            println("VOLUME music $before -> ${audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC)} of ${audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)}")
             return
         }
         val long = step.startsWith("long:")
