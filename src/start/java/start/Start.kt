@@ -17,6 +17,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,8 +46,8 @@ import javax.xml.parsers.DocumentBuilderFactory
  * main looper, renders the activity's Compose scene to PNG files and prints the texts on screen.
  * System properties: start.activity (class; default the manifest's launcher activity), start.data
  * (file path or URI sent with ACTION_VIEW), start.extras (string extras "key=value;..."), start.tap (steps split by ';': "x,y" in pixels,
- * "long:x,y" a long press there, "type:text" typed into the first text field, "cast:connect" picks the cast device, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
- * on screen, "back", or "background": the app left and opened again, or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
+ * "long:x,y" a long press there, "swipe:x1,y1,x2,y2" a finger drawn across, "type:text" typed into the first text field, "cast:connect" picks the cast device, "consent:ok" or "consent:no" the answer to the device's consent screen, a text
+ * on screen, "back", "wait" (one more settle), or "background": the app left and opened again, or "auth:ok" / "auth:cancel": the user's answer to the biometric prompt), start.out (directory for screen-N.png, default target/start),
  * start.qualifiers (Robolectric device qualifiers), start.media (a folder of pictures and videos copied to
  * the device's DCIM/Camera before the launch, the app allowed to read them), start.get (paths split by ';' fetched
  * from the app's web server after the steps); the step "grant" gives the app storage access as the system's screen does,
@@ -154,10 +155,10 @@ class Start {
             app.applicationInfo.uid, app.packageName, if (allowed) android.app.AppOpsManager.MODE_ALLOWED else android.app.AppOpsManager.MODE_IGNORED)
     }
 
-    /** The queue the cast session was given (by the players bound to the cast context), each URL fetched from the app's web server. */
+    /** The queue the cast session holds (the one a player bound to the cast context gave it last), each URL fetched from the app's web server. */
     private fun cast(activity: Activity) {
-        val queue = app.cast.CastState.getSharedInstance(activity).players.flatMap { it.mediaItems }.map { (it as common.MediaItem).localConfiguration!! }
-        if (queue.isEmpty()) return
+        val player = app.cast.CastState.getSharedInstance(activity).sessionManager.currentRoute?.queue ?: return
+        val queue = player.mediaItems.map { (it as common.MediaItem).localConfiguration!! }
         val server = host.Server.run(RuntimeEnvironment.getApplication()) ?: return println("CAST: the app's web server isn't running")
         try {
             for (item in queue) host.Server.get(item.uri.toString()).let { (status, body) -> println("CAST queue ${item.uri} ${item.mimeType}: GET $status ${body.size} bytes") }
@@ -222,6 +223,11 @@ class Start {
             controller.restart().resume()
             return
         }
+        if (step == "wait") {
+            // Nothing done: the screen gets one more settle (an opening screen's transition ends) before the next step.
+            println("WAIT")
+            return
+        }
         if (step == "cast:connect") {
             // The user picks the network's one cast device in the cast dialog (app.cast.CastState, the Cast stand-in).
             println("CAST connect: ${app.cast.CastState.DEVICE_NAME}, receiver app ${app.cast.CastState.getSharedInstance(activity).options.receiverApplicationId}")
@@ -276,6 +282,18 @@ class Start {
             field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(step.removePrefix("type:")))
             return
         }
+        if (step.startsWith("swipe:")) {
+            // A finger drawn from x1,y1 to x2,y2 (swipe:450,500,50,500 pages a pager on).
+            val (x1, y1, x2, y2) = step.removePrefix("swipe:").split(',').map { it.trim().toFloat() }
+            println("SWIPE from ($x1, $y1) to ($x2, $y2)")
+            scene.sendPointerEvent(PointerEventType.Press, Offset(x1, y1), type = PointerType.Touch)
+            for (i in 1..10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                scene.sendPointerEvent(PointerEventType.Move, Offset(x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10), type = PointerType.Touch)
+            }
+            scene.sendPointerEvent(PointerEventType.Release, Offset(x2, y2), type = PointerType.Touch)
+            return
+        }
         val long = step.startsWith("long:")
         val xy = step.removePrefix("long:").split(',').mapNotNull { it.trim().toFloatOrNull() }
         val at = if (xy.size == 2) Offset(xy[0], xy[1]) else {
@@ -307,6 +325,9 @@ class Start {
         println("SCREEN ${png.path}: ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
         (activity as? fragments.FragmentActivity)?.let { biometrics.BiometricFragment.asked(it) }?.let { println("  PROMPT ${it.asked}") }
         if (app.cast.CastState.getSharedInstance(activity).chooserShown) println("  CAST dialog: ${app.cast.CastState.DEVICE_NAME}")
+        app.cast.CastState.getSharedInstance(activity).sessionManager.currentRoute?.queue?.let { q ->
+            println("  CAST playing ${(q.mediaItems[q.currentItemIndex] as common.MediaItem).localConfiguration!!.uri} (${q.currentItemIndex + 1} of ${q.mediaItems.size})")
+        }
         // What the app asked of Play's libraries since the last screen (the in-app review: this device has no Play Store).
         ShadowLog.getLogsForTag("PlayCore").drop(playLogs).forEach { playLogs++; println("  LOG PlayCore: ${it.msg}") }
         val scene = scene(activity) ?: return views(activity, png)

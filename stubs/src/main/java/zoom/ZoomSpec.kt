@@ -5,7 +5,10 @@ package zoom
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -14,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.positionChanged
 
 class ZoomSpec(val maxScale: Float, val contentSize: Long, velocityDecay: app.animation.DecayAnimationSpec) {
     @Suppress("UNCHECKED_CAST")
@@ -36,7 +40,20 @@ class ZoomSpec(val maxScale: Float, val contentSize: Long, velocityDecay: app.an
                 .pointerInput(state, onTap) {
                     detectTapGestures(onTap = { onTap?.invoke(it) }, onDoubleTap = { state.reset() })
                 }
-                .then(if (enabled) Modifier.pointerInput(state) { detectTransformGestures { _, pan, zoom, _ -> state.transform(pan, zoom) } } else Modifier)
+                .then(if (enabled) Modifier.pointerInput(state) {
+                    awaitEachGesture {
+                        awaitFirstDown(requireUnconsumed = false)
+                        do {
+                            val event = awaitPointerEvent()
+                            val zoom = event.calculateZoom()
+                            // One finger at scale 1 is left to the parent (the pager's swipe), as the library's gesture node decides.
+                            if (zoom != 1f || state.scale != 1f) {
+                                state.transform(event.calculatePan(), zoom)
+                                event.changes.forEach { if (it.positionChanged()) it.consume() }
+                            }
+                        } while (event.changes.any { it.pressed })
+                    }
+                } else Modifier)
                 .graphicsLayer {
                     scaleX = state.scale; scaleY = state.scale
                     translationX = state.offset.x; translationY = state.offset.y

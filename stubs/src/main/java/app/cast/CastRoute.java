@@ -3,6 +3,9 @@
 package app.cast;
 
 public abstract class CastRoute {
+    /** The receiver's queue: the player (CastPlayer) that loaded its items last, and moves in them (RemoteMediaClient). */
+    public player.PlayerHandle queue;
+
     /** Session.isConnected(). */
     public abstract boolean isConnected();
 

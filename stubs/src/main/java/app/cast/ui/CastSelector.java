@@ -14,6 +14,15 @@ public class CastSelector extends player.PlayerHandle {
         castContext.players.add(this);
     }
 
+    /** setMediaItems: with a session, the receiver takes this queue in place of the one it held; without one, nothing is sent. */
+    @Override
+    public void setItems(java.util.List<?> mediaItems, int startIndex, long startPositionMs) {
+        app.cast.CastRoute session = castContext.getSessionManager().getCurrentRoute();
+        if (session == null) return;
+        super.setItems(mediaItems, startIndex, startPositionMs);
+        session.queue = this;
+    }
+
     /** androidx.media3.cast.SessionAvailabilityListener. */
     public interface SessionAvailabilityListener {
         void onCastSessionAvailable();
