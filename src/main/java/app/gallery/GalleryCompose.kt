@@ -68,7 +68,9 @@ fun String.getMediaUriForMime(): Uri = when {
  * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
  * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
  * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share; on the Photos page
- * (p3) a sort button calls p9. Called from Java with the decompiled composer and flags.
+ * (p3) a sort button calls p9, and (p11) the grid starts with the home's shortcut row, the Albums tab's header
+ * ([MediaActionRow]): the page's videos (p12), cleaner (p20) and premium (p19) callbacks. Called from Java with the
+ * decompiled composer and flags.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun MediaListScreen(
@@ -83,7 +85,8 @@ fun MediaListScreen(
             MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
                 { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
                 listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
-                    R.string.copy to onCopy, R.string.share to onShare))
+                    R.string.copy to onCopy, R.string.share to onShare),
+                if (p11) ({ MediaActionRow(null, false, p12, p20, p19, currentComposer, 0, 1) }) else null)
             // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
             if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
         }
@@ -96,9 +99,11 @@ fun MediaListScreen(
 private fun MediaGrid(
     modifier: Modifier, groups: List<MediaGroup>, selectionMode: Boolean, selected: List<*>, columns: Int,
     onSelect: (MediaFile) -> Unit, onItem: (MediaFile, Int) -> Unit, actions: List<Pair<Int, Any?>>,
+    header: (@Composable () -> Unit)? = null,
 ) {
     Column(modifier.fillMaxSize()) {
         LazyVerticalGrid(GridCells.Fixed(columns), Modifier.weight(1f)) {
+            if (header != null) item(span = { GridItemSpan(maxLineSpan) }) { header() }
             var start = 0
             for (group in groups) {
                 val first = start
