@@ -27,8 +27,9 @@ import runtime.ComposerImpl
  * (setAsWallpaper, ATTACH_DATA), a video's play (the in-app player, CastVideoScreen), the album sheet's copy/move and create album
  * (MediaOperationHandler), the delete dialog's trash offer from send_to_trash (the view model's hiddenItemsFlow);
  * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output;
- * the red dot shows while red_dot is set and its tap clears it, auto play is switched off once used (ResetStateAction kinds 1, 0).
- * Nothing opens the viewer as a video entry, and the slideshow has no host in-tree: both do nothing.
+ * the red dot shows while red_dot is set and its tap clears it (ResetStateAction kind 1); opened from the Videos browser (the view
+ * model's MediaFilter.VIDEOS) the viewer is a video entry: the tapped video plays at once, and auto play is then off (kind 0).
+ * The slideshow has no host in-tree: it does nothing.
  */
 @Composable
 fun DetailContent(
@@ -63,7 +64,6 @@ fun DetailContent(
     val activity = context as Activity
     val scope = coroutines.Scope(rememberCoroutineScope())
     val nothing = F9.a_2<Any?> { Unit }
-    val nothingFor = Func1<Any?, Any?> { Unit }
     val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!
     // The screen's view model (DetailScreen made it): send_to_trash (hiddenItemsFlow) and the move/copy jobs.
     val viewModel = koinViewModel<DetailViewModel>()
@@ -73,6 +73,7 @@ fun DetailContent(
     val shouldAutoPlay = viewModel.isPlaying.value as Boolean
     val onCreateNew = MediaOperationHandler(context, viewModel)
     val onAlbumSelected = MediaOperationHandler(viewModel, context)
+    val play = Func1<Any?, Any?> { navigator.push(app.controls.CastVideoScreen((it as MediaFile).path)) }
     // Trim: the editor (ResultContracts kind 0) returns the trimmed file's path, which the viewer scans and pages to.
     val trimmedPath = remember { mutableStateOf("") }
     val trimLauncher = MediaUiHelpers.rememberPickMediaLauncher(app.gallery.ui.ResultContracts(0),
@@ -86,14 +87,14 @@ fun DetailContent(
         Func1<Any?, Any?> { ButtonAction(it as MediaFile, context, it.uri, 7).a() },
         F9.a_2<Any?> { onBack() },
         isFullScreen,
-        false,
+        viewModel.mediaCategory == app.datastore.MediaFilter.VIDEOS,
         showRedDot,
         shouldAutoPlay,
         F9.a_2<Any?> { ResetStateAction(viewModel, 0).invoke() },
         F9.a_2<Any?> { ResetStateAction(viewModel, 1).invoke() },
         Func1<Any?, Any?> { setAsWallpaper(activity, (it as MediaFile).path) },
         F9.a_2<Any?> { onFullScreenChange() },
-        Func1<Any?, Any?> { navigator.push(app.controls.CastVideoScreen((it as MediaFile).path)) },
+        play,
         AlbumCallback<Any?, Any?, Any?, Any?> { name, action, media -> onCreateNew.invoke(name, action, media) },
         AlbumCallback<Any?, Any?, Any?, Any?> { album, media, action -> onAlbumSelected.invoke(album, media, action) },
         nothing,
@@ -101,7 +102,7 @@ fun DetailContent(
         trimmedPath.value,
         Func1<Any?, Any?> { trimLauncher.z((it as MediaFile).path) },
         F9.a_2<Any?> { trimmedPath.value = ""; onTrimCompleted() },
-        nothingFor,
+        play,
         albumViewType as LayoutMode,
         ActionHandler(scope, 7, context),
         ComposerImpl.wrap(currentComposer),
