@@ -1,6 +1,6 @@
 package state;
 
-import ads.AppOpenAdManager;
+import ads.appopen.AppOpenAdManager;
 
 import android.app.Activity;
 
@@ -43,7 +43,7 @@ public class LanguageStore {
 
     public void clearAppOpenAd() {
         if (appOpenAdManager != null) {
-            appOpenAdManager.appOpenAd = null;
+            appOpenAdManager.loadedAd = null;
             appOpenAdManager.logger.log("app open ad is cleared", null);
         }
     }

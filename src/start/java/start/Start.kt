@@ -130,6 +130,7 @@ class Start {
      *  target/device/data as a phone keeps them; `mvn clean` gives a fresh phone. */
     private val kept = File("target/device/data")
     private var playLogs = 0
+    private var adLogs = 0
 
     private fun restore() {
         val app = RuntimeEnvironment.getApplication()
@@ -309,6 +310,7 @@ class Start {
         if (app.cast.CastState.getSharedInstance(activity).chooserShown) println("  CAST dialog: ${app.cast.CastState.DEVICE_NAME}")
         // What the app asked of Play's libraries since the last screen (the in-app review: this device has no Play Store).
         ShadowLog.getLogsForTag("PlayCore").drop(playLogs).forEach { playLogs++; println("  LOG PlayCore: ${it.msg}") }
+        ShadowLog.getLogsForTag("AppOpenAd").drop(adLogs).forEach { adLogs++; println("  LOG AppOpenAd: ${it.msg}") }
         val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)

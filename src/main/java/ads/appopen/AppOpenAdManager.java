@@ -24,13 +24,13 @@ import app.settings.CoroutineUtils;
 import runtime.Results;
 import runtime.Unit;
 
-import adunits.AnalyticsSource;
+import N8.AnalyticsSource;
 
 import logging.AdLogger;
 
 import admodel.AdRequest;
 
-import appstate.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import checks.Preconditions;
 
@@ -116,7 +116,7 @@ public final class AppOpenAdManager
     public final boolean isEligibleActivity(Activity activity)
     {
         boolean flag;
-        if ((activity instanceof AppOpenHost) && !ActivityUtils.appOpenSuspended && ActivityUtils.appOpenEnabled && !adActivityOpen)
+        if ((activity instanceof ads.ScreenMarker) && !ActivityUtils.observedFlag && ActivityUtils.enabled && !adActivityOpen)
         {
             flag = true;
         } else
@@ -161,10 +161,10 @@ public final class AppOpenAdManager
     public final void onActivityResumed(Activity activity)
     {
         currentActivity = null;
-        if (activity instanceof AppOpenHost)
+        if (activity instanceof ads.ScreenMarker)
         {
             System.out.println("ActivityStatus --> OnResume: Called");
-            ActivityUtils.appOpenSuspended = false;
+            ActivityUtils.observedFlag = false;
         }
     }
 

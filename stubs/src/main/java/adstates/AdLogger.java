@@ -5,6 +5,4 @@ public class AdLogger extends logging.AdLogger {
     public AdLogger(String tag, Object placement) { super(tag, placement); }
 
     public void log(String message) { log(message, null); }
-
-    public void error(String message, Throwable error) { android.util.Log.e(tag, message, error); }
 }

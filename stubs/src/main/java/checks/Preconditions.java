@@ -40,6 +40,11 @@ public class Preconditions {
         if (!expression) throw new IllegalArgumentException(message);
     }
 
+    /** The ad side's switch for an ad format: its Remote Config key (the one body: util.CommonUtils.isRemoteEnabled). */
+    public static boolean isAdEnabled(android.content.Context context, String key, logging.AdLogger logger) {
+        return util.CommonUtils.isRemoteEnabled(context, key, logger);
+    }
+
     public static int checkNonNegative(int value) {
         if (value < 0) throw new IllegalArgumentException();
         return value;

@@ -13,4 +13,10 @@ public class AdLogger {
     public void log(String message, Throwable error) {
         Log.d(tag, message, error);
     }
+
+    public void info(String message) { Log.i(tag, message); }
+
+    public void warn(String message) { Log.w(tag, message); }
+
+    public void error(String message, Throwable error) { Log.e(tag, message, error); }
 }

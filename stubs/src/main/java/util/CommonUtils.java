@@ -24,9 +24,9 @@ public final class CommonUtils {
     }
 
     /** The Remote Config switch key (logged through logger). */
-    public static boolean isRemoteEnabled(Context context, String key, adstates.AdLogger logger) {
+    public static boolean isRemoteEnabled(Context context, String key, logging.AdLogger logger) {
         boolean on = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getBoolean(key);
-        logger.log("RemoteConfig " + key + " = " + on);
+        logger.log("RemoteConfig " + key + " = " + on, null);
         return on;
     }
 }

@@ -64,6 +64,7 @@ class AppDelegate : Application() {
 
     /** Runs once the remote config fetch has completed. */
     private fun enableAppOpenAd() {
+        state.LanguageStore.getInstance().appOpenAdManager = ads.appopen.AppOpenAdManager(this)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package com.galtavel.testapplication;
 
-import ads.AppOpenAdManager;
+import ads.appopen.AppOpenAdManager;
 import ads.ScreenMarker;
 
 import G9.Intrinsics;
@@ -203,7 +203,7 @@ public final class ImageViewActivity extends ComponentActivity implements Screen
         LanguageStore store = LanguageStore.Companion.getInstance();
         AppOpenAdManager adManager = store.appOpenAdManager;
         if (adManager != null) {
-            adManager.appOpenAd = null;
+            adManager.loadedAd = null;
             adManager.logger.log("app open ad is cleared", null);
         }
         store.appOpenAdManager = null;

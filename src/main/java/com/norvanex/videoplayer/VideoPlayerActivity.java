@@ -5,7 +5,7 @@ import C3.ControllerBuilder;
 import D7.ListFactory;
 
 import G8.AdCloseListener;
-import ads.AppOpenAdManager;
+import ads.appopen.AppOpenAdManager;
 
 import G9.Intrinsics;
 
@@ -201,7 +201,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements PlayerGest
         LanguageStore adManager = LanguageStore.Companion.getInstance();
         AppOpenAdManager appOpenAd = adManager.appOpenAdManager;
         if (appOpenAd != null) {
-            appOpenAd.appOpenAd = null;
+            appOpenAd.loadedAd = null;
             appOpenAd.logger.log("app open ad is cleared", null);
         }
         adManager.appOpenAdManager = null;

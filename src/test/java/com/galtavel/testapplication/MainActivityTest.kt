@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ class MainActivityTest {
     @After
     fun stop() {
         stopKoin()
+        app.billing.consume.BillingManager.instance = null
     }
 
     @Test
@@ -127,6 +129,13 @@ class MainActivityTest {
         await(next, "Photos")
         assertTrue(texts(next).toString(), "Photos" in texts(next))
         assertFalse("Select language" in texts(next))
+    }
+
+    @Test
+    fun appOpenAdManagerIsCreatedOnceRemoteConfigIsFetched() {
+        Device.providers() // the process starts: androidx.startup attaches the process lifecycle
+        start(appLock = false)
+        assertSame(RuntimeEnvironment.getApplication(), state.LanguageStore.getInstance().appOpenAdManager?.application)
     }
 
     /** The app's all-files access as the system's settings set it. */
