@@ -268,6 +268,19 @@ class Start {
             (activity as androidx.activity.ComponentActivity).setContent { cafe.adriel.voyager.navigator.Navigator(screen) }
             return
         }
+        if (step.startsWith("push:")) {
+            // An entry that the first commit hands on but draws no control for (push:app.pincode.PinEntryScreen, the Photos page's
+            // onLockedClicked): its screen pushed on the app's own navigator, the one its lifecycle observer watches.
+            println("PUSH ${step.removePrefix("push:")}")
+            val type = Class.forName(step.removePrefix("push:"))
+            val screen = runCatching { type.getField("INSTANCE").get(null) }.getOrNull() ?: type.getDeclaredConstructor().newInstance()
+            @Suppress("UNCHECKED_CAST")
+            val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+                .get((activity as androidx.activity.ComponentActivity).lifecycleRegistry) as Iterable<Map.Entry<Any, Any>>
+            observers.map { it.key }.filterIsInstance<app.gallery.ui.ActivityLifecycleObserver>().first().navigator.stack
+                .push(screen as cafe.adriel.voyager.core.screen.Screen)
+            return
+        }
         val scene = scene(activity) ?: return tapView(activity, step)
         if (step.startsWith("type:")) {
             // Types the text into the first text field on screen, as the keyboard's input does.

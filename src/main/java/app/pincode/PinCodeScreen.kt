@@ -8,15 +8,13 @@ import androidx.compose.ui.platform.LocalContext
 import app.datastore.SettingsRepository
 import app.util.findActivity
 import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 import common.PinScreensKt
 import org.koin.compose.koinInject
 import runtime.ComposerImpl
 
 /**
  * The locker's PIN check that ActivityLifecycleObserver pushes when the app is left with the locker open: the first
- * commit's PIN check (PinConfirmScreen) over the saved lock_pin; the right PIN goes back to the locker; its back arrow and the
+ * commit's PIN check (PinConfirmScreen) over the saved lock_pin; the right PIN goes back to the locker (lockerPinDone, simplePop); its back arrow and the
  * system back leave the app, as the first commit's PIN screen takes the system back (PinSetupFlow's OnBackPressedHandler).
  * The arguments are as the observer passes them (4, false, true, false); what they chose is not in the first commit, but for
  * [first]: the e-mail step after Forgot PIN pushes (6, true, false, false) for a new PIN, which this sets (PinSetupScreen, changing).
@@ -25,7 +23,6 @@ class PinCodeScreen(val mode: Int, val first: Boolean, val second: Boolean, val 
     @Composable
     override fun Content() {
         if (first) return PinSetupScreen(fromLock = true, changing = true).Content()
-        val navigator = LocalNavigator.currentOrThrow
         val activity = LocalContext.current.findActivity()
         val settings = koinInject<SettingsRepository>()
         val pin = settings.mediaGroupsFlow.collectAsState().value as String
@@ -34,7 +31,7 @@ class PinCodeScreen(val mode: Int, val first: Boolean, val second: Boolean, val 
         PinScreensKt.PinConfirmScreen(
             object : functions.Function0<Unit> { override fun invoke() { activity?.finish() } },
             pin, email,
-            object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } },
+            lockerPinDone(settings, saveSetting = false, simplePop = true),
             forgotPin(settings, email), ComposerImpl.wrap(currentComposer), 0, 0
         )
     }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.search.ui.RecoveryEmailDialog
 import app.datastore.SettingsRepository
-import app.items.ItemsScreen
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -28,7 +27,7 @@ object PinEntryScreen : Screen {
         PinScreensKt.PinConfirmScreen(
             object : functions.Function0<Unit> { override fun invoke() { navigator.pop() } },
             pin, email,
-            object : functions.Function0<Unit> { override fun invoke() = navigator.replace(ItemsScreen()) },
+            lockerPinDone(settings, saveSetting = false, simplePop = false),
             forgotPin(settings, email), ComposerImpl.wrap(currentComposer), 0, 0
         )
     }
@@ -49,4 +48,18 @@ internal fun forgotPin(settings: SettingsRepository, email: String): functions.F
         app.screens.MultiActionLambda(model, app.account.LoginState(false, true), app.config.SettingsHolder.shared(), navigator, 9).invoke(it)
     }
     return object : functions.Function0<Unit> { override fun invoke() { asked = true } }
+}
+
+/**
+ * The locker PIN screens' done action, the first commit's ScreenActionLambda kind 14 (LockerPinScreenContent): saveSetting = a PIN just
+ * set up for a Lock (first_lock stored, custom_key left for the page below, whose LockStateUpdater / LockStateCoroutine then locks the
+ * selection, and back); simplePop = only back; else back to the locker below, or the locker in place of this screen.
+ */
+@Composable
+internal fun lockerPinDone(settings: SettingsRepository, saveSetting: Boolean, simplePop: Boolean): functions.Function0<Unit> {
+    val navigator = f4.c_2.of(LocalNavigator.currentOrThrow) as f4.c_2
+    val model = remember { PinViewModel(settings) }
+    @Suppress("UNCHECKED_CAST")
+    return app.screens.ScreenActionLambda(navigator, LockerPinScreen(saveSetting, simplePop), model,
+        app.config.SettingsHolder.shared() as g9.a_2) as functions.Function0<Unit>
 }
