@@ -48,8 +48,10 @@ class LockFlowTest {
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
         await { Screen.settle(1); "Lock".takeIf { it in Screen.texts(activity) } }
         Screen.tap(activity, "Lock")
+        await { Screen.settle(1); "9".takeIf { it in Screen.texts(activity) } }
         repeat(2) { "1234".forEach { Screen.tap(activity, it.toString()) } }
         for (button in listOf("Skip", "Save")) {
+            await { Screen.settle(1); Screen.nodes(activity).firstOrNull { SemanticsActions.SetText in it.first.config } }
             type(activity, "me@mail.com")
             Screen.tap(activity, button)
         }
