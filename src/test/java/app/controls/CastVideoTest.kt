@@ -1,6 +1,9 @@
 package app.controls
 
+import android.os.Looper
 import android.view.View
+import androidx.compose.ui.input.pointer.PointerEventType
+import java.time.Duration
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.datastore.core.DataStore
@@ -82,6 +85,19 @@ class CastVideoTest {
         Screen.tap(activity, at = Offset(window.width / 2f, window.height / 2f))
         val player = await { find(window) }
         assertEquals(video.path, (player.player as o2.ExoPlayerImpl).mediaItems.single().localConfiguration!!.uri.toString())
+
+        // A finger drawn up half the player's right side raises the music volume by half its range (ControlPanel's gesture).
+        Screen.settle()
+        val audio = activity.getSystemService(android.media.AudioManager::class.java)!!
+        val before = audio.getStreamVolume(3)
+        val x = window.width * 0.75f
+        activity.composeScene!!.sendPointerEvent(PointerEventType.Press, Offset(x, window.height * 0.75f))
+        for (i in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            activity.composeScene!!.sendPointerEvent(PointerEventType.Move, Offset(x, window.height * (0.75f - 0.05f * i)))
+        }
+        activity.composeScene!!.sendPointerEvent(PointerEventType.Release, Offset(x, window.height * 0.25f))
+        assertEquals(before + audio.getStreamMaxVolume(3) / 2, audio.getStreamVolume(3))
 
         // Its cast button opens the cast dialog; once the user picks the device, the video plays there from the app's web server.
         player.findViewById<MediaRouteButton>(app.R.id.btn_cast)!!.performClick()

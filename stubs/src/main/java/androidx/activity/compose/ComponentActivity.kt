@@ -88,6 +88,8 @@ private fun ComponentActivity.scheduleFrames(scene: ImageComposeScene) {
         }
     }
     val changes = Snapshot.registerApplyObserver { _, _ -> handler.post { post(16) } }
-    lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) changes.dispose() })
+    // A state written outside a snapshot (an animation's frame) is applied soon after, as Android's global snapshot manager does.
+    val writes = Snapshot.registerGlobalWriteObserver { handler.post { Snapshot.sendApplyNotifications() } }
+    lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) { changes.dispose(); writes.dispose() } })
     post(0)
 }
