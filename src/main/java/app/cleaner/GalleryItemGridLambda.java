@@ -79,7 +79,7 @@ public final class GalleryItemGridLambda extends Lambda implements FourArgRender
         ItemFilter duplicates = ItemFilter.DUPLICATES;
         boolean isInitiallySelected = dataModeValue == duplicates && intValue == 0;
 
-        String nameIfReadable = mediaFile.name;
+        String mediaPath = mediaFile.path;
         String formattedSize = com.bumptech.glide.d_2.v(mediaFile.size);
         boolean showTagIcon = mediaFile.hasTag();
         int stateBits = (this.columns << 15) & 0x380000;
@@ -90,7 +90,7 @@ public final class GalleryItemGridLambda extends Lambda implements FourArgRender
         Block onClickLocal = this.onClick;
         MediaUiHelpers.MediaItemSelectable(
                 a,
-                nameIfReadable,
+                mediaPath,
                 showTagIcon,
                 formattedSize,
                 isSelected,
