@@ -6,7 +6,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.albummedia.AlbumMediaScreen
+import app.datastore.SettingsStore
+import kotlinx.coroutines.runBlocking
 import app.lock.LockMediaScreen
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -39,6 +44,7 @@ class LockFlowTest {
     /** The first Lock: no PIN yet, so the PIN set-up; once done it goes back to the album (custom_key), which locks the photo. */
     @Test
     fun aPinSetForALockGoesBackToTheAlbumWhichLocksThePhoto() {
+        runBlocking { (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit { it.clear() } }
         val photo = File(Device.storage(), "DCIM/Camera/a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
         File(Environment.getExternalStorageDirectory(), ".gallery_hidden/db").mkdirs()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
