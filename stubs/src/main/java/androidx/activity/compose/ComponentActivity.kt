@@ -88,8 +88,6 @@ private fun ComponentActivity.scheduleFrames(scene: ImageComposeScene) {
         }
     }
     val changes = Snapshot.registerApplyObserver { _, _ -> handler.post { post(16) } }
-    // A state written outside a snapshot (an animation's frame) is applied soon after, as Android's global snapshot manager does.
-    val writes = Snapshot.registerGlobalWriteObserver { handler.post { Snapshot.sendApplyNotifications() } }
-    lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) { changes.dispose(); writes.dispose() } })
+    lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) changes.dispose() })
     post(0)
 }
