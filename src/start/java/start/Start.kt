@@ -378,7 +378,7 @@ class Start {
     private fun scene(activity: Activity): ImageComposeScene? = (activity as? ComponentActivity)?.composeScene
 
     /** Texts and content descriptions of the merged semantics tree, in drawing order. */
-    private fun texts(scene: ImageComposeScene): List<Pair<SemanticsNode, String>> {
+    private fun texts(scene: ImageComposeScene, fields: Boolean = false): List<Pair<SemanticsNode, String>> {
         val inner = field(scene, "scene")
         // The main content's owner, then those of the layers above it (dialogs, popups, sheets).
         val owners = listOf(field(inner, "mainOwner")) + (field(inner, "layers") as List<*>).map { field(it!!, "owner") }
@@ -390,16 +390,16 @@ class Start {
                 c.getOrNull(SemanticsProperties.EditableText)?.text,
                 c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
             ).filter { it.isNotBlank() }
-            if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
+            if (parts.isNotEmpty() || fields && SemanticsActions.SetText in c) found += node to parts.joinToString(" | ")
             node.children.forEach(::walk)
         }
         for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)
         return found
     }
 
-    /** The first node that takes text input, on the screen or in a dialog over it. */
+    /** The first node that takes text input (an empty one too), on the screen or in a dialog over it. */
     private fun textField(scene: ImageComposeScene): SemanticsNode? =
-        texts(scene).map { it.first }.firstOrNull { SemanticsActions.SetText in it.config }
+        texts(scene, fields = true).map { it.first }.firstOrNull { SemanticsActions.SetText in it.config }
 
     private fun field(obj: Any, name: String): Any {
         var c: Class<*>? = obj.javaClass

@@ -67,7 +67,8 @@ fun String.getMediaUriForMime(): Uri = when {
 /**
  * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
  * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
- * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share; on the Photos page
+ * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share
+ * (those of them the caller gives; none without an action for the selection); on the Photos page
  * (p3) a sort button calls p9, and (p11) the grid starts with the home's shortcut row, the Albums tab's header
  * ([MediaActionRow]): the page's videos (p12), cleaner (p20) and premium (p19) callbacks. Called from Java with the
  * decompiled composer and flags.
@@ -119,7 +120,8 @@ private fun MediaGrid(
                 }
             }
         }
-        if (selectionMode) Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
+        // Select all alone is no bar: a grid whose caller gives no action for the selection (the recovery list, with its own Recover button) draws none.
+        if (selectionMode && actions.any { it.first != R.string.select_all && it.second is Function0<*> }) Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
             for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }) { Text(stringResource(label)) }
         }
     }

@@ -46,7 +46,7 @@ public final class ResultsList extends G9.l_2 implements F9.g {
             MediaFile file = (MediaFile) this.items.get(intValue);
             boolean selected = this.items2.contains(file);
             e0.n_2 modifier = e0.n_2.b;
-            String title = file.title;
+            String mediaPath = file.path;
             boolean flagged = file.isFlagged();
             String pathString = com.bumptech.glide.d_2.v(file.detail);
             F9.c_2 onRetry = this.onRetry;
@@ -54,7 +54,7 @@ public final class ResultsList extends G9.l_2 implements F9.g {
             j0.g listState = this.listState;
             F9.c_2 onItemClick = this.onItemClick;
             UiState uiState = this.uiState;
-            MediaUiHelpers.MediaItemSelectable(modifier, title, flagged, pathString, selected, false, false, new RecoveryActions(listState, onItemClick, uiState, file, onRetry, queryState, 4), StubLambdas.SIXTH, runtime.ComposerImpl.wrap(composer), 102236166, 32);
+            MediaUiHelpers.MediaItemSelectable(modifier, mediaPath, flagged, pathString, selected, false, false, new RecoveryActions(listState, onItemClick, uiState, file, onRetry, queryState, 4), StubLambdas.SIXTH, runtime.ComposerImpl.wrap(composer), 102236166, 32);
         } else {
             ((S.m_2) composer).N();
         }
