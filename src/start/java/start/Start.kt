@@ -410,8 +410,13 @@ class Start {
         error("no field $name in ${obj.javaClass}")
     }
 
-    /** Runs the main looper for half a second, in real time too, so that work on other threads (MediaStore reads, image loads) lands. */
-    private fun settle() = repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    /** Runs the main looper for half a second, in real time too, so that work on other threads (MediaStore reads, image loads) lands,
+     *  then on while the screen still moves (a screen's transition or another animation, up to two seconds more), as a user waits for it. */
+    private fun settle() {
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        var more = 0
+        while (more++ < 40 && ::controller.isInitialized && scene(controller.get())?.hasInvalidations() == true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
 
     companion object {
         private val manifest by lazy {
