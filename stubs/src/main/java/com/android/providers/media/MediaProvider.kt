@@ -207,7 +207,8 @@ class MediaProvider : ContentProvider() {
         if (method.startsWith("create_") && method.endsWith("_request")) android.os.Bundle().apply {
             putParcelable("result", android.app.PendingIntent.getActivity(context, 0,
                 android.content.Intent("android.provider.action.MEDIA_REQUEST").putExtras(extras ?: android.os.Bundle()).putExtra("method", method),
-                android.app.PendingIntent.FLAG_IMMUTABLE))
+                // A new one each request (a second request would get the first one's intent, which PendingIntent keeps by its action).
+                android.app.PendingIntent.FLAG_CANCEL_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE))
         } else null
 
     companion object {
