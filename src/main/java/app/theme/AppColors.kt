@@ -10,6 +10,6 @@ object AppColors {
     val Accent = Color(ColorPalette.AccentColor.toULong())
 
     /** The same palette colours as packed longs, as the decompiled Compose calls take them (icons and text, the accent). */
-    val contentColor: Long get() = ColorPalette.contentColor
+    val contentColor: Long get() = ColorPalette.darkGray
     val accentColor: Long get() = ColorPalette.AccentColor
 }

@@ -59,7 +59,10 @@ public abstract class ColorPalette {
     public static final long iconColor = white;
     /** The unselected option tile's icon and label tint (value not in the first commit: the palette's slate blue-grey). */
     public static final long shadowBlue = slate;
-    public static final long background = white, titleText = black, contentColor = darkGray, bodyText = black, scrimBase = black, midnight = nearBlack;
+    /** The viewer's sheets (values not in the first commit): the info and delete sheets' container (contentColor) is light under their
+     *  black title (titleText, which the compress sheet also draws on background); bodyText, the info rows' text on midnight (dark, as
+     *  the delete dialog's white-text bar) and the rating sheet's message on cardBackground (light), is the palette's slate, read on both. */
+    public static final long background = white, titleText = black, contentColor = white, bodyText = slate, scrimBase = black, midnight = nearBlack;
     /** Named colours of the selection tint, the dialogs' header boxes (values chosen by their names: amber gold, forest green, alice-blue frost). */
     public static final long accentGold = J_2.d(4294951175L), forest = J_2.d(4281236786L), frost = aliceBlue;
     /** The help page's paragraph colour, as the caller names it (its value is not in the first commit: the body text's black). */

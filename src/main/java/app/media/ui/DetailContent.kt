@@ -29,7 +29,7 @@ import runtime.ComposerImpl
  * back is [onBack], full screen [isFullScreen] and [onFullScreenChange]; a video's Trim opens the editor and pages to its output;
  * the red dot shows while red_dot is set and its tap clears it (ResetStateAction kind 1); opened from the Videos browser (the view
  * model's MediaFilter.VIDEOS) the viewer is a video entry: the tapped video plays at once, and auto play is then off (kind 0).
- * The slideshow has no host in-tree: it does nothing.
+ * The slideshow (written here: its host is not in the first commit) shows the items from [index], one every slide_timer seconds.
  */
 @Composable
 fun DetailContent(
@@ -63,7 +63,6 @@ fun DetailContent(
     val context = LocalContext.current
     val activity = context as Activity
     val scope = coroutines.Scope(rememberCoroutineScope())
-    val nothing = F9.a_2<Any?> { Unit }
     val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!
     // The screen's view model (DetailScreen made it): send_to_trash (hiddenItemsFlow) and the move/copy jobs.
     val viewModel = koinViewModel<DetailViewModel>()
@@ -97,7 +96,7 @@ fun DetailContent(
         play,
         AlbumCallback<Any?, Any?, Any?, Any?> { name, action, media -> onCreateNew.invoke(name, action, media) },
         AlbumCallback<Any?, Any?, Any?, Any?> { album, media, action -> onAlbumSelected.invoke(album, media, action) },
-        nothing,
+        F9.a_2<Any?> { (uiState as? SuccessWithItems)?.let { navigator.push(SlideshowScreen(it.items as List<MediaFile>, index)) }; Unit },
         sendToTrash,
         trimmedPath.value,
         Func1<Any?, Any?> { trimLauncher.z((it as MediaFile).path) },

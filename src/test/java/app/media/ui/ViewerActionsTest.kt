@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.ExifInterface
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import actions.RotateAction
 import androidx.compose.ui.geometry.Offset
 import androidx.datastore.core.DataStore
@@ -131,13 +132,30 @@ class ViewerActionsTest {
         await { "Move to trash".takeIf { it in Screen.texts(activity) } }
     }
 
+    @Test
+    fun slideshowShowsTheNextPhotoAfterSlideTimerSeconds() {
+        val activity = viewer(sendToTrash = false)
+        Screen.tap(activity, "More")
+        val start = SystemClock.uptimeMillis()
+        Screen.tap(activity, "Slideshow")
+        // The screen's middle: blue (beach.jpg, the photo shown) until slide_timer's 3 s have passed, then red (old.jpg).
+        fun blue() = activity.composeScene!!.render(SystemClock.uptimeMillis() * 1_000_000)
+            .let { org.jetbrains.skia.Bitmap.makeFromImage(it) }.run { getColor(width / 2, height / 2) }.let { (it and 255) > (it shr 16 and 255) }
+        await { true.takeIf { blue() }.also { Screen.settle(1) } }
+        while (SystemClock.uptimeMillis() < start + 2_500) Screen.settle(1)
+        assertTrue(blue())
+        while (SystemClock.uptimeMillis() < start + 4_000) Screen.settle(1)
+        assertFalse(blue())
+    }
+
     /** The app started as the launcher does (language chosen, no app lock, send_to_trash as given) over DCIM/Camera/beach.jpg
      *  and an album Trip, its Photos page's newest photo tapped: the viewer. */
     private fun viewer(sendToTrash: Boolean): MainActivity {
         val storage = Device.storage()
-        for ((path, modified) in listOf("DCIM/Camera/beach.jpg" to 1_700_000_000_000, "DCIM/Trip/old.jpg" to 1_600_000_000_000)) {
+        for ((path, modified, colour) in listOf(Triple("DCIM/Camera/beach.jpg", 1_700_000_000_000, java.awt.Color.BLUE),
+                Triple("DCIM/Trip/old.jpg", 1_600_000_000_000, java.awt.Color.RED))) {
             val file = File(storage, path).apply { parentFile!!.mkdirs() }
-            ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", file)
+            ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = colour; fillRect(0, 0, 64, 48) } }, "jpg", file)
             file.setLastModified(modified)
         }
         shadowOf(context).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
