@@ -69,7 +69,7 @@ public final class ScreenContentX extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The AnimatedVisibility content: the top bar with default colours and TopBarContent as its actions. */
+    /** The AnimatedVisibility content: the top bar, white on the viewer's black as TopBarContent's white icons are drawn, with TopBarContent as its actions. */
     static final class Bar extends Lambda implements Function3 {
         private final ScreenContentX owner;
 
@@ -84,8 +84,8 @@ public final class ScreenContentX extends Lambda implements Function2 {
             ScreenContentX o = this.owner;
             TopBarContent actions = new TopBarContent(o.currentMedia, o.castInfo, o.context, (runtime.IntReader) o.castState,
                     o.scope, o.mediaDetails, o.toolbarOffset, o.videoInfoSheet, o.infoSheet);
-            shared.SharedComposables.ListItem(null, "", icons.IconSet.defaultIcon(), 0L, 0L, null, o.onBackPress, false,
-                    ComposableLambdas.create(1822618985, actions, impl), impl, 0, 24);
+            shared.SharedComposables.ListItem(null, "", icons.IconSet.defaultIcon(), app.theme.ColorPalette.black,
+                    app.theme.ColorPalette.white, null, o.onBackPress, false, ComposableLambdas.create(1822618985, actions, impl), impl, 0, 0);
             return Unit.INSTANCE;
         }
     }
