@@ -135,7 +135,11 @@ class Start {
 
     private fun restore() {
         val app = RuntimeEnvironment.getApplication()
+        // The app was created before its data is put back: its pending preference writes end first, and the preferences it
+        // already read (Lingver's language) are read again from the kept files, as a phone's process reads them at its start.
+        Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null)
         File(kept, "app").takeIf { it.exists() }?.copyRecursively(app.dataDir, overwrite = true)
+        app.baseContext.javaClass.getMethod("reloadSharedPreferences").invoke(app.baseContext)
         if (File(kept, "granted").exists()) shadowOf(app).grantPermissions(*STORAGE)
         if (File(kept, "denied").exists()) allFiles(false)
     }
@@ -390,7 +394,8 @@ class Start {
                 c.getOrNull(SemanticsProperties.EditableText)?.text,
                 c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
             ).filter { it.isNotBlank() }
-            if (parts.isNotEmpty()) found += node to parts.joinToString(" | ")
+            // (an empty text field too, so that "type:" finds it)
+            if (parts.isNotEmpty() || SemanticsActions.SetText in c) found += node to parts.joinToString(" | ")
             node.children.forEach(::walk)
         }
         for (owner in owners) walk((owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner).rootSemanticsNode)

@@ -598,10 +598,8 @@ public abstract class UiHelper {
             ComposeValueSetter setModifier = ComposeLayoutNode.SetModifier;
             Updater.set(setModifier, impl, modifierMaterialize);
             BoxAlignment center = Alignment.Center;
-            // The inner box starts again from the caller's modifier, not from the faded column
-            // modifier. A size or padding on the caller's modifier therefore applies to both the
-            // column and the box.
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 70);
+            // The inner box is a plain 70 box (the caller's modifier, with its weight, sizes the column).
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 70);
             float cornerRadius = 8;
             Modifier clippedModifier = Preconditions.clip(sizedModifier, Dimens.rounded(cornerRadius));
             // The click action is rebuilt only when enabled or onClick changes, so the clickable

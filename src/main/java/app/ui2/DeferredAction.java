@@ -68,10 +68,10 @@ implements F9.a_2 {
             }
             case 4: {
                 ColumnCount columnCount = (ColumnCount)((s0_2)this.$group$1).getValue();
-                LayoutMode layoutMode = (LayoutMode)((s0_2)this.$group$2).getValue();
+                LayoutMode layoutMode = (LayoutMode)((s0_2)this.$group).getValue();
                 SortDirection sortDirection = (SortDirection)((s0_2)this.$group$3).getValue();
-                SortField sortField = (SortField)((s0_2)this.$group).getValue();
-                ((F9.g)this.$group$0).i(columnCount, layoutMode, sortDirection, sortField);
+                SortField sortField = (SortField)((s0_2)this.$group$2).getValue();
+                ((F9.g)this.$group$0).i(columnCount, sortField, sortDirection, layoutMode);
                 return t9.p_2.a;
             }
             case 3: {

@@ -50,8 +50,11 @@ class ViewSettingsTest {
             shown<List<String>>(vm.mediaState as StateFlow<*>, { it == order }) { ((it as? ListSuccess)?.data ?: emptyList<Any>()).flatMap { (it as MediaGroup).mediaList }.map { it.name } }
         }
         assertEquals(listOf("a.jpg", "b.jpg"), photos(viewModel, listOf("a.jpg", "b.jpg")))
-        // The Photos page's sort sheet choice as ResultsPanel hands it on (SortHeaderContent kind 4) to the page's onUpdateClicked.
-        SortHeaderContent(SaveViewSettings(viewModel.albumStore), 4, runtime.StateFactory.g(true)).i(ColumnCount.COL_2, SortField.NAME, SortDirection.DESC, LayoutMode.GRID)
+        // The Photos page's sort sheet's Apply (ViewSettingsContent's DeferredAction kind 4 over the sheet's states) on the
+        // listener ResultsPanel hands it (SortHeaderContent kind 4 to the page's onUpdateClicked).
+        val state = { value: Any -> runtime.StateFactory.g(value) }
+        app.ui2.DeferredAction(SortHeaderContent(SaveViewSettings(viewModel.albumStore), 4, state(true)), state(ColumnCount.COL_2),
+            state(SortField.NAME), state(SortDirection.DESC), state(LayoutMode.GRID), 4).a()
         assertEquals(listOf("b.jpg", "a.jpg"), photos(viewModel, listOf("b.jpg", "a.jpg")))
         assertEquals(ColumnCount.COL_2, shown<Any?>(viewModel.columnCountSetting as StateFlow<*>, { it == ColumnCount.COL_2 }) { it })
         // The next Photos page (a new view model, as after a restart) starts on the saved choice.
