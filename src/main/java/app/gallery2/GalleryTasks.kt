@@ -31,10 +31,12 @@ object MediaUiState { @JvmField val INITIAL: DataUiState = ListLoading }
 /** The gallery's album list before the first MediaStore answer (a ListUiState, as the photos page reads it). */
 enum class AlbumsUiState : ListUiState { INITIAL }
 
-/** Copies the selected media into a folder, showing the progress, then idles after a short pause. */
+/** Copies the selected media into a folder, showing the progress, then idles after a short pause. It keeps a copy of the
+ *  selection as it is launched: the caller clears the selection right after (the progress is counted against its size). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class CopyItemsCoroutine(private val viewModel: GalleryViewModel, private val items: List<*>, private val path: String, completion: Any?) :
+class CopyItemsCoroutine(private val viewModel: GalleryViewModel, items: List<*>, private val path: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
+    private val items = items.toList()
     override suspend fun invoke(scope: CoroutineScope) {
         GalleryViewModel.`access$setLoadState`(viewModel, LoadingState.Loading())
         viewModel.settingsRepo.copy(items, path, ProgressUpdateLambda(items, viewModel, 0) as (Int) -> Any?)
@@ -45,8 +47,9 @@ class CopyItemsCoroutine(private val viewModel: GalleryViewModel, private val it
 
 /** Moves the selected media into a folder, showing the progress, then idles after a short pause. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class MoveItemsCoroutine(private val viewModel: GalleryViewModel, private val items: List<*>, private val path: String, completion: Any?) :
+class MoveItemsCoroutine(private val viewModel: GalleryViewModel, items: List<*>, private val path: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
+    private val items = items.toList()
     override suspend fun invoke(scope: CoroutineScope) {
         GalleryViewModel.`access$setLoadState`(viewModel, LoadingState.Loading())
         viewModel.settingsRepo.move(items, path, ProgressUpdateLambda(items, viewModel, 3) as (Int) -> Any?)
@@ -57,8 +60,9 @@ class MoveItemsCoroutine(private val viewModel: GalleryViewModel, private val it
 
 /** Hides the selected media in the locker (MediaRepository.hideMedia), showing the progress, then idles after a short pause. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class ProcessItemsCoroutine(private val viewModel: GalleryViewModel, private val items: List<*>, completion: Any?) :
+class ProcessItemsCoroutine(private val viewModel: GalleryViewModel, items: List<*>, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
+    private val items = items.toList()
     override suspend fun invoke(scope: CoroutineScope) {
         GalleryViewModel.`access$setLoadState`(viewModel, LoadingState.Loading())
         viewModel.mediaRepository.hideMedia(items, ProgressUpdateLambda(items, viewModel, 2) as functions.Block<Any?, Any?>)

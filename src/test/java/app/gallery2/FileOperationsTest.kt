@@ -69,6 +69,8 @@ class FileOperationsTest {
         ScreenLambda(activity, viewModel, viewModel.selectedItems, noSelectionMode, 4).invoke("Trip", FileAction.MOVE)
         await { File(storage, "DCIM/Gallery/Trip").list()?.sorted() == listOf("a.png", "b.png") }
         assertEquals(emptyList<String>(), camera.list()!!.toList())
+        // The progress dialog's share done, counted against the selection as it was (the page cleared it at once).
+        await { ((viewModel.loadState as app.compose.runtime.StateHolderImpl).value as? LoadingState2)?.progress == 1f }
     }
 
     @Test
