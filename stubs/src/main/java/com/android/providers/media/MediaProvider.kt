@@ -1,5 +1,6 @@
 // Stand-in for the device's MediaStore provider (authority "media"), which Robolectric lacks: it answers from
-// the files really present in external storage, rescanned on every call, and keeps IS_TRASHED per item.
+// the files really present in external storage, rescanned on every call, and keeps IS_TRASHED per item. Its scans and
+// changes run one at a time, as the device's provider's transactions do (the app's IO threads call it at once).
 package com.android.providers.media
 
 import android.content.ContentProvider
@@ -49,6 +50,7 @@ class MediaProvider : ContentProvider() {
     }
 
     /** Brings the table in line with the files on disk: new files get rows, rows of vanished files go. */
+    @Synchronized
     private fun scan() {
         val onDisk = root.walkTopDown().filter { it.isFile && mediaType(mimeOf(it)) != 0 }.toList()
         db.beginTransaction()
@@ -130,6 +132,7 @@ class MediaProvider : ContentProvider() {
         }, null)
 
     /** A new item: its file is made at relative_path/_display_name, to be written through openFile. */
+    @Synchronized
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val v = ContentValues(values)
         val dir = File(root, v.getAsString("relative_path") ?: Environment.DIRECTORY_PICTURES).apply { mkdirs() }
@@ -142,6 +145,7 @@ class MediaProvider : ContentProvider() {
     /** Changed paths move the files; other columns (IS_TRASHED, IS_PENDING...) are kept per row. A new _data points the row at a
      *  file the app has already moved there (as the device's MediaStore, which has not rescanned yet, keeps the row): where a
      *  rescan in between took the row for a new one at that path, that one gets the item's id back. */
+    @Synchronized
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?): Int {
         values?.getAsString("_data")?.let { data ->
             val id = uri.lastPathSegment?.toLongOrNull() ?: -1
@@ -180,6 +184,7 @@ class MediaProvider : ContentProvider() {
         return file
     }
 
+    @Synchronized
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?): Int {
         scan()
         var count = 0
