@@ -2,7 +2,7 @@ package icons;
 
 import app.ui3.LocaleManager;
 
-/** Misplaced name of app.text.compat.DurationIcons; only its Lingver accessor is used under this name here. */
+/** Misplaced name of app.text.compat.DurationIcons; only its Lingver accessor and unchecked icon are used under this name here. */
 public final class DurationIcons {
     /** The gallery top bar's check mark, built once by its first user (app.ui.compose.GalleryListItems). */
     public static vector.ImageVector check;
@@ -14,5 +14,10 @@ public final class DurationIcons {
 
     public static LocaleManager instance() {
         return LocaleManager.getInstance();
+    }
+
+    /** The unchecked circle (app.text.compat.DurationIcons.uncheckedIcon) under the media grid's group header's name. */
+    public static vector.ImageVector getCheckIcon() {
+        return app.text.compat.DurationIcons.uncheckedIcon();
     }
 }

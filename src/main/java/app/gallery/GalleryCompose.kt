@@ -2,24 +2,18 @@ package app.gallery
 
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
@@ -30,6 +24,7 @@ import androidx.compose.material.icons.outlined.VideoLibrary
 import androidx.compose.material.icons.outlined.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,7 +35,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.albummedia.SuccessResult
@@ -53,7 +47,6 @@ import app.screens.SortOrderHandler
 import app.datastore.MediaGroup
 import app.gallery2.LoadingState2
 import app.options.ColumnCount
-import app.images.IconFactory
 import app.media.MediaFile
 import com.galtavel.testapplication.R
 
@@ -65,66 +58,75 @@ fun String.getMediaUriForMime(): Uri = when {
 }
 
 /**
- * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
- * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
- * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share
- * (those of them the caller gives; none without an action for the selection); on the Photos page
- * (p3) a sort button calls p9, and (p11) the grid starts with the home's shortcut row, the Albums tab's header
- * ([MediaActionRow]): the page's videos (p12), cleaner (p20) and premium (p19) callbacks. Called from Java with the
- * decompiled composer and flags.
+ * The grouped media grid, whose pieces are the first commit's: a Scaffold whose top bar, in selection mode, offers select all
+ * ([onSelectAll]) and the end of the selection ([onCancel]), over PaddedListContent: the grid's scrollbar (GridScrollbar), its
+ * LazyVerticalGrid in [columns] columns (GridSection, GridContent: with [p11] the header row, GalleryItemContent's MediaActionRow of
+ * videos [p12], cleaner [p20] and premium [p19]; each group's header, SelectionSheetContent, whose group check hands the group's
+ * files to [onSelect] and, with [p3] (the Photos page), the first group's sort chip calling [p9]; the cells, SelectionItemRow: a
+ * tap opens a file (onItem(file, index)) or, in selection mode, toggles it (onSelect(listOf(file))), a long press selects it),
+ * with [p6] (default true) the selection bar (share [onShare], lock [p21], move [onMove], delete [onDelete], copy [onCopy]) and the
+ * scroll-to-top button. Its restart block is the first commit's ListContentLambda. Called from Java with the decompiled composer
+ * and flags.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 fun MediaListScreen(
     modifier: Any?, groups: List<*>, p3: Boolean, selectionMode: Boolean, selected: List<*>?, p6: Boolean,
     onSelectAll: Any?, onCancel: Any?, p9: Any?, columns: Int, p11: Boolean, p12: Any?, onSelect: Any?, onItem: Any?,
     onDelete: Any?, onMove: Any?, onCopy: Any?, onShare: Any?, p19: Any?, p20: Any?, p21: Any?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, dflt: Int,
 ) {
-    val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
+    val m = flow.slot.Modifier.of((modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier)
+    val showBar = p6 || dflt and 32 != 0
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1387290914)
     val content = @Composable {
-        Box(m) {
-            MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
-                { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
-                listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
-                    R.string.copy to onCopy, R.string.share to onShare),
-                if (p11) ({ MediaActionRow(null, false, p12, p20, p19, currentComposer, 0, 1) }) else null)
-            // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
-            if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+        val state = C.F_2.a(currentComposer)
+        val scrolled = androidx.compose.runtime.remember(state) { S.A1_2.d(app.ui.compose.HasItemsCheck(state, 0)) as S.P1_2<*> }
+        val real = androidx.compose.runtime.rememberCoroutineScope()
+        val scope = androidx.compose.runtime.remember(real) { coroutines.Scope(real) }
+        Scaffold(topBar = {
+            if (selectionMode) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                if (onCancel is Function0<*>) IconButton({ onCancel() }) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
+                Spacer(Modifier.weight(1f))
+                TextButton({ (onSelectAll as? Function0<*>)?.invoke() }) { Text(stringResource(R.string.select_all)) }
+            }
+        }) { padding ->
+            app.ui.compose.PaddedListContent(m, state, groups, selectionMode, showBar, selected.orEmpty(), f0(onShare), f0(p21), f0(onMove),
+                f0(onDelete), f0(onCopy), changed1, changed2, columns, p11, f0(p12), f0(p20), f0(p19), changed, p3, f0(p9),
+                f1(onSelect), f2(onItem), scope, scrolled)
+                .invoke(A.V_2(padding), runtime.ComposerImpl.wrap(currentComposer), 0)
         }
     } as (Composer, Int) -> Unit
-    content(runtime.ComposerImpl.unwrap(composer), 0)
+    content(c.real, 0)
+    c.endRestartGroup()?.d = app.ui.compose.ListContentLambda(m, groups, p3, selectionMode, selected, p6, f0(onSelectAll), f0(onCancel),
+        f0(p9), columns, p11, f0(p12), f1(onSelect), f2(onItem), f0(onDelete), f0(onMove), f0(onCopy), f0(onShare), f0(p19), f0(p20), f0(p21), changed, changed1, changed2, dflt)
 }
 
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun MediaGrid(
-    modifier: Modifier, groups: List<MediaGroup>, selectionMode: Boolean, selected: List<*>, columns: Int,
-    onSelect: (MediaFile) -> Unit, onItem: (MediaFile, Int) -> Unit, actions: List<Pair<Int, Any?>>,
-    header: (@Composable () -> Unit)? = null,
-) {
-    Column(modifier.fillMaxSize()) {
-        LazyVerticalGrid(GridCells.Fixed(columns), Modifier.weight(1f)) {
-            if (header != null) item(span = { GridItemSpan(maxLineSpan) }) { header() }
-            var start = 0
-            for (group in groups) {
-                val first = start
-                start += group.items.size
-                item(span = { GridItemSpan(maxLineSpan) }) { Text(group.month, Modifier.padding(12.dp, 8.dp)) }
-                itemsIndexed(group.items) { i, file ->
-                    Box(Modifier.aspectRatio(1f).padding(1.dp).combinedClickable(
-                        onLongClick = { if (!selectionMode) onSelect(file) },
-                        onClick = { if (selectionMode) onSelect(file) else onItem(file, first + i) })) {
-                        IconFactory.Load(file.path, Modifier.fillMaxSize(), ContentScale.Crop)
-                        if (file in selected) Icon(Icons.Filled.CheckCircle, null, Modifier.align(Alignment.TopEnd).padding(4.dp))
-                    }
-                }
-            }
+/** A callback as the grid's pieces take it (F9.Function0, 1, 2): itself, or a Kotlin function (or null) handed on. */
+@Suppress("UNCHECKED_CAST")
+private fun f0(f: Any?): F9.Function0<Any?>? = f as? F9.Function0<Any?> ?: (f as? Function0<Any?>)?.let { F9.Function0 { it() } }
+
+@Suppress("UNCHECKED_CAST")
+private fun f1(f: Any?): F9.Function1<Any?, Any?> = f as? F9.Function1<Any?, Any?>
+    ?: object : F9.Function1<Any?, Any?> { override fun invoke(p1: Any?) = (f as? Function1<Any?, Any?>)?.invoke(p1) }
+
+@Suppress("UNCHECKED_CAST")
+private fun f2(f: Any?): F9.Function2<Any?, Any?, Any?> = f as? F9.Function2<Any?, Any?, Any?>
+    ?: F9.Function2 { p1, p2 -> (f as? Function2<Any?, Any?, Any?>)?.invoke(p1, p2) }
+
+/**
+ * The media grid's selection bar (app.backup.BackupSectionLayout.render, which PaddedListContent draws at the bottom in selection
+ * mode): share, lock, move, delete and copy, each one the caller gives, enabled while items are selected ([enabled]). Their art is not
+ * in the first commit: text buttons on the surface colour.
+ */
+fun SelectionBar(modifier: Any?, enabled: Boolean, onShare: Any?, onLock: Any?, onMove: Any?, onDelete: Any?, onCopy: Any?, composer: Composer) {
+    val actions = listOf(R.string.share to onShare, R.string.lock to onLock, R.string.move to onMove, R.string.delete to onDelete, R.string.copy to onCopy)
+    val content = @Composable {
+        Row(((modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier).fillMaxWidth()
+            .background(androidx.compose.material3.MaterialTheme.colorScheme.surface), Arrangement.SpaceEvenly) {
+            for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }, enabled = enabled) { Text(stringResource(label)) }
         }
-        // Select all alone is no bar: a grid whose caller gives no action for the selection (the recovery list, with its own Recover button) draws none.
-        if (selectionMode && actions.any { it.first != R.string.select_all && it.second is Function0<*> }) Row(Modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
-            for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }) { Text(stringResource(label)) }
-        }
-    }
+    } as (Composer, Int) -> Unit
+    content(composer, 0)
 }
 
 private val searchIcon by lazy { r0.ImageVector(Icons.Filled.Search) }
@@ -208,9 +210,9 @@ fun ActionDialog(onDismiss: Any?, onConfirm: Any?, onValueChange: Any?, composer
 }
 
 /**
- * The album screen (AlbumMediaScreen): a bar with back, the album's name and, in selection mode, select all; then
- * the album's media grid once the folder summary holds its groups (a tap opens the viewer on it: onItem(file, index), a long press selects),
- * with hide (into the locker) in the selection bar; a progress bar while a file job runs. Called from Java with the
+ * The album screen (AlbumMediaScreen): a bar with back, the album's name and the sort button; then the album's media grid
+ * (MediaListScreen) once the folder summary holds its groups (a tap opens the viewer on it: onItem(file, index), a long press selects),
+ * with select all on its top bar and hide (into the locker) in its selection bar; a progress bar while a file job runs. Called from Java with the
  * decompiled composer and flags; the parameters are in the callers' order. Callbacks whose work is not in the first
  * commit (permission, search and header slots) are taken and not used; the sort button opens the sort dialog.
  */
@@ -235,8 +237,7 @@ fun AlbumScreen(
             Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton({ (onBack as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
                 Text(title.orEmpty(), Modifier.weight(1f))
-                if (selectionMode) TextButton({ (onSelectAll as? Function0<*>)?.invoke() }) { Text(stringResource(R.string.select_all)) }
-                else IconButton({ sortDialog.setVisible(true) }) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+                if (!selectionMode) IconButton({ sortDialog.setVisible(true) }) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
             }
             // The sort dialog hands its choice to the sixth slot (onUpdateClicked) through the first commit's SortOrderHandler, as the media list's does.
             if (sortDialog.isVisible) AppIcons.sortSettingsDialog(0, { sortDialog.setVisible(false) },
@@ -244,9 +245,10 @@ fun AlbumScreen(
                 currentComposer, LayoutMode.LIST, (gridColumns ?: columns) as ColumnCount, sortDirection as SortDirection, sortField as SortField, false)
             (jobState as? LoadingState2)?.let { LinearProgressIndicator({ it.progress }, Modifier.fillMaxWidth()) }
             if (summary is SuccessResult) {
-                MediaGrid(Modifier.weight(1f), groups, selectionMode, chosen, count.coerceAtLeast(1),
-                    { (onToggleSelection as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
-                    listOf(R.string.lock to onHide))
+                Box(Modifier.weight(1f)) {
+                    MediaListScreen(null, groups, false, selectionMode, chosen, true, onSelectAll, null, null, count.coerceAtLeast(1), false, null,
+                        onToggleSelection, onItem, null, null, null, null, null, null, onHide, currentComposer, 0, 0, 0, 0)
+                }
             } else {
                 Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             }
@@ -254,6 +256,11 @@ fun AlbumScreen(
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
+
+/** The grid's scroll-to-top button (app.picker.MediaPickerContentKt.AnimatedGrid) under the name ActionComposable kind 0 and
+ *  PaddedListContent call. */
+fun AnimatedGrid(modifier: flow.slot.Modifier, visible: Boolean, scope: R9.CoroutineScope, state: C.E_2, composer: S.Composer, changed: Int) =
+    app.picker.MediaPickerContentKt.AnimatedGrid(modifier, visible, scope as R9.y_2, state, composer, changed)
 
 /** A progress wheel over the screen while [loading] (the album screen's import); it restarts through the first commit's
  *  app.albummedia.ComposableWrapper. */

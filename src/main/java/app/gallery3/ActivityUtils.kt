@@ -396,6 +396,9 @@ abstract class ActivityUtils {
         /** getCheckboxIcon under the gallery page's name. */
         @JvmStatic fun checkedIcon(): f_2 = getCheckboxIcon()
 
+        /** getCheckboxIcon under the media grid's group header's name (SelectionSheetContent). */
+        @JvmStatic fun getFolderIcon(): f_2 = getCheckboxIcon()
+
         @JvmStatic
         fun getCheckboxIcon(): f_2 {
             val value = checkboxIcon

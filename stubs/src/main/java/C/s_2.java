@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult, read from the real LazyGridLayoutInfo (g = visible items, j = item count, l = after-content padding).
+// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult, read from the real LazyGridLayoutInfo (g = visible items, j = item count, l = after-content padding); the scrollbar reads it as app.ui.content.ProgressSource.
 package C;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s_2 {
+public final class s_2 implements app.ui.content.ProgressSource {
     public final LazyGridLayoutInfo real;
     public final List<t_2> g = new ArrayList<>();
     public final int j, l;
@@ -17,4 +17,6 @@ public final class s_2 {
         j = real.getTotalItemsCount();
         l = real.getAfterContentPadding();
     }
+
+    @Override public int getCount() { return j; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: invented name for kotlinx.coroutines.CoroutineScope (the one rememberCoroutineScope gives): holds the real scope and hands on its context.
 package coroutines;
 
-public final class Scope implements coroutines.CoroutineScope, app.coroutines.CoroutineScope, R9.y_2, concurrent.CoroutineScope, scopes.CoroutineScope,
+public final class Scope implements coroutines.CoroutineScope, app.coroutines.CoroutineScope, R9.y_2, R9.CoroutineScope, concurrent.CoroutineScope, scopes.CoroutineScope,
         androidx.compose.runtime.RememberObserver {
     public final kotlinx.coroutines.CoroutineScope real;
 

@@ -3,4 +3,7 @@ package shape;
 
 public final class Dimens {
     public static CornerShape rounded(float size) { return corners.Dimens.rounded(size); }
+
+    /** RoundedCornerShape(size.dp) under the name the media grid's sort chip calls. */
+    public static CornerShape toDp(int size) { return rounded(size); }
 }

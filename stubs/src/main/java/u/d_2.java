@@ -1,15 +1,13 @@
-// Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (holds the real one; e = value, c = its state, f/g = lowerBound/upperBound).
+// Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (holds the real one, as app.util.ConditionalProperty; e = value, c = its state, f/g = lowerBound/upperBound).
 package u;
 
 import androidx.compose.animation.core.Animatable;
 
-public class d_2 {
-    public final Animatable<Object, ?> real;
-
+public class d_2 extends app.util.ConditionalProperty {
     public final n_2 c;
 
     @SuppressWarnings("unchecked")
-    public d_2(Animatable<?, ?> real) { this.real = (Animatable<Object, ?>) real; this.c = new n_2(real.asState()); }
+    public d_2(Animatable<?, ?> real) { super((Animatable<Object, ?>) real); this.c = new n_2(real.asState()); }
 
     @SuppressWarnings("unchecked")
     /** Animatable(initialValue, typeConverter, visibilityThreshold); dflt masks the label. */

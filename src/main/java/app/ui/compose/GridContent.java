@@ -6,7 +6,7 @@ import F9.Function0;
 import F9.Function1;
 import F9.Function2;
 import app.datastore.MediaGroup;
-import app.ui.lambda.MediaListLambda;
+import app.ui.lambda.ListIndexLambda;
 import t9.Unit;
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class GridContent extends Lambda implements Function1 {
         Intrinsics.g((Object) contentSlot, "$this$LazyVerticalGrid");
         int span = this.spanCount;
         if (this.showHeader) {
-            app.ui.content.ContentSlot.setContent(contentSlot, new E0.v_2(span, 1), new a0.g(-192629435, true, new IntPrefContinuation(this.compact, this.headerContent, this.headerAction, this.headerTrailing, this.minSpan, this.maxSpan)), 5);
+            app.ui.content.ContentSlot.setContent(contentSlot, new span.GridSpan(span, 1), new a0.g(-192629435, true, new GalleryItemContent(this.compact, this.headerContent, this.headerAction, this.headerTrailing, this.minSpan, this.maxSpan)), 5);
         }
         List list = this.sections;
         int index = 0;
@@ -61,9 +61,9 @@ public final class GridContent extends Lambda implements Function1 {
                 throw null;
             }
             MediaGroup mediaGroup = (MediaGroup) next;
-            app.ui.content.ContentSlot.setContent(contentSlot, new E0.v_2(span, 2), new a0.g(-1603300348, true, new StringListPrefContinuation(index, this.compact, this.selectable, mediaGroup, this.itemAction, this.minSpan, this.allSections, this.onTabSelected)), 5);
+            app.ui.content.ContentSlot.setContent(contentSlot, new span.GridSpan(span, 2), new a0.g(-1603300348, true, new SelectionSheetContent(index, this.compact, this.selectable, mediaGroup, this.itemAction, this.minSpan, this.allSections, this.onTabSelected)), 5);
             List mediaList = mediaGroup.mediaList;
-            contentSlot.addContent(mediaList.size(), new MediaListLambda(3, mediaList), new MediaListLambda(4, mediaList), new a0.g(1229287273, true, new CollectionTypeContinuation(mediaList, this.allSections, this.compact, this.minSpan, this.onTabSelected, this.itemContent, list)));
+            contentSlot.addContent(mediaList.size(), new ListIndexLambda(3, mediaList), new ListIndexLambda(4, mediaList), new a0.g(1229287273, true, new SelectionItemRow(mediaList, this.allSections, this.compact, this.minSpan, this.onTabSelected, this.itemContent, list)));
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class PaddedListContent extends Lambda implements Function3 {
         for (MediaGroup mediaGroup : list) {
             u9.t_2.C((Iterable) mediaGroup.mediaList, arrayList);
         }
-        GridScrollbarKt.GridScrollbar(this.state, arrayList, 0L, contentPadding.b, androidx.compose.foundation.layout.a_2.d(contentPadding, (Y0.k) composerImpl2.consume(E0.t0_2.l)), a0.h_2.b(-1465412722, new GridSection(this.itemCount, this.state, this.selectable, list, this.expanded, this.onRetry, this.onCancel, this.onConfirm, this.columnCount, this.topPadding, this.enabled, this.onScroll, this.itemList, this.onItemClick, this.content), composer), composer, 196672, 4);
+        GridScrollbarKt.GridScrollbar(this.state, arrayList, 0L, contentPadding.b, androidx.compose.foundation.layout.a_2.d(contentPadding, Y0.k.of(composerImpl2.consume(E0.t0_2.l))), a0.h_2.b(-1465412722, new GridSection(this.itemCount, this.state, this.selectable, list, this.expanded, this.onRetry, this.onCancel, this.onConfirm, this.columnCount, this.topPadding, this.enabled, this.onScroll, this.itemList, this.onItemClick, this.content), composer), composer, 196672, 4);
         composerImpl2.U(1517214932);
         if (this.expanded && this.showDivider) {
             Modifier modifierAligned = boxScope.a(e0.n_2.b, e0.b_2.J);

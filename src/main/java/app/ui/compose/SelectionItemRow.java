@@ -9,7 +9,7 @@ import functions.Block;
 import functions.FourArgRenderer;
 import functions.Function2;
 import G9.Lambda;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerImpl;
 
 import java.util.List;
@@ -25,6 +25,7 @@ public final class SelectionItemRow extends Lambda implements FourArgRenderer {
     public final List checkedItems;
 
     public SelectionItemRow(final List items, final List selectedItems, final boolean isSelectable, final int index, final Block onToggle, final Function2 onItemChange, final List checkedItems) {
+        super(4);
         this.items = items;
         this.selectedItems = selectedItems;
         this.isSelectable = isSelectable;
@@ -32,7 +33,6 @@ public final class SelectionItemRow extends Lambda implements FourArgRenderer {
         this.onToggle = onToggle;
         this.onItemChange = onItemChange;
         this.checkedItems = checkedItems;
-        super(4);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class SelectionItemRow extends Lambda implements FourArgRenderer {
             final MediaFile mediaFile = (MediaFile) items.get(intValue);
             final boolean contains = selectedItems.contains(mediaFile);
             final Modifier defaultModifier = ColumnScope.defaultModifier(scope);
-            final String name = mediaFile.name;
-            final String resolveUrl = com.bumptech.glide.d_2.v(mediaFile.uri);
+            final String name = mediaFile.path;
+            final String resolveUrl = com.bumptech.glide.d_2.v(mediaFile.size);
             final boolean video = mediaFile.isVideo();
             final Function2 itemChange = onItemChange;
             final List checked = checkedItems;

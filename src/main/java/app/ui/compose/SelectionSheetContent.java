@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.prefs.ui.UnitActionWrapper;
-import activity.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import app.compose.AlignmentLine;
 import app.compose.AlignmentSpec;
 import app.compose.Arrangement;
@@ -60,6 +60,7 @@ public final class SelectionSheetContent extends Lambda implements ItemRenderer 
     public final Block onItemClick;
 
     public SelectionSheetContent(final int n, final boolean isExpanded, final boolean isSelectable, final MediaGroup group, final Function0 onDismiss, final int flags, final List selectedItems, final Block onItemClick) {
+        super(3);
         this.mode = n;
         this.isExpanded = isExpanded;
         this.isSelectable = isSelectable;
@@ -67,7 +68,6 @@ public final class SelectionSheetContent extends Lambda implements ItemRenderer 
         this.onDismiss = onDismiss;
         this.selectedItems = selectedItems;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class SelectionSheetContent extends Lambda implements ItemRenderer 
                         allSelected = false;
                     }
                 }
-                com.bumptech.glide.d_2.b(folderIcon, checkIcon, allSelected, new SelectionCallbackWrapper(onItemClick, currentGroup, 0), iconModifier, composer, 24576);
+                com.bumptech.glide.d_2.b(folderIcon, checkIcon, allSelected, new ListChangeAction(onItemClick, currentGroup, 0), iconModifier, composer, 24576);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {

@@ -5,6 +5,7 @@
 package app.ui.grid
 
 import app.util.ConditionalProperty
+import app.ui.grid.GridScrollbarKt.ScrollbarFadeSpec
 
 // Shows the thumb fully, then fades it out.
 internal suspend fun fadeAnimation(alpha: ConditionalProperty) {

@@ -6,8 +6,9 @@ import app.ui.functions.Block;
 import G9.Lambda;
 
 /**
- * The R8-merged index lambdas of a lazy grid's items(list) call: given an item index, case 11 gives the item's key (the
- * item itself: a group's media files are distinct) and case 12 its content type (none, the items' default).
+ * The R8-merged index lambdas of a lazy grid's items(list) call: given an item index, cases 3 (the media grid, GridContent) and
+ * 11 (the cleaner's) give the item's key (the item itself: a group's media files are distinct), cases 4 and 12 its content type
+ * (none, the items' default).
  */
 public final class ListIndexLambda extends Lambda implements Block {
     public final int caseIndex;
@@ -22,6 +23,7 @@ public final class ListIndexLambda extends Lambda implements Block {
     @Override
     public Object invoke(Object index) {
         switch (caseIndex) {
+            case 3:
             case 11:
                 return items.get(((Number) index).intValue());
             default:

@@ -4,6 +4,9 @@ package app.ui.content;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public class SettingsLoader extends C.E_2 {
+    /** emit = scrollToItem(index) (the grid scrollbar's thumb drag, app.ui.grid.ProgressSyncJob). */
+    public final Object emit(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.scrollToItem(index, 0, c); }
+
     public SettingsLoader(LazyGridState real) { super(real); }
 
     public SettingsLoader(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

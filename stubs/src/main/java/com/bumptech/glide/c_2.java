@@ -19,6 +19,9 @@ public abstract class c_2 {
 
     private static vector.ImageVector unselected;
 
+    /** The media grid's sort chip icon (SelectionSheetContent: the first group's header on the Photos page), the albums grid's sort icon. */
+    public static vector.ImageVector s() { return ImageComposable.icon(); }
+
     /** The select-all toggle's off icon; its drawing is not in the first commit: Material's outlined check circle. */
     public static vector.ImageVector t() {
         if (unselected == null) unselected = new vector.ImageVector(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

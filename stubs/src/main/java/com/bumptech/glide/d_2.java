@@ -25,9 +25,6 @@ public final class d_2 {
         return app.gallery3.ActivityUtils.formatSize(bytes);
     }
 
-    /** The uri as the image model string. */
-    public static String v(android.net.Uri uri) { return uri.toString(); }
-
     public static long i(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
 
     /** DpOffset(x, y), packed. */
