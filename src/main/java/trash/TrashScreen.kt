@@ -78,7 +78,7 @@ class TrashScreen : Screen {
                     val toggle = { files: List<*> -> viewModel.selectionActive.value = true
                         for (file in files) if (!viewModel.selectedItems.remove(file)) viewModel.selectedItems.add(file) }
                     val delete = { deleter.deleteMedia(selected.map { it.uri }); clear() }
-                    MediaListScreen(null, state.trashMedia, false, selecting, selected, false, all, clear, null, columns.count, false,
+                    MediaListScreen(null, state.trashMedia, false, selecting, selected, true, all, clear, null, columns.count, false,
                         null, toggle, null, delete, null, null, null, null, null, null, currentComposer, 0, 0, 0, 0)
                 } else Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             }

@@ -82,7 +82,9 @@ class F_2 {
         @Suppress("UNCHECKED_CAST")
         fun fill(scope: LazyGridScope, content: (Any?) -> Any?) {
             val slot = app.ui.content.ContentSlot(object : app.ui.functions.Block<Any?, Any?> { override fun invoke(p1: Any?) = content(p1) })
-            (slot.slotList.real as MutableIntervalList<Any?>).forEach { interval: IntervalList.Interval<Any?> ->
+            val intervals = slot.slotList.real as MutableIntervalList<Any?>
+            // An empty list (no header, no items) has no interval to walk.
+            if (intervals.size > 0) intervals.forEach { interval: IntervalList.Interval<Any?> ->
                 val keyed = interval.value as app.ui.content.KeyedContent
                 val item: Function4<Any?, Any?, Any?, Any?, Any?> = fn(keyed.content)
                 val span: Function2<Any?, Any?, Any?> = fn(keyed.contentFn)
