@@ -14,6 +14,9 @@ import kotlinx.coroutines.launch
 /** A media file of the album (the app's MediaFile). */
 typealias Media = MediaFile
 
+/** The selected files as the album's copy and move jobs (FetchAlbumsCoroutine, FetchAlbumThumbsCoroutine) type them. */
+typealias Album = MediaFile
+
 /** The album's media as AlbumMediaAction reads it: Success once the folder summary holds its groups. */
 sealed interface AlbumMediaState {
     data object Loading : AlbumMediaState

@@ -2,6 +2,7 @@ package app.albummedia;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import androidx.lifecycle.ViewModel;
@@ -57,6 +58,7 @@ public final class AlbumScreenModel extends ViewModel {
     public final MutableState selectionMode;
     public final MutableState mediaState;
 public final SnapshotStateSet pendingMedia;
+    public final SnapshotStateList albums = new SnapshotStateList();
 
 public final StateFlow        mediaFlow;      // Flow<Boolean>
 public final StateFlow            summary;  // Flow<FolderListState>
@@ -116,7 +118,7 @@ this.isLoading = FlowUtils.createState(false);
                 ViewModelKt.getViewModelScope(this),
                 null,
                 null,
-                new LoadAlbumStateCoroutine(this, null),
+                (scope, completion) -> LoadAlbumStateCoroutineKt.LoadAlbumStateCoroutine(this, (kotlin.coroutines.Continuation) completion),
                 3
         );
 

@@ -2,8 +2,8 @@ package app.albummedia
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun LoadAlbumStateCoroutine(mutableState: AlbumScreenModel) {
-  mutableState.sortDirection = mutableState.preferences.sortDirection.first()
-  mutableState.sortField = mutableState.preferences.sortField.first()
-  mutableState.columnCount = mutableState.preferences.columnCount.first()
+suspend fun LoadAlbumStateCoroutine(mutableState: AlbumScreenModel) {
+  mutableState.sortDirection.value = mutableState.settings.RECENT_ALBUM.first()
+  mutableState.sortField.value = mutableState.settings.SETTINGS.first()
+  mutableState.gridColumns.value = mutableState.settings.columnCount.first()
 }

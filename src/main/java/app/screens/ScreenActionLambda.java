@@ -25,7 +25,7 @@ import android.view.Window;
 import androidx.lifecycle.W_2;
 
 import app.albummedia.AlbumScreenModel;
-import app.albummedia.FetchMediaCoroutine;
+import app.albummedia.FetchMediaCoroutineKt;
 import app.datastore.SaveFlagCoroutine;
 import app.datastore.SettingsRepository;
 import app.gallery.media.MediaDeleter;
@@ -139,7 +139,7 @@ public final class ScreenActionLambda extends G9.l_2 implements F9.a_2 {
                     albumScreenModel.getClass();
                     List list2 = kotlin.collections.CollectionsKt.toList((Iterable) obj);
                     G9.k.g(list2, "media");
-                    R9.A_2.u(W_2.j(albumScreenModel), null, null, new FetchMediaCoroutine(albumScreenModel, list2, null), 3);
+                    R9.A_2.u(W_2.j(albumScreenModel), null, null, (s, c) -> FetchMediaCoroutineKt.FetchMediaCoroutine(albumScreenModel, list2, (kotlin.coroutines.Continuation) c), 3);
                     albumScreenModel.clearSelection();
                 } else {
                     PinSetupScreen pinSetupScreen2 = new PinSetupScreen(true);

@@ -1,4 +1,4 @@
-// Stand-in: invented name for the grid's item-provider lambda (kind 0: { LazyGridItemProviderImpl(state, intervalContent.value, ...) }); here the grid's DSL block, for D.F_2; kind 10: a clear button's { onValueChange(""); then() }. Kind 22: the cleaner's derived all-selected flag (every file of an ItemsHolder's groups is selected). Kind 9: a scroll-to-top button's { scope.launch { grid.animateScrollToItem(0) } } (body: C.GridScroll).
+// Stand-in: invented name for the grid's item-provider lambda (kind 0: { LazyGridItemProviderImpl(state, intervalContent.value, ...) }); here the grid's DSL block, for D.F_2; kind 10: a clear button's { onValueChange(""); then() }. Kind 22: the cleaner's derived all-selected flag (every file of an ItemsHolder's groups is selected). Kind 9: a scroll-to-top button's { scope.launch { ResetJob(grid) } } (app.ui.compose.ResetJob.kt).
 package C;
 
 public final class k implements F9.a_2 {
@@ -25,7 +25,7 @@ public final class k implements F9.a_2 {
 
     @Override public Object a() {
         if (scope != null) {
-            GridScroll.scrollToTop(scope, grid.real);
+            R9.A_2.u(scope, null, null, (s, c) -> app.ui.compose.ResetJobKt.ResetJob((app.ui.content.SettingsLoader) grid, (kotlin.coroutines.Continuation) c), 3);
             return t9.p_2.a;
         }
         if (selected != null) {

@@ -6,4 +6,9 @@ public class DataLoader extends pager.DataLoader implements DataSource {
     public DataLoader(androidx.compose.foundation.pager.PagerState real) {
         super(real);
     }
+
+    /** load = animateScrollToPage(page) with its defaults (no offset, a spring of medium-low stiffness); the tab row's jobs call it. */
+    public final Object load(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
+        return real.animateScrollToPage(page, 0f, androidx.compose.animation.core.AnimationSpecKt.spring(1f, androidx.compose.animation.core.Spring.StiffnessMediumLow, null), c);
+    }
 }

@@ -3,6 +3,6 @@ package app.ui.compose
 import app.ui.content.SettingsLoader
 
 /** Job: reset loader state. */
-private suspend fun SettingsLoader.ResetJob() {
+suspend fun SettingsLoader.ResetJob() {
     reset(0)
 }

@@ -46,7 +46,7 @@ public final class SheetVisibilityEffect extends G9.l_2 implements F9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    SheetDismissTask task = new SheetDismissTask(viewModel, onDismiss, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> SuspendThenRunJobKt.SuspendThenRunJob(viewModel, onDismiss, (kotlin.coroutines.Continuation) c);
                     A_2.u(scope, null, null, task, 3);
                     return t9.p_2.a;
                 }

@@ -1,12 +1,12 @@
 package app.ui.compose
 
-import app.ui.scaffold.Session
+import P.O1_2 as Session
 
 // suspend on the session, then invoke callback
-private suspend fun SuspendThenRunJob(
+suspend fun SuspendThenRunJob(
     session: Session,
     onComplete: () -> Unit,
 ) {
-    session.prepare()
+    session.hide()
     onComplete()
 }

@@ -24,11 +24,11 @@ public final class TabSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                R9.A_2.u(this.scope, null, null, new InitialFetchJob(this.pagerState, null), 3);
+                R9.A_2.u(this.scope, null, null, (s, c) -> InitialFetchJobKt.InitialFetchJob((loader.DataLoader) this.pagerState, (kotlin.coroutines.Continuation) c), 3);
                 this.onSelect.invoke(0);
                 return Unit.INSTANCE;
             default:
-                R9.A_2.u(this.scope, null, null, new SecondFetchJob(this.pagerState, null), 3);
+                R9.A_2.u(this.scope, null, null, (s, c) -> SecondFetchJobKt.SecondFetchJob((loader.DataLoader) this.pagerState, (kotlin.coroutines.Continuation) c), 3);
                 this.onSelect.invoke(1);
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.actions.ClickAction;
 import app.albummedia.AlbumScreenModel;
-import app.albummedia.FetchAlbumThumbsCoroutine;
-import app.albummedia.FetchAlbumsCoroutine;
+import app.albummedia.FetchAlbumThumbsCoroutineKt;
+import app.albummedia.FetchAlbumsCoroutineKt;
 import app.albummedia.FolderListState;
 import app.albummedia.SuccessResult;
 import app.cleaner.ScrollHelpers;
@@ -382,13 +382,13 @@ public final class MultiLambda extends Lambda implements Function2 {
                         String resolved = ActivityUtils.normalizeName(context, newName);
                         model.getClass();
                         Intrinsics.checkNotNullParameter(list, "media");
-                        CoroutinesKt.launch(W_2.getViewModelScope(model), null, null, new FetchAlbumThumbsCoroutine(model, list, resolved, null), 3);
+                        CoroutinesKt.launch(W_2.getViewModelScope(model), null, null, (s, c) -> FetchAlbumThumbsCoroutineKt.FetchAlbumThumbsCoroutine(model, list, resolved, (kotlin.coroutines.Continuation) c), 3);
                         model.clearSelection();
                     } else {
                         String resolved = ActivityUtils.normalizeName(context, newName);
                         model.getClass();
                         Intrinsics.checkNotNullParameter(list, "media");
-                        CoroutinesKt.launch(W_2.getViewModelScope(model), null, null, new FetchAlbumsCoroutine(model, list, resolved, null), 3);
+                        CoroutinesKt.launch(W_2.getViewModelScope(model), null, null, (s, c) -> FetchAlbumsCoroutineKt.FetchAlbumsCoroutine(model, list, resolved, (kotlin.coroutines.Continuation) c), 3);
                         model.clearSelection();
                     }
                     return unit;

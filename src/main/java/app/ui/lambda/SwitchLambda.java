@@ -416,13 +416,13 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                     viewModel.getClass();
                     G9.k.g(media, "media");
                     G9.k.g(newPath, "newPath");
-                    R9.A_2.u(androidx.lifecycle.W_2.j(viewModel), null, null, new f5.x_2(viewModel, media, newPath, null), 3);
+                    R9.A_2.u(androidx.lifecycle.W_2.j(viewModel), null, null, (s, c) -> app.albummedia.FetchAlbumThumbsCoroutineKt.FetchAlbumThumbsCoroutine(viewModel.real, media, newPath, (kotlin.coroutines.Continuation) c), 3);
                     viewModel.f();
                 } else if (operation == app.options.FileAction.COPY) {
                     viewModel.getClass();
                     G9.k.g(media, "media");
                     G9.k.g(newPath, "newPath");
-                    R9.A_2.u(androidx.lifecycle.W_2.j(viewModel), null, null, new f5.v_2(viewModel, media, newPath, null), 3);
+                    R9.A_2.u(androidx.lifecycle.W_2.j(viewModel), null, null, (s, c) -> app.albummedia.FetchAlbumsCoroutineKt.FetchAlbumsCoroutine(viewModel.real, media, newPath, (kotlin.coroutines.Continuation) c), 3);
                     viewModel.f();
                 }
                 return t9.p_2.a;

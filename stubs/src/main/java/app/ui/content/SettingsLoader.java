@@ -9,4 +9,7 @@ public class SettingsLoader extends C.E_2 {
     public SettingsLoader(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
     }
+
+    /** reset = animateScrollToItem(index) (ResetJob: the scroll-to-top button's launch). */
+    public final Object reset(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return real.animateScrollToItem(index, 0, c); }
 }
