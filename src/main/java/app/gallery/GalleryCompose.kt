@@ -24,6 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Fingerprint
 import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material.icons.outlined.CleaningServices
 import androidx.compose.material.icons.outlined.VideoLibrary
@@ -267,6 +268,15 @@ fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
     c.endRestartGroup()?.updateScope(app.albummedia.ComposableWrapper(changed, loading) as (Composer, Int) -> Unit)
 }
 
+/** The lock's fingerprint icon, laid out by [modifier]; it restarts through the first commit's app.compose.UpdateChangedFlagsLambda
+ *  (kind 1). Nothing in the first commit draws it. */
+fun FingerUnlockIcon(modifier: flow.slot.Modifier?, composer: app.runtime.Composer, changed: Int) {
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1013472262)
+    val content = @Composable { Icon(Icons.Filled.Fingerprint, null, flow.slot.Modifier.real(modifier ?: Modifier)) } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(c), 0)
+    c.endRestartGroup()?.d = app.compose.UpdateChangedFlagsLambda(modifier, changed, 1)
+}
+
 /** One "more" menu: a menu item per (label, action) pair, its text in [textColor] (Color.Unspecified: the theme's). */
 @Composable
 private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List<Pair<Int, Any?>>) {
@@ -369,20 +379,11 @@ fun hideView(view: android.view.View) {
 }
 
 /**
- * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value
- * (the first commit's MarginInsetsListener(consume, left, top, right, bottom) does the same, left out of the build).
+ * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value:
+ * the first commit's MarginInsetsListener(consume, left, top, right, bottom) does it.
  */
 fun fitViewMarginToInsets(view: android.view.View, left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
-    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
-        val insets = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
-        val params = v.layoutParams as android.view.ViewGroup.MarginLayoutParams
-        params.leftMargin = left ?: insets.left
-        params.topMargin = top ?: insets.top
-        params.rightMargin = right ?: insets.right
-        params.bottomMargin = bottom ?: insets.bottom
-        v.layoutParams = params
-        windowInsets
-    }
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, app.insets.MarginInsetsListener(false, left, top, right, bottom))
     view.requestApplyInsets()
 }
 

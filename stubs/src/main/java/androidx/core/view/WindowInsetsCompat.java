@@ -14,6 +14,9 @@ public final class WindowInsetsCompat {
         public static int systemBars() { return 7; }
     }
 
+    /** Insets fully consumed (the platform's CONSUMED). */
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
+
     private final WindowInsets insets;
 
     private WindowInsetsCompat(WindowInsets insets) { this.insets = insets; }
