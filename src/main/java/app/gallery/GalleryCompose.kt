@@ -270,6 +270,7 @@ fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
 
 /** The lock's fingerprint icon, laid out by [modifier]; it restarts through the first commit's app.compose.UpdateChangedFlagsLambda
  *  (kind 1). Nothing in the first commit draws it. */
+@Suppress("UNCHECKED_CAST")
 fun FingerUnlockIcon(modifier: flow.slot.Modifier?, composer: app.runtime.Composer, changed: Int) {
     val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1013472262)
     val content = @Composable { Icon(Icons.Filled.Fingerprint, null, flow.slot.Modifier.real(modifier ?: Modifier)) } as (Composer, Int) -> Unit
