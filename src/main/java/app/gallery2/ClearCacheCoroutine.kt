@@ -1,7 +1,7 @@
 package app.gallery2
 
-import app.ui.scaffold.MediaStore
+import P.O1_2 as MediaStore
 
 suspend fun ClearCacheCoroutine(mediaStore: MediaStore) {
-    mediaStore.flush()
+    mediaStore.hide()
 }

@@ -1,9 +1,9 @@
 package app.gallery2
 
 import app.ui.grid.AppNavigator
-import app.ui.scaffold.MediaStore
+import P.O1_2 as MediaStore
 
 suspend fun FlushAndStopCoroutine(mediaStore: MediaStore, backNavigator: AppNavigator) {
-    mediaStore.flush()
+    mediaStore.hide()
     backNavigator.setEnabled(false)
 }

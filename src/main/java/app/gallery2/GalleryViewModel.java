@@ -81,9 +81,9 @@ public final class GalleryViewModel extends d0_2 {
         WhileSubscribedPolicy whileSubscribed = StartPolicies.whileSubscribed(5000L, 2);
         this.featureEnabled = Flows.stateIn(settingsRepository.featureEnabledFlow, scope5, whileSubscribed, disabled);
         this.mediaState = Flows.stateIn(new ObservableFlow(mediaSource.mediaSourceFlow, 16), W_2.j(this), eagerly, MediaUiState.INITIAL);
-        Launcher.launch(W_2.j(this), null, null, new RunPrimaryTask(this, null), 3);
-        Launcher.launch(W_2.j(this), null, null, new RunSecondaryTask(this, null), 3);
-        Launcher.launch(W_2.j(this), null, null, new RunTertiaryTask(this, null), 3);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> RunPrimaryTaskKt.RunPrimaryTask(this, (kotlin.coroutines.Continuation) c), 3);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> RunSecondaryTaskKt.RunSecondaryTask(this, (kotlin.coroutines.Continuation) c), 3);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> RunTertiaryTaskKt.RunTertiaryTask(this, (kotlin.coroutines.Continuation) c), 3);
         // Combines the media source with the album settings into the album state
         CombineTransform combineTransform = new CombineTransform(4, null, 1);
         AlbumsState albumsState = settingsRepository.albumsState;
@@ -108,12 +108,14 @@ public final class GalleryViewModel extends d0_2 {
     public final void copyMedia(String str, List list) {
         Checks.checkNotNullParameter(list, "media");
         Checks.checkNotNullParameter(str, "newPath");
-        Launcher.launch(W_2.j(this), null, null, new CopyItemsCoroutine(this, list, str, null), 3);
+        List media = new java.util.ArrayList(list);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> CopyItemsCoroutineKt.CopyItemsCoroutine(this, media, str, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void moveMedia(String str, List list) {
         Checks.checkNotNullParameter(list, "media");
         Checks.checkNotNullParameter(str, "newPath");
-        Launcher.launch(W_2.j(this), null, null, new MoveItemsCoroutine(this, list, str, null), 3);
+        List media = new java.util.ArrayList(list);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> MoveItemsCoroutineKt.MoveItemsCoroutine(this, media, str, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun InitContextCoroutine(
 ) {
     val observer = CheckRationalePermission(
         context,
-        settings
+        settings as S.s0_2, null
     )
 
     W_2.l(lifecycleOwner, observer)

@@ -33,10 +33,10 @@ public final class LaunchPermissionRequest extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                R9.A_2.u(this.scope, null, null, new FlushAndStopCoroutine(this.settings, this.state, null), 3);
+                R9.A_2.u(this.scope, null, null, (s, c) -> FlushAndStopCoroutineKt.FlushAndStopCoroutine(this.settings, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                R9.A_2.u(this.scope, null, null, new ClearCacheCoroutine(this.settings, null), 3);
+                R9.A_2.u(this.scope, null, null, (s, c) -> ClearCacheCoroutineKt.ClearCacheCoroutine(this.settings, (kotlin.coroutines.Continuation) c), 3);
                 this.state.setVisible(false);
                 return Unit.INSTANCE;
         }

@@ -40,3 +40,9 @@ class LoadingIdle private constructor() {
         @JvmField val INSTANCE: LoadingState = LoadingState.Idle
     }
 }
+
+/** The gallery's media list before the first MediaStore answer: still loading (a UiState, as the photos page reads it). */
+object MediaUiState { @JvmField val INITIAL: DataUiState = ListLoading }
+
+/** The gallery's album list before the first MediaStore answer (a ListUiState, as the photos page reads it). */
+enum class AlbumsUiState : ListUiState { INITIAL }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 suspend fun ProcessItemsCoroutine(viewModel : GalleryViewModel, items : List<MediaItem>) {
     viewModel.setLoadState(LoadingInProgress())
 
-    viewModel.mediaRepo.process(items, ProgressUpdateLambda(items, viewModel, 2))
+    viewModel.mediaRepository.hideMedia(items, ProgressUpdateLambda(items, viewModel, 2))
     delay(2000)
     viewModel.setLoadState(LoadingState.Done)
 }

@@ -3,7 +3,5 @@ package app.gallery2
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun RunPrimaryTask(viewModel : GalleryViewModel) {
-    viewModel.albumStore.primaryFlow.collectLatest { value ->
-        viewModel.prefs.primary.value = value
-    }
+    viewModel.albumStore.columnCount.collectLatest(CollectColumnCount(viewModel, null) as suspend (Any?) -> Unit)
 }

@@ -3,7 +3,5 @@ package app.gallery2
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun RunTertiaryTask(viewModel : GalleryViewModel) {
-    viewModel.albumStore.tertiaryFlow.collectLatest { value ->
-        viewModel.prefs.tertiary.value = value
-    }
+    viewModel.albumStore.RECENT_ALBUM.collectLatest(CollectSortDirection(viewModel, null) as suspend (Any?) -> Unit)
 }

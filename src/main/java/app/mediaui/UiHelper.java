@@ -49,7 +49,7 @@ import app.gallery2.ArrayListSuccess;
 import app.gallery2.BottomSheetContent;
 import app.gallery2.CheckPartialPermission;
 import app.gallery2.ConsentRequestJob;
-import app.gallery2.InitContextCoroutine;
+import app.gallery2.InitContextCoroutineKt;
 import gallery.LinkClickAction;
 import app.gallery2.LoadingState2;
 import gallery.LocalDefaults;
@@ -1109,7 +1109,7 @@ public abstract class UiHelper {
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) impl.consume(LocalLifecycleOwner.current);
         // InitContextCoroutine runs once with the current lifecycle owner, so it can refresh
         // stateHolder3 in step with the lifecycle.
-        LaunchedEffect.effect(new InitContextCoroutine(lifecycleOwner, context, stateHolder3, null), impl, unit);
+        LaunchedEffect.effect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> InitContextCoroutineKt.InitContextCoroutine(lifecycleOwner, context, stateHolder3, (kotlin.coroutines.Continuation) c), impl, unit);
         // ResultsPanel receives nearly all state, callbacks and launchers. Any new piece of shared
         // state must be threaded through this constructor to reach the visible content.
         Scaffold.show(null, null, null, null, null, 0, ColorFactory.UnspecifiedColor, 0L, null, ComposableLambdas.composableLambda(41272322, new ResultsPanel((S.s0_2) stateHolder2, sortType, sortOrder, columnType, onUpdateClicked, changed3, changed2, gridStateRememberMenuStateLocal, selectedFlag3, videoCategorySelected, selectedFlag, changed, (S.s0_2) stateHolder3, stateHolderCollectFlowAsState, consentManager, state, onCleanerClicked, changed4, columnCount, enabledFlag, selectedItems, toggleSelectAll, onCancelSelection, (F9.c_2) onSelectionChanged, onItemClicked, onItemsShare, context, gridState, (S.s0_2) stateHolder, mediaDeleterRememberLocalScope, onMediaDelete, onSendToTrash, launcherRememberPickMediaLauncher, permissionCallbacks), impl), impl, 806879232, 447);

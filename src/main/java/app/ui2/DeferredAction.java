@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.lifecycle.W_2;
 import app.gallery.ui2.GalleryEffect;
 import app.gallery2.GalleryViewModel;
-import app.gallery2.ProcessItemsCoroutine;
+import app.gallery2.ProcessItemsCoroutineKt;
 import app.media.ui.WindowEffect;
 import app.options.ColumnCount;
 import app.options.LayoutMode;
@@ -80,7 +80,8 @@ implements F9.a_2 {
                     galleryViewModel.getClass();
                     List list = (List)this.$group$1;
                     G9.k.g(list, "media");
-                    A_2.u(W_2.j(galleryViewModel), null, null, new ProcessItemsCoroutine(galleryViewModel, list, null), 3);
+                    List media = new java.util.ArrayList(list);
+                    A_2.u(W_2.j(galleryViewModel), null, null, (s, c) -> ProcessItemsCoroutineKt.ProcessItemsCoroutine(galleryViewModel, media, (kotlin.coroutines.Continuation) c), 3);
                     galleryViewModel.clearSelection();
                     ((F9.c_2)this.$group$2).d(Boolean.FALSE);
                 } else {
