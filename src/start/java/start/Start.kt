@@ -37,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.pluginapi.config.GlobalConfigProvider
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import javax.xml.parsers.DocumentBuilderFactory
@@ -132,6 +133,7 @@ class Start {
     private val kept = File("target/device/data")
     private var playLogs = 0
     private var adLogs = 0
+    private var toasts = 0
 
     private fun restore() {
         val app = RuntimeEnvironment.getApplication()
@@ -352,6 +354,7 @@ class Start {
         // What the app asked of Play's libraries since the last screen (the in-app review: this device has no Play Store).
         ShadowLog.getLogsForTag("PlayCore").drop(playLogs).forEach { playLogs++; println("  LOG PlayCore: ${it.msg}") }
         ShadowLog.getLogsForTag("AppOpenAd").drop(adLogs).forEach { adLogs++; println("  LOG AppOpenAd: ${it.msg}") }
+        if (ShadowToast.shownToastCount() > toasts) { toasts = ShadowToast.shownToastCount(); println("  TOAST ${ShadowToast.getTextOfLatestToast()}") }
         val scene = scene(activity) ?: return views(activity, png)
         val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
         png.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)

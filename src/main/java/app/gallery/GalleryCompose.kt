@@ -68,7 +68,8 @@ fun String.getMediaUriForMime(): Uri = when {
  * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
  * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
  * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share
- * (those of them the caller gives; none without an action for the selection); on the Photos page
+ * (those of them the caller gives; none without an action for the selection), under the first commit's selection top bar
+ * (ScreenContent kind 1: cancel, the count, select all); on the Photos page
  * (p3) a sort button calls p9, and (p11) the grid starts with the home's shortcut row, the Albums tab's header
  * ([MediaActionRow]): the page's videos (p12), cleaner (p20) and premium (p19) callbacks. Called from Java with the
  * decompiled composer and flags.
@@ -81,15 +82,21 @@ fun MediaListScreen(
     composer: Composer, changed: Int, changed1: Int, changed2: Int, dflt: Int,
 ) {
     val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
+    fun action(f: Any?) = object : functions.Function0<Any?> { override fun invoke() = (f as? Function0<*>)?.invoke() }
     val content = @Composable {
-        Box(m) {
-            MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
-                { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
-                listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
-                    R.string.copy to onCopy, R.string.share to onShare),
-                if (p11) ({ MediaActionRow(null, false, p12, p20, p19, currentComposer, 0, 1) }) else null)
-            // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
-            if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+        Column(m) {
+            // In selection mode the grid's top bar is the first commit's ScreenContent kind 1: cancel (onCancel), the count and select all.
+            if (selectionMode) (app.ui.compose.ScreenContent(true, selected.orEmpty(), groups, action(onCancel), 0, action(onSelectAll))
+                as Function2<Any?, Any?, Any?>)(runtime.ComposerImpl.wrap(currentComposer), 0)
+            Box(Modifier.weight(1f)) {
+                MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
+                    { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
+                    listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
+                        R.string.copy to onCopy, R.string.share to onShare),
+                    if (p11) ({ MediaActionRow(null, false, p12, p20, p19, currentComposer, 0, 1) }) else null)
+                // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
+                if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+            }
         }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)

@@ -26,6 +26,7 @@ import app.options.SortField;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import coroutines.Launcher;
@@ -103,6 +104,18 @@ public final class GalleryViewModel extends d0_2 {
     public final void clearSelection() {
         this.selectedItems.clear();
         ((StateHolderImpl) this.selectionActive).setValue(Boolean.FALSE);
+    }
+
+    /** The Photos page's select all: every photo the page lists, or none once all are selected (as the album screen's AlbumMediaAction kind 0). */
+    public final void toggleSelectAll() {
+        List all = new ArrayList();
+        Object state = this.mediaState.getValue();
+        if (state instanceof ListSuccess) {
+            for (Object group : ((ListSuccess) state).data) all.addAll(((app.datastore.MediaGroup) group).mediaList);
+        }
+        boolean allSelected = this.selectedItems.size() == all.size();
+        this.selectedItems.clear();
+        if (!allSelected) this.selectedItems.addAll(all);
     }
 
     public final void copyMedia(String str, List list) {

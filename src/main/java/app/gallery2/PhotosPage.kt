@@ -24,7 +24,8 @@ import runtime.ComposerImpl
 /**
  * The home's Photos page (page 0 of the pager): GalleryViewModel's states handed to UiHelper.showMainContent, with the
  * first commit's lambdas as its callbacks. The selection-mode callback those lambdas report to (false once an operation
- * ends) is hoisted to the home in the app; this page has none, so it is a no-op here.
+ * ends) is hoisted to the home in the app; this page has none, so it is a no-op here. Select all is the model's toggleSelectAll;
+ * openUrlPermission stays a no-op: showMainContent's body reads it nowhere (only its restart hands it on).
  */
 @Composable
 fun PhotosPage() {
@@ -46,7 +47,7 @@ fun PhotosPage() {
         media, albums, deniedPermanently, MediaSelectionLambda(viewModel, 0), selected, ClickHandler(navigator, 1),
         DismissAction(viewModel, onSelectionMode, 0), MediaOperationAction(viewModel, selected, onSelectionMode, 1),
         MediaSelectionLambda(viewModel, 1), NavigationAction(navigator, 20),
-        noOp, selecting, viewModel.loadState.value as UiState, viewModel.columnCount.value as ColumnCount,
+        object : functions.Function0<Unit> { override fun invoke() = viewModel.toggleSelectAll() }, selecting, viewModel.loadState.value as UiState, viewModel.columnCount.value as ColumnCount,
         viewModel.sortField.value as SortField, viewModel.sortDirection.value as SortDirection, DismissAction(viewModel, onSelectionMode, 1),
         ShareMediaAction(1, context, selected), columnCount, DismissAction(viewModel, onSelectionMode, 2),
         AlbumOperationHandler(viewModel, selected, onSelectionMode, 0), AlbumOperationHandler(viewModel, selected, onSelectionMode, 1),

@@ -3,6 +3,11 @@ package app.gallery2
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.geometry.Offset
+import app.secondary.SecondaryScreen
+import cafe.adriel.voyager.navigator.Navigator
+import host.Screen
 import app.album.AlbumItem
 import app.albummedia.WindowFlagEffect
 import app.gallery.media.MediaDeleter
@@ -106,6 +111,21 @@ class FileOperationsTest {
         delete.invoke()
         Device.consent(activity, true)
         assertFalse(File(camera, "a.png").exists())
+    }
+
+    @Test
+    fun selectAllSelectsEveryPhotoOfThePageThenNone() {
+        for (name in listOf("a.png", "b.png")) File(camera, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        // The home (its Photos page first), a long press on a photo, then the selection bar's Select all, twice.
+        activity.setContent { Navigator(SecondaryScreen()) }
+        await { Screen.settle(1); "November 2023" in Screen.texts(activity) }
+        val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
+        Screen.tap(activity, "Select all")
+        assertTrue(Screen.texts(activity).toString(), "2 selected" in Screen.texts(activity))
+        Screen.tap(activity, "Select all")
+        assertTrue(Screen.texts(activity).toString(), "Select items" in Screen.texts(activity))
     }
 
     /** Photos in DCIM/Camera, listed by the app and selected on the Photos page. */

@@ -19,15 +19,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import org.jetbrains.skia.Image
-import org.jetbrains.skia.ImageInfo
+import androidx.compose.ui.viewinterop.drawView
 
 @Composable
 fun <T : S1.v_2> AndroidFragment(clazz: Class<T>, modifier: Modifier = Modifier, arguments: Bundle = Bundle.EMPTY, onUpdate: (T) -> Unit = {}) {
@@ -50,16 +45,7 @@ fun <T : S1.v_2> AndroidFragment(clazz: Class<T>, modifier: Modifier = Modifier,
     }
     Box(modifier.drawBehind {
         drawn
-        val w = container.width
-        val h = container.height
-        if (w > 0 && h > 0) {
-            val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
-            container.draw(android.graphics.Canvas(bitmap))
-            val pixels = IntArray(w * h).also { bitmap.getPixels(it, 0, w, 0, 0, w, h) }
-            val bytes = ByteBuffer.allocate(w * h * 4).order(ByteOrder.LITTLE_ENDIAN).apply { asIntBuffer().put(pixels) }.array()
-            val image = Image.makeRaster(ImageInfo.makeN32Premul(w, h), bytes, w * 4).toComposeImageBitmap()
-            drawIntoCanvas { it.drawImage(image, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.graphics.Paint()) }
-        }
+        drawView(container)
     }.pointerInput(container) {
         var downTime = 0L
         awaitPointerEventScope {
