@@ -273,7 +273,7 @@ class Start {
             return
         }
         if (step.startsWith("open:")) {
-            // A screen that no entry of the app opens, by its class (open:recovery.RecoveryListScreen), in a navigator of its own.
+            // A screen that no entry of the app opens, by its class (open:app.lock.LockMediaScreen), in a navigator of its own.
             println("OPEN ${step.removePrefix("open:")}")
             val screen = Class.forName(step.removePrefix("open:")).getDeclaredConstructor().newInstance() as cafe.adriel.voyager.core.screen.Screen
             (activity as androidx.activity.ComponentActivity).setContent { cafe.adriel.voyager.navigator.Navigator(screen) }

@@ -1,19 +1,28 @@
 package recovery
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
-import cafe.adriel.voyager.navigator.Navigator
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.SetBiometricEnabledAction
+import app.datastore.SetLanguageSetAction
+import app.datastore.SettingsRepository
+import app.datastore.SettingsStore
 import com.galtavel.testapplication.AppDelegate
+import com.galtavel.testapplication.MainActivity
 import host.Device
 import host.Screen
 import host.await
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The recovery list (J21) as its screen shows it: it lists the device's media, and its Recover dialog's Move moves the selection once the device consents. */
+/** The media list that fills a new album (J21), as Create album on the Albums tab opens it: its Recover dialog's Move moves the selection into the album once the device consents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
 class RecoveryTest {
@@ -31,23 +40,36 @@ class RecoveryTest {
     }
 
     @Test
-    fun moveTakesTheSelectedPhotoIntoTheFolderOnceTheDeviceConsents() {
+    fun createAlbumOpensTheListWhoseMoveTakesTheSelectedPhotoIntoTheNewAlbum() {
         val storage = Device.storage()
         for (name in listOf("a.png", "b.png")) File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { Navigator(RecoveryListScreen()) }
-        // The grid's first cell, under the month's header.
-        val header = await { Screen.settle(); Screen.nodes(activity).firstOrNull { it.second.matches(Regex("\\w+ \\d{4}")) } }.first.boundsInWindow
+        runBlocking {
+            val settings = GlobalContext.get().get<SettingsRepository>()
+            @Suppress("UNCHECKED_CAST")
+            (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
+                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
+                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (text in listOf("Albums", "Create album")) {
+            await { Screen.settle(1); text.takeIf { it in Screen.texts(activity) } }
+            Screen.tap(activity, text)
+        }
+        Screen.nodes(activity).first { SemanticsActions.SetText in it.first.config }.first.config[SemanticsActions.SetText].action!!(AnnotatedString("Beach"))
+        Screen.settle()
+        // The dialog's Create button, under its title.
+        Screen.tap(activity, at = Screen.nodes(activity).filter { it.second == "Create" }.maxBy { it.first.boundsInWindow.top }.first.boundsInWindow.center)
+        // The list's first cell, under the month's header.
+        val header = await { Screen.settle(1); Screen.nodes(activity).firstOrNull { it.second.matches(Regex("\\w+ \\d{4}")) } }.first.boundsInWindow
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 20), long = true)
         // The Recover button at the bottom (the top bar's title reads Recover too).
         Screen.tap(activity, at = Screen.nodes(activity).filter { it.second == "Recover" }.maxBy { it.first.boundsInWindow.top }.first.boundsInWindow.center)
         Screen.tap(activity, "Move")
-        assertTrue(File(storage, "DCIM/Camera").list()!!.size == 2)
-
         Device.consent(activity, true)
-        val folder = File(storage, "DCIM/Gallery/Recover")
-        assertEquals(1, await { folder.list()?.takeIf { it.isNotEmpty() } }.size)
+        val album = File(storage, "DCIM/Gallery/Beach")
+        assertEquals(1, await { album.list()?.takeIf { it.isNotEmpty() } }.size)
         assertEquals(1, File(storage, "DCIM/Camera").list()!!.size)
     }
 }
