@@ -1,9 +1,9 @@
 package app.repository
 
-import app.datastore.SubmitFormBlock
+import app.datastore.SubmitFormRetryBlock
 import app.datastore.SettingsRepository
 import app.options.SortField
 import kotlin.coroutines.Continuation
 
 class SortFieldUpdate(repository: SettingsRepository, type: SortField, completion: Continuation<*>?) :
-    SettingsUpdate(SubmitFormBlock(repository, type, null) as (Any?, Any?) -> Any?)
+    SettingsUpdate(SubmitFormRetryBlock(repository, type, null) as (Any?, Any?) -> Any?)

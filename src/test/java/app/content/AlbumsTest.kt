@@ -5,15 +5,24 @@ import app.album.AlbumItem
 import app.albummedia.AlbumScreenModel
 import app.albummedia.SuccessResult
 import app.datastore.MediaGroup
+import app.datastore.SettingsRepository
+import app.options.ColumnCount
+import app.options.LayoutMode
+import app.options.SortDirection
+import app.options.SortField
+import app.ui.dispatch.DispatchLambda
 import com.galtavel.testapplication.AppDelegate
 import host.Device
+import host.await
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,6 +57,18 @@ class AlbumsTest {
         val model = GlobalContext.get().get<AlbumScreenModel> { parametersOf("Camera") }
         val files = shown(model.summary) { state -> ((state as? SuccessResult)?.data ?: emptyList<Any>()).flatMap { (it as MediaGroup).mediaList }.map { it.name } }
         assertEquals(setOf("a.jpg", "b.mp4"), files.toSet())
+    }
+
+    /** The Options sheet's Apply (DispatchLambda kind 4) saves the albums' columns, sort and layout; a later start reads them back. */
+    @Test
+    fun optionsApplyIsReadBackByTheNextStart() {
+        val chosen = listOf(ColumnCount.COL_2, SortField.SIZE, SortDirection.DESC, LayoutMode.GRID)
+        DispatchLambda(4, GlobalContext.get().get<ContentViewModel>())(chosen[0], chosen[1], chosen[2], chosen[3])
+        // What StateLoaderCoroutine reads at a later start, from a fresh repository.
+        val fresh = SettingsRepository(RuntimeEnvironment.getApplication())
+        assertEquals(chosen, await {
+            runBlocking { listOf(fresh.columnsFlow.first(), fresh.sortFieldFlow.first(), fresh.slideTimerState.first(), fresh.viewModeFlow.first()) }.takeIf { it == chosen }
+        })
     }
 
     /** Two files in DCIM/Camera and one in Pictures/Screenshots, readable by the app. */
