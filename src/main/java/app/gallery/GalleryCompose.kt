@@ -7,17 +7,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Fingerprint
 import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material.icons.outlined.CleaningServices
 import androidx.compose.material.icons.outlined.VideoLibrary
@@ -58,8 +57,8 @@ fun String.getMediaUriForMime(): Uri = when {
 }
 
 /**
- * The grouped media grid, whose pieces are the first commit's: a Scaffold whose top bar, in selection mode, offers select all
- * ([onSelectAll]) and the end of the selection ([onCancel]), over PaddedListContent: the grid's scrollbar (GridScrollbar), its
+ * The grouped media grid, whose pieces are the first commit's: a Scaffold whose top bar, in selection mode, is the first commit's
+ * ScreenContent kind 1 (cancel [onCancel], the count, select all [onSelectAll]), over PaddedListContent: the grid's scrollbar (GridScrollbar), its
  * LazyVerticalGrid in [columns] columns (GridSection, GridContent: with [p11] the header row, GalleryItemContent's MediaActionRow of
  * videos [p12], cleaner [p20] and premium [p19]; each group's header, SelectionSheetContent, whose group check hands the group's
  * files to [onSelect] and, with [p3] (the Photos page), the first group's sort chip calling [p9]; the cells, SelectionItemRow: a
@@ -77,6 +76,7 @@ fun MediaListScreen(
 ) {
     val m = flow.slot.Modifier.of((modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier)
     val showBar = p6 || dflt and 32 != 0
+    fun action(f: Any?) = object : functions.Function0<Any?> { override fun invoke() = (f as? Function0<*>)?.invoke() }
     val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1387290914)
     val content = @Composable {
         val state = C.F_2.a(currentComposer)
@@ -84,11 +84,8 @@ fun MediaListScreen(
         val real = androidx.compose.runtime.rememberCoroutineScope()
         val scope = androidx.compose.runtime.remember(real) { coroutines.Scope(real) }
         Scaffold(topBar = {
-            if (selectionMode) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                if (onCancel is Function0<*>) IconButton({ onCancel() }) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
-                Spacer(Modifier.weight(1f))
-                TextButton({ (onSelectAll as? Function0<*>)?.invoke() }) { Text(stringResource(R.string.select_all)) }
-            }
+            if (selectionMode) (app.ui.compose.ScreenContent(true, selected.orEmpty(), groups, action(onCancel), 0, action(onSelectAll))
+                as Function2<Any?, Any?, Any?>)(runtime.ComposerImpl.wrap(currentComposer), 0)
         }) { padding ->
             app.ui.compose.PaddedListContent(m, state, groups, selectionMode, showBar, selected.orEmpty(), f0(onShare), f0(p21), f0(onMove),
                 f0(onDelete), f0(onCopy), changed1, changed2, columns, p11, f0(p12), f0(p20), f0(p19), changed, p3, f0(p9),
@@ -274,6 +271,16 @@ fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
     c.endRestartGroup()?.updateScope(app.albummedia.ComposableWrapper(changed, loading) as (Composer, Int) -> Unit)
 }
 
+/** The lock's fingerprint icon, laid out by [modifier]; it restarts through the first commit's app.compose.UpdateChangedFlagsLambda
+ *  (kind 1). Nothing in the first commit draws it. */
+@Suppress("UNCHECKED_CAST")
+fun FingerUnlockIcon(modifier: flow.slot.Modifier?, composer: app.runtime.Composer, changed: Int) {
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1013472262)
+    val content = @Composable { Icon(Icons.Filled.Fingerprint, null, flow.slot.Modifier.real(modifier ?: Modifier)) } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(c), 0)
+    c.endRestartGroup()?.d = app.compose.UpdateChangedFlagsLambda(modifier, changed, 1)
+}
+
 /** One "more" menu: a menu item per (label, action) pair, its text in [textColor] (Color.Unspecified: the theme's). */
 @Composable
 private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List<Pair<Int, Any?>>) {
@@ -376,20 +383,11 @@ fun hideView(view: android.view.View) {
 }
 
 /**
- * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value
- * (the first commit's MarginInsetsListener(consume, left, top, right, bottom) does the same, left out of the build).
+ * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value:
+ * the first commit's MarginInsetsListener(consume, left, top, right, bottom) does it.
  */
 fun fitViewMarginToInsets(view: android.view.View, left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
-    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
-        val insets = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
-        val params = v.layoutParams as android.view.ViewGroup.MarginLayoutParams
-        params.leftMargin = left ?: insets.left
-        params.topMargin = top ?: insets.top
-        params.rightMargin = right ?: insets.right
-        params.bottomMargin = bottom ?: insets.bottom
-        v.layoutParams = params
-        windowInsets
-    }
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, app.insets.MarginInsetsListener(false, left, top, right, bottom))
     view.requestApplyInsets()
 }
 
