@@ -46,6 +46,13 @@ object Screen {
         settle()
     }
 
+    /** Taps the media grid's select-all icon: the end of its selection top bar (ScreenContent kind 1), the row of the title [title]. */
+    fun tapSelectAll(activity: ComponentActivity, title: Regex = Regex("\\d+ selected|Select items")) {
+        val row = nodes(activity).first { title.matches(it.second) }.first
+        val right = generateSequence(row) { it.parent }.last().boundsInWindow.right
+        tap(activity, at = Offset(right - 29 * activity.resources.displayMetrics.density, row.boundsInWindow.center.y))
+    }
+
     private fun field(obj: Any, name: String): Any {
         var c: Class<*>? = obj.javaClass
         while (c != null) {

@@ -104,7 +104,7 @@ class LockerTest {
                 viewModel.isRefreshing.value, viewModel.uiState.value, {}, {}, {}, {}, {}, {})
         }
         Screen.settle()
-        Screen.tap(activity, "Select all")
+        Screen.tapSelectAll(activity)
         Screen.tap(activity, "Unlock")
         idleUntil { rows().isEmpty() }
         assertArrayEquals(bytes, photo.readBytes())

@@ -117,16 +117,16 @@ class FileOperationsTest {
     fun selectAllSelectsEveryPhotoOfThePageThenNone() {
         for (name in listOf("a.png", "b.png")) File(camera, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-        // The home (its Photos page first), a long press on a photo, then the selection bar's Select all, twice.
+        // The home (its Photos page first), a long press on a photo, then the selection top bar's select all, twice.
         val home = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = home.get()
         activity.setContent { Navigator(SecondaryScreen()) }
         await { Screen.settle(1); "November 2023" in Screen.texts(activity) }
         val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
-        Screen.tap(activity, "Select all")
+        Screen.tapSelectAll(activity)
         assertTrue(Screen.texts(activity).toString(), "2 selected" in Screen.texts(activity))
-        Screen.tap(activity, "Select all")
+        Screen.tapSelectAll(activity)
         assertTrue(Screen.texts(activity).toString(), "Select items" in Screen.texts(activity))
         // Leaving disposes the home's screen and its view-model store (Voyager keeps a screen's store by its class).
         home.destroy()
