@@ -13,10 +13,11 @@ import app.ui.grid.AppNavigator
 import java.text.DateFormat
 import java.util.Date
 
-/** The image viewer's details (ViewerContentLambda, under this name): a dialog with the opened image's facts while [details] is shown. */
+/** The image viewer's details (ViewerContentLambda, under this name): a dialog with the opened image's facts while [details] is shown;
+ *  it restarts through the first commit's app.gallery.ui.ViewerScaffoldLambda. */
 object ColorDefaults {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun e(details: AppNavigator?, state: ViewerState, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val dialog = @Composable {
@@ -39,6 +40,8 @@ object ColorDefaults {
                 )
             }
         } as (Composer, Int) -> Unit
-        dialog(runtime.ComposerImpl.unwrap(composer), 0)
+        val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1770346094)
+        dialog(runtime.ComposerImpl.unwrap(c), 0)
+        c.endRestartGroup()?.updateScope(app.gallery.ui.ViewerScaffoldLambda(details, state, changed, 1) as (Composer, Int) -> Unit)
     }
 }

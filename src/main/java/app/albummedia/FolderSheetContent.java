@@ -72,7 +72,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                 boolean changed = composerImpl.changed(function0) | composerImpl.changed(stateHolder);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new StateSetterAction(function0, stateHolder, 2);
+                    rememberedValue = new StateSetterAction((F9.a_2) function0, (S.s0_2) stateHolder, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function02 = this.onCancel;
@@ -87,7 +87,7 @@ public final class FolderSheetContent extends Lambda implements Function2 {
                 boolean changed3 = composerImpl.changed(block);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.Empty) {
-                    rememberedValue3 = new ActionHandler(4, block);
+                    rememberedValue3 = new ActionHandler(4, (F9.c_2) block);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 GalleryComposeKt.SearchBar((Function0) rememberedValue, function03, (Block) rememberedValue3, composerImpl, 0);

@@ -1,16 +1,15 @@
 package app.albummedia;
 
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
-import app.functions.Block;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.ItemRenderer;
+import functions.Block;
+import functions.Function0;
+import functions.Function2;
+import functions.ItemRenderer;
 import app.gallery.GalleryComposeKt;
-import app.gallery2.GalleryAction;
-import app.gallery2.GalleryScreenState;
+import app.gallery2.ListUiState;
+import app.mediaui.UiHelper;
 import app.gallery2.UiState;
-import app.host.GalleryScreenHost;
 import G9.Lambda;
 import app.options.ColumnCount;
 import app.options.LayoutMode;
@@ -60,7 +59,7 @@ public final class FolderSheetHost extends Lambda implements Function2 {
     public final int flagC;
     public final int flagD;
 
-    public FolderSheetHost(FolderListState host, SheetEvent target, String heading, String caption, UiState pickerOptions, ItemRenderer onClose, SortField gestures, SortDirection sortDirection, boolean enabled, ColumnCount animator, Function0 onPrimary, Function0 onSecondary, List entries, ItemRenderer footer, Function0 onTertiary, Block onChange, boolean expanded, Function0 onExpand, Function0 stateA, Function0 stateB, Function0 stateC, Function2 onSheetEvent, ColumnCount itemStyle, Block onSwitch, Function0 onScroll, Function0 onDrag, Function0 onFling, Function0 onRelease, Function2 onHeader, boolean dismissOnBack, LayoutMode scrimLevel, Function0 onDismissAction, int flagA, int flagB, int flagC, int flagD) {
+    public FolderSheetHost(FolderListState host, MediaLoadState target, String heading, String caption, UiState pickerOptions, ItemRenderer onClose, SortField gestures, SortDirection sortDirection, boolean enabled, ColumnCount animator, Function0 onPrimary, Function0 onSecondary, List entries, ItemRenderer footer, Function0 onTertiary, Block onChange, boolean expanded, Function0 onExpand, Function0 stateA, Function0 stateB, Function0 stateC, Function2 onSheetEvent, ColumnCount itemStyle, Block onSwitch, Function0 onScroll, Function0 onDrag, Function0 onFling, Function0 onRelease, Function2 onHeader, boolean dismissOnBack, LayoutMode scrimLevel, Function0 onDismissAction, int flagA, int flagB, int flagC, int flagD) {
         super(2);
         this.kind = 0;
         this.host = host;
@@ -101,7 +100,7 @@ public final class FolderSheetHost extends Lambda implements Function2 {
         this.flagD = flagD;
     }
 
-    public FolderSheetHost(GalleryScreenState host, GalleryAction target, boolean enabled, Block onChange, List entries, Function2 onSheetEvent, Function0 onPrimary, Function0 onSecondary, Block onSwitch, Function0 onTertiary, Function0 onExpand, boolean expanded, UiState pickerOptions, ColumnCount animator, SortField gestures, SortDirection sortDirection, Function0 stateA, Function0 stateB, ColumnCount itemStyle, Function0 stateC, Function2 onHeader, Function2 heading, Function0 onScroll, Function2 caption, ItemRenderer onClose, Function0 onDrag, Function0 onFling, Function0 onRelease, boolean dismissOnBack, LayoutMode scrimLevel, Function0 onDismissAction, Function0 footer, int flagA, int flagB, int flagC, int flagD) {
+    public FolderSheetHost(UiState host, ListUiState target, boolean enabled, Block onChange, List entries, Function2 onSheetEvent, Function0 onPrimary, Function0 onSecondary, Block onSwitch, Function0 onTertiary, Function0 onExpand, boolean expanded, UiState pickerOptions, ColumnCount animator, SortField gestures, SortDirection sortDirection, Function0 stateA, Function0 stateB, ColumnCount itemStyle, Function0 stateC, Function2 onHeader, Function2 heading, Function0 onScroll, Function2 caption, ItemRenderer onClose, Function0 onDrag, Function0 onFling, Function0 onRelease, boolean dismissOnBack, LayoutMode scrimLevel, Function0 onDismissAction, Function0 footer, int flagA, int flagB, int flagC, int flagD) {
         super(2);
         this.kind = 1;
         this.host = host;
@@ -152,10 +151,10 @@ public final class FolderSheetHost extends Lambda implements Function2 {
         int updateChangedFlags4 = RecomposeScopeUtil.updateChangedFlags(this.flagD);
         switch (this.kind) {
             case 0:
-                GalleryComposeKt.AlbumScreen((FolderListState) this.host, (SheetEvent) this.target, (String) this.heading, (String) this.caption, this.pickerOptions, this.onClose, this.gestures, this.sortDirection, this.enabled, this.animator, this.onPrimary, this.onSecondary, this.entries, (ItemRenderer) this.footer, this.onTertiary, this.onChange, this.expanded, this.onExpand, this.stateA, this.stateB, this.stateC, this.onSheetEvent, this.itemStyle, this.onSwitch, this.onScroll, this.onDrag, this.onFling, this.onRelease, this.onHeader, this.dismissOnBack, this.scrimLevel, this.onDismissAction, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+                GalleryComposeKt.AlbumScreen((FolderListState) this.host, (MediaLoadState) this.target, (String) this.heading, (String) this.caption, this.pickerOptions, this.onClose, this.gestures, this.sortDirection, this.enabled, this.animator, this.onPrimary, this.onSecondary, this.entries, (ItemRenderer) this.footer, this.onTertiary, this.onChange, this.expanded, this.onExpand, this.stateA, this.stateB, this.stateC, this.onSheetEvent, this.itemStyle, this.onSwitch, this.onScroll, this.onDrag, this.onFling, this.onRelease, this.onHeader, this.dismissOnBack, this.scrimLevel, this.onDismissAction, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 break;
             default:
-                GalleryScreenHost.show((GalleryScreenState) this.host, (GalleryAction) this.target, this.enabled, this.onChange, this.entries, this.onSheetEvent, this.onPrimary, this.onSecondary, this.onSwitch, this.onTertiary, this.onExpand, this.expanded, this.pickerOptions, this.animator, this.gestures, this.sortDirection, this.stateA, this.stateB, this.itemStyle, this.stateC, this.onHeader, (Function2) this.heading, this.onScroll, (Function2) this.caption, this.onClose, this.onDrag, this.onFling, this.onRelease, this.dismissOnBack, this.scrimLevel, this.onDismissAction, (Function0) this.footer, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
+                UiHelper.showMainContent((UiState) this.host, (ListUiState) this.target, this.enabled, this.onChange, this.entries, this.onSheetEvent, this.onPrimary, this.onSecondary, this.onSwitch, this.onTertiary, this.onExpand, this.expanded, this.pickerOptions, this.animator, this.gestures, this.sortDirection, this.stateA, this.stateB, this.itemStyle, this.stateC, this.onHeader, (Function2) this.heading, this.onScroll, (Function2) this.caption, this.onClose, this.onDrag, this.onFling, this.onRelease, this.dismissOnBack, this.scrimLevel, this.onDismissAction, (Function0) this.footer, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, updateChangedFlags4);
                 break;
         }
         return Unit.INSTANCE;

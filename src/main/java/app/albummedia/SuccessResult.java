@@ -8,10 +8,12 @@ import java.util.List;
 
 public final class SuccessResult implements FolderListState {
     public final List data;
+    public final List items;
 
     public SuccessResult(List data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
+        this.items = data;
     }
 
     @Override

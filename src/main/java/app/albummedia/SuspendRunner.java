@@ -14,7 +14,7 @@ import app.settings.CoroutineUtils;
 
 import kotlin.Unit;
 
-public final class SuspendRunner extends SuspendLambda implements Function2 {
+public final class SuspendRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceHolder holder;
 
     public SuspendRunner(ResourceHolder resourceHolder, Continuation continuation) {

@@ -1476,7 +1476,7 @@ public abstract class BackupSectionLayout {
      * bits ask for them, it uses a default title, message, action label and color. Each parameter
      * owns a 3-bit slot in dirty: state 0xe, title 0x70, message 0x380, label 0x1c00, color 0xe000
      * and onAction 0x70000. Bits 1 through 0x20 of defaults mark the same parameters as omitted.
-     * The restart lambda B5.a_2 is registered on every path.
+     * The restart lambda app.prefs.ui.PreferenceLambda is registered on every path.
      */
     public static final void DeleteConfirmSheet(S4.a_2 state, String title, String message, String actionLabel,
             long actionColor, F9.a_2 onAction, S.l_2 composer, int changed, int defaults) {
@@ -1604,7 +1604,7 @@ public abstract class BackupSectionLayout {
             if (isHidden(state)) {
                 P0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new B5.a_2(state, titleText, messageText, labelText, actionColor, onAction, changed, defaults, 2);
+                    scope.d = new app.prefs.ui.PreferenceLambda((app.ui.grid.AppNavigator) state, titleText, messageText, labelText, actionColor, onAction, changed, defaults, 2);
                 }
                 return;
             }
@@ -1613,14 +1613,14 @@ public abstract class BackupSectionLayout {
             // numbers.
             O1_2 sheetState = P.P0_2.f(true, null, impl, 6, 2);
             P.P0_2.a(new B5.b_2(state, 18), null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
-                    h_2.b(-1391336312, new B5.c_2(titleText, dirty, 5), impl), null, null,
-                    h_2.b(834366709, new B5.e_2(messageText, dirty, actionColor, labelText, onAction, 1), impl), impl, 0,
+                    h_2.b(-1391336312, new app.prefs.ui.PreferenceItemContent(titleText, dirty, 5), impl), null, null,
+                    h_2.b(834366709, new app.prefs.ui.SheetContent(messageText, dirty, actionColor, labelText, onAction, 1), impl), impl, 0,
                     3078, 7162);
         }
         // The visible path registers the same restart lambda, this time with variant 3.
         P0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new B5.a_2(state, titleText, messageText, labelText, actionColor, onAction, changed, defaults, 3);
+            scope.d = new app.prefs.ui.PreferenceLambda((app.ui.grid.AppNavigator) state, titleText, messageText, labelText, actionColor, onAction, changed, defaults, 3);
         }
     }
 

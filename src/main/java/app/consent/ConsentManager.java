@@ -42,6 +42,27 @@ public final class ConsentManager {
         this.activity = activity;
     }
 
+    /**
+     * The manager's suspend load, whose continuation is the first commit's StateContinuation: it waits until the consent form
+     * has loaded or failed (the first commit's StateFilterLambda) and returns that state. Nothing in the first commit calls it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object load(kotlin.coroutines.Continuation completion) {
+        StateContinuation frame;
+        if (completion instanceof StateContinuation && (((StateContinuation) completion).suspendFlags & Integer.MIN_VALUE) != 0) {
+            frame = (StateContinuation) completion;
+            frame.suspendFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new StateContinuation(this, completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.suspendFlags != 0) {
+            return frame.result;
+        }
+        frame.suspendFlags = 1;
+        return FlowKt.first((kotlinx.coroutines.flow.Flow) state, (kotlin.jvm.functions.Function2) new StateFilterLambda(2, null), frame);
+    }
+
     // UMP ConsentInformation.ConsentStatus.REQUIRED == 2
     public final boolean isConsentRequired() {
         return consentInformation.getConsentStatus() == 2;

@@ -2,7 +2,7 @@ package app.content;
 
 import permission.PermissionState;
 
-import app.ui.MediaUiHelpers;
+import gates.PermissionGates;
 
 import runtime.Composer;
 import runtime.RecomposeScopeUtil;
@@ -37,13 +37,13 @@ public final class RetryBanner extends Lambda implements Function2 {
             case 0:
                 {
                     int iA = RecomposeScopeUtil.updateChangedFlags(this.$$changed | 1);
-                    MediaUiHelpers.PermissionGate(this.$state1, this.$callback, composer, iA);
+                    PermissionGates.PermissionGate(this.$state1, this.$callback, composer, iA);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int iA2 = RecomposeScopeUtil.updateChangedFlags(this.$$changed | 1);
-                    MediaUiHelpers.PermissionGate(this.$state1, this.$callback, composer, iA2);
+                    PermissionGates.PermissionGate(this.$state1, this.$callback, composer, iA2);
                     return Unit.INSTANCE;
                 }
         }

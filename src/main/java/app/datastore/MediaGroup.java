@@ -31,6 +31,10 @@ public final class MediaGroup {
         return new MediaGroup(dateModified, month, mediaList);
     }
 
+    public static MediaGroup copy(MediaGroup mediaGroup, List mediaList) {
+        return copy$default(mediaGroup, mediaList);
+    }
+
     public static MediaGroup withMediaList(MediaGroup mediaGroup, List mediaList) {
         return copy$default(mediaGroup, mediaList);
     }

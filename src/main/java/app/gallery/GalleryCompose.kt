@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
@@ -255,6 +256,25 @@ fun AlbumScreen(
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
 
+/**
+ * The album screen's search bar, which the first commit's FolderSheetContent shows in place of its top bar while searching: back
+ * ([onClose], which ends the search), a field that hands each change of the query to [onQueryChange], and a clear button ([onClear]).
+ * Called from Java.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SearchBar(onClose: Any?, onClear: Any?, onQueryChange: Any?, composer: Composer, changed: Int) {
+    val content = @Composable {
+        var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val setQuery = { q: String -> query = q; (onQueryChange as? Function1<Any?, Any?>)?.invoke(q) }
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ (onClose as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            androidx.compose.material3.TextField(query, { setQuery(it) }, Modifier.weight(1f), singleLine = true)
+            IconButton({ setQuery(""); (onClear as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.Close, null) }
+        }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
 /** A progress wheel over the screen while [loading] (the album screen's import); it restarts through the first commit's
  *  app.albummedia.ComposableWrapper. */
 @Suppress("UNCHECKED_CAST")
@@ -301,8 +321,10 @@ fun AlbumActionButtons(
 
 /**
  * The media list's "more" menu (screens.ContentLambda kind 3, a dropdown body): select items, sort by (opens the sort
- * dialog and closes the menu) and settings, on a [background] strip. Each action closes the menu itself.
+ * dialog and closes the menu) and settings, on a [background] strip. Each action closes the menu itself. It restarts
+ * through the first commit's app.lock.MediaScreenWrapper.
  */
+@Suppress("UNCHECKED_CAST")
 fun MenuButtons(background: Long, onSelect: Any?, onSort: Any?, onSettings: Any?, composer: Composer, changed: Int) {
     val content = @Composable {
         Column(Modifier.background(androidx.compose.ui.graphics.Color(background.toULong()))) {
@@ -310,7 +332,10 @@ fun MenuButtons(background: Long, onSelect: Any?, onSort: Any?, onSettings: Any?
                 listOf(R.string.select_items to onSelect, R.string.sort_by to onSort, R.string.settings to onSettings))
         }
     } as (Composer, Int) -> Unit
-    content(runtime.ComposerImpl.unwrap(composer), 0)
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1418373431)
+    content(runtime.ComposerImpl.unwrap(c), 0)
+    c.endRestartGroup()?.updateScope(app.lock.MediaScreenWrapper(background, onSelect as Function0<*>, onSort as Function0<*>,
+        onSettings as Function0<*>, changed) as (Composer, Int) -> Unit)
 }
 
 /**

@@ -3,9 +3,9 @@ package app.gallery2;
 import app.options.FileAction;
 import app.compose.runtime.UiComposer;
 import app.compose.runtime.RecomposeScopeUtil;
-import app.ui.dialog.DialogComposables;
+import app.mediaui.UiHelper;
 
-import functions.Func0;
+import functions.Function0;
 import functions.Func2;
 import lambdas.LambdaBase;
 import units.UnitValue;
@@ -15,9 +15,9 @@ public final class PaddedContentComposable extends LambdaBase implements Func2 {
     public final int $default;
     public final float padding;
     public final FileAction operation;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
 
-    public PaddedContentComposable(float f, FileAction fileAction, Func0 function0, int i, int i2) {
+    public PaddedContentComposable(float f, FileAction fileAction, Function0 function0, int i, int i2) {
         super(2);
         this.padding = f;
         this.operation = fileAction;
@@ -31,7 +31,7 @@ public final class PaddedContentComposable extends LambdaBase implements Func2 {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = RecomposeScopeUtil.updateChangedFlags(this.$changed | 1);
-        DialogComposables.PaddedContent(this.padding, this.operation, this.onDismiss, composer, updateChangedFlags, this.$default);
+        UiHelper.showOperationProgress(this.padding, this.operation, this.onDismiss, composer, updateChangedFlags, this.$default);
         return UnitValue.INSTANCE;
     }
 }

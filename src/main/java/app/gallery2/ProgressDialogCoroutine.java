@@ -1,11 +1,11 @@
 package app.gallery2;
 
 import app.compose.runtime.ObservedState;
-import app.ui.dialog.DialogComposables;
+import app.mediaui.UiHelper;
 
 import continuations.Resumable;
 import coroutines.TaskScope;
-import functions.Func0;
+import functions.Function0;
 import functions.Func2;
 import suspension.SuspendBlock;
 import units.UnitValue;
@@ -13,10 +13,10 @@ import units.UnitValue;
 import app.settings.CoroutineUtils;
 
 public final class ProgressDialogCoroutine extends SuspendBlock implements Func2 {
-    public final Func0 onComplete;
+    public final Function0 onComplete;
     public final ObservedState progressState;
 
-    public ProgressDialogCoroutine(Func0 function0, ObservedState mutableState, Resumable continuation) {
+    public ProgressDialogCoroutine(Function0 function0, ObservedState mutableState, Resumable continuation) {
         super(2, continuation);
         this.onComplete = function0;
         this.progressState = mutableState;
@@ -38,8 +38,8 @@ public final class ProgressDialogCoroutine extends SuspendBlock implements Func2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        System.out.println((Object) ("OperationProgressDialog --> Called " + DialogComposables.getProgress(this.progressState)));
-        if (DialogComposables.getProgress(this.progressState) == 1.0f) {
+        System.out.println((Object) ("OperationProgressDialog --> Called " + UiHelper.readFloat(this.progressState)));
+        if (UiHelper.readFloat(this.progressState) == 1.0f) {
             this.onComplete.invoke();
         }
         return UnitValue.INSTANCE;

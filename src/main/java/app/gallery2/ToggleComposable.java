@@ -1,11 +1,11 @@
 package app.gallery2;
 
 import app.ui.grid.AppNavigator;
-import app.ui.dialog.DialogComposables;
+import app.mediaui.UiHelper;
 import app.compose.runtime.UiComposer;
 import app.compose.runtime.RecomposeScopeUtil;
 
-import functions.Func0;
+import functions.Function0;
 import functions.Func2;
 import lambdas.LambdaBase;
 import units.UnitValue;
@@ -16,10 +16,10 @@ public final class ToggleComposable extends LambdaBase implements Func2 {
     public final int $default;
     public final boolean enabled;
     public final AppNavigator item;
-    public final Func0 onClick;
-    public final Func0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public ToggleComposable(AppNavigator appNavigator, Func0 function0, Func0 function02, boolean z, int i, int i2, int i3) {
+    public ToggleComposable(AppNavigator appNavigator, Function0 function0, Function0 function02, boolean z, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.item = appNavigator;
@@ -36,21 +36,21 @@ public final class ToggleComposable extends LambdaBase implements Func2 {
         int i2 = this.$default;
         boolean z = this.enabled;
         int i3 = this.$changed;
-        Func0 function0 = this.onLongClick;
-        Func0 function02 = this.onClick;
+        Function0 function0 = this.onLongClick;
+        Function0 function02 = this.onClick;
         AppNavigator appNavigator = this.item;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeUtil.updateChangedFlags(i3 | 1);
-                DialogComposables.ToggleItem(appNavigator, function02, function0, z, composer, updateChangedFlags, i2);
+                UiHelper.showPermissionPrompt((grid.GridState) appNavigator, function02, function0, z, composer, updateChangedFlags, i2);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeUtil.updateChangedFlags(i3 | 1);
-                DialogComposables.ToggleItem(appNavigator, function02, function0, z, composer2, updateChangedFlags2, i2);
+                UiHelper.showPermissionPrompt((grid.GridState) appNavigator, function02, function0, z, composer2, updateChangedFlags2, i2);
                 return UnitValue.INSTANCE;
         }
     }

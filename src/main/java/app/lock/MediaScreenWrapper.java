@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import G9.Lambda;

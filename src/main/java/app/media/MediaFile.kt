@@ -26,6 +26,8 @@ data class MediaFile(
     @JvmField val detail: Long = size
     val packageName: String get() = name
     val bucket: String get() = File(path).parentFile?.name ?: ""
+    /** The album the file is in, as the albums list opens an album: its folder's name (MediaFilter compares it with the album screen's). */
+    fun getAlbumPath(): String = bucket
     @JvmField var previousPath: String? = null
     /** The item's stable key in the viewer's per-item maps (ScrollResetCoroutine reads the saved zoom offset under it): its MediaStore id. */
     @JvmField val key: Long = id

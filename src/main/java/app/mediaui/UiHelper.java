@@ -16,7 +16,7 @@ import callbacks.ClickWrapper;
 import language.model.LanguageSelection;
 import app.albummedia.ConditionalAction;
 import app.albummedia.FolderSheetLambda;
-import albummedia.MainContentRestart;
+import app.albummedia.FolderSheetHost;
 import app.albummedia.WindowFlagEffect;
 import app.album.AlbumItem;
 import animation.AnimationSpec;
@@ -62,11 +62,11 @@ import app.gallery2.PermissionContainer;
 import app.gallery2.PermissionDialogSingletons;
 import app.gallery2.PermissionRationaleContent;
 import app.gallery2.PermissionScreenWrapper;
-import gallery.ProgressDialogRestart;
+import app.gallery2.PaddedContentComposable;
 import app.gallery2.ResultsPanel;
 import app.gallery2.UiState;
 import app.media.ui.SheetDefaults;
-import app.ui.scaffold.StateLambda;
+import app.gallery2.ProgressDialogCoroutine;
 import app.gallery2.StoragePermissionCheck;
 import app.gallery2.UiState;
 import gates.PermissionGates;
@@ -1115,7 +1115,7 @@ public abstract class UiHelper {
         Scaffold.show(null, null, null, null, null, 0, ColorFactory.UnspecifiedColor, 0L, null, ComposableLambdas.composableLambda(41272322, new ResultsPanel((S.s0_2) stateHolder2, sortType, sortOrder, columnType, onUpdateClicked, changed3, changed2, gridStateRememberMenuStateLocal, selectedFlag3, videoCategorySelected, selectedFlag, changed, (S.s0_2) stateHolder3, stateHolderCollectFlowAsState, consentManager, state, onCleanerClicked, changed4, columnCount, enabledFlag, selectedItems, toggleSelectAll, onCancelSelection, (F9.c_2) onSelectionChanged, onItemClicked, onItemsShare, context, gridState, (S.s0_2) stateHolder, mediaDeleterRememberLocalScope, onMediaDelete, onSendToTrash, launcherRememberPickMediaLauncher, permissionCallbacks), impl), impl, 806879232, 447);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MainContentRestart(state, albumState, selectedFlag, onPermissionDeniedPermanently, selectedItems, onItemClicked, onMediaDelete, onMediaDeleteAllFiles, onSelectionChanged, onLockedClicked, toggleSelectAll, enabledFlag, operationState, columnType, sortType, sortOrder, onCancelSelection, onItemsShare, columnCount, onBackPress, onAlbumSelected, onAlbumSelectedForAllFiles, onMoveCompleted, onCreateNewClicked, onUpdateClicked, onSendToTrash, videoCategorySelected, openUrlPermission, selectedFlag3, albumViewType, onItemLocked, onCleanerClicked, changed, changed2, changed3, changed4);
+            scope.updateScope = new FolderSheetHost(state, albumState, selectedFlag, onPermissionDeniedPermanently, selectedItems, onItemClicked, onMediaDelete, onMediaDeleteAllFiles, onSelectionChanged, onLockedClicked, toggleSelectAll, enabledFlag, operationState, columnType, sortType, sortOrder, onCancelSelection, onItemsShare, columnCount, onBackPress, onAlbumSelected, onAlbumSelectedForAllFiles, onMoveCompleted, onCreateNewClicked, onUpdateClicked, onSendToTrash, videoCategorySelected, openUrlPermission, selectedFlag3, albumViewType, onItemLocked, onCleanerClicked, changed, changed2, changed3, changed4);
         }
     }
 
@@ -1161,10 +1161,10 @@ public abstract class UiHelper {
             boolean zChanged = impl.changed(fraction) | impl.changed(onDismiss);
             Object o = impl.rememberedValue();
             if (zChanged || o == Composer.Empty.value) {
-                o = new StateLambda(onDismiss, fraction, null);
+                o = new ProgressDialogCoroutine(onDismiss, (app.compose.runtime.ObservedState) fraction, null);
                 impl.updateRememberedValue(o);
             }
-            // The effect is keyed on the current animated value, so StateLambda is relaunched each
+            // The effect is keyed on the current animated value, so ProgressDialogCoroutine is relaunched each
             // time the fraction changes. It can then act on the latest value, for example calling
             // onDismiss once progress completes.
             LaunchedEffect.effect((Function2) o, impl, fraction2);
@@ -1209,7 +1209,7 @@ public abstract class UiHelper {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgressDialogRestart(progress, operation, onDismiss, changed, changed2);
+            scope.updateScope = new PaddedContentComposable(progress, operation, onDismiss, changed, changed2);
         }
     }
 
@@ -1266,7 +1266,7 @@ public abstract class UiHelper {
             if (BackupSectionLayout.isHidden(gridState)) {
                 RecomposeScope scope = impl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new composables.PermissionPromptRestart(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
+                    scope.updateScope = new app.gallery2.ToggleComposable(gridState, onClick, openUrlPermission, selected, changed, defaults, 0);
                 }
                 return;
             }
@@ -1286,7 +1286,7 @@ public abstract class UiHelper {
         }
         RecomposeScope scope2 = impl.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope = new composables.PermissionPromptRestart(gridState, onClick, openUrlPermission, selected, changed, defaults, 1);
+            scope2.updateScope = new app.gallery2.ToggleComposable(gridState, onClick, openUrlPermission, selected, changed, defaults, 1);
         }
     }
 

@@ -7,7 +7,7 @@ public final class IconFactory {
     private IconFactory() {
     }
 
-    public static void statusIcon(status.IconSource state, Object modifier, int height, long loaderColor, boolean showLoader,
+    public static void statusIcon(status.IconSource state, Object modifier, float height, long loaderColor, boolean showLoader,
                                   androidx.compose.runtime.Composer composer, int changed, int dflt) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult; d_4 = an icon the app builds once and caches here; x() = Icons.Filled.ContentCopy (see icons.PathIcons).
+// Stand-in: invented name for R8-merged helpers: c = IntSize(width, height) packed, r = PagerDefaults.flingBehavior, G = rememberLauncherForActivityResult; d_4 = an icon the app builds once and caches here; x() = Icons.Filled.ContentCopy, z() = the icon of PreferenceItemContent's small pill (an icon and a one-line 8 sp text on a half-black rounded box, as a video's duration badge; its drawing is not in the first commit: Icons.Filled.PlayArrow) (see icons.PathIcons).
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,13 @@ public final class c_2 {
     public static r0.ImageVector x() {
         if (copy == null) copy = icons.PathIcons.build("Filled.ContentCopy", icons.PathIcons.COPY);
         return copy;
+    }
+
+    private static r0.f_2 play;
+
+    public static r0.f_2 z() {
+        if (play == null) play = new r0.f_2(icons.PathIcons.PLAY);
+        return play;
     }
 
     // Play Billing's log events (zzbx): K = an API failure (reason, operation, result), M = an API success (operation)

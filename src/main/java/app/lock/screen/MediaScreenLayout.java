@@ -47,6 +47,14 @@ public final class MediaScreenLayout {
         }
     }
 
+    /** The "more" menu's items (select items, sort by, settings on a [background] strip) under the name their restart block, the
+     *  first commit's app.lock.MediaScreenWrapper, calls: GalleryComposeKt.MenuButtons, which the locker's and the media list's
+     *  top bars draw (screens.ContentLambda kind 3). */
+    public static void Wrapper(long background, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onSort,
+            kotlin.jvm.functions.Function0 onSettings, Composer composer, int changed) {
+        app.gallery.GalleryComposeKt.MenuButtons(background, onSelect, onSort, onSettings, composer, changed);
+    }
+
     /** The screen's remembered state: 0 an int state, 1 a hidden flag, 2 a false state. */
     private static Object remember(ComposerImpl composerImpl, int kind) {
         Object value = composerImpl.rememberedValue();

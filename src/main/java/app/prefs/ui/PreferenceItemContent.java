@@ -37,10 +37,10 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
    public final int changedBits;
 
    public PreferenceItemContent(final String title, final int changedBits, final int caseIndex) {
+      super(2);
       this.caseIndex = caseIndex;
       this.title = title;
       this.changedBits = changedBits;
-      super(2);
    }
 
    @Override

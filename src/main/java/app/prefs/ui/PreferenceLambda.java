@@ -2,7 +2,7 @@ package app.prefs.ui;
 
 import S.R0_2;
 
-import backup.BackupSectionLayout;
+import app.common.BackupSectionLayout;
 
 import components.ColorDefaults;
 
@@ -29,6 +29,7 @@ public final class PreferenceLambda extends Lambda implements Function2 {
 
    public PreferenceLambda(final AppNavigator preferences, final String key, final String summary, final String hint, final long timeoutMillis,
          final Function0 callback, final int changedBits, final int defaultsChangedBits, final int caseIndex) {
+      super(2);
       this.caseIndex = caseIndex;
       this.preferences = preferences;
       this.key = key;
@@ -38,7 +39,6 @@ public final class PreferenceLambda extends Lambda implements Function2 {
       this.callback = callback;
       this.changedBits = changedBits;
       this.defaultsChangedBits = defaultsChangedBits;
-      super(2);
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class PreferenceLambda extends Lambda implements Function2 {
          int changed = R0_2.a(this.changedBits | 1);
          long millis = this.timeoutMillis;
          Function0 action = this.callback;
-         BackupSectionLayout.backupSection(this.preferences, this.key, this.summary, this.hint, millis, action, composer, changed, this.defaultsChangedBits);
+         BackupSectionLayout.DeleteConfirmSheet(this.preferences, this.key, this.summary, this.hint, millis, (F9.a_2) action, composer, changed, this.defaultsChangedBits);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -77,7 +77,7 @@ public final class PreferenceLambda extends Lambda implements Function2 {
          int changed = R0_2.a(this.changedBits | 1);
          long millis = this.timeoutMillis;
          Function0 action = this.callback;
-         BackupSectionLayout.backupSection(this.preferences, this.key, this.summary, this.hint, millis, action, composer, changed, this.defaultsChangedBits);
+         BackupSectionLayout.DeleteConfirmSheet(this.preferences, this.key, this.summary, this.hint, millis, (F9.a_2) action, composer, changed, this.defaultsChangedBits);
          return Unit.INSTANCE;
       }
       case 4: {

@@ -12,7 +12,6 @@ import S.G0_2;
 import S.Q1_2;
 import S.T1_2;
 import S.m_2;
-import app.content.ClickLambda;
 import app.theme.ColorPalette;
 import flow.slot.n_2;
 import flow.slot.q_2;
@@ -110,7 +109,7 @@ public final class SheetContent extends Lambda implements Function3 {
                boolean clickChanged = composerImpl.g(onClick);
                Object remembered = composerImpl.H();
                if (clickChanged || remembered == S.l_2.a_2.a) {
-                  remembered = new SheetClickAction(onClick, 0);
+                  remembered = new UnitActionWrapper(onClick, 0);
                   composerImpl.e0(remembered);
                }
                Function0 rememberedClick = (Function0) remembered;
@@ -174,7 +173,7 @@ public final class SheetContent extends Lambda implements Function3 {
                boolean clickChanged = composerImpl.g(onClick);
                Object remembered = composerImpl.H();
                if (clickChanged || remembered == S.l_2.a_2.a) {
-                  remembered = new ClickLambda(onClick, 3);
+                  remembered = new UnitActionWrapper(onClick, 3);
                   composerImpl.e0(remembered);
                }
                Function0 rememberedClick = (Function0) remembered;
@@ -238,7 +237,7 @@ public final class SheetContent extends Lambda implements Function3 {
                boolean clickChanged = composerImpl.g(onClick);
                Object remembered = composerImpl.H();
                if (clickChanged || remembered == S.l_2.a_2.a) {
-                  remembered = new ClickLambda(onClick, 13);
+                  remembered = new UnitActionWrapper(onClick, 13);
                   composerImpl.e0(remembered);
                }
                Function0 rememberedClick = (Function0) remembered;
