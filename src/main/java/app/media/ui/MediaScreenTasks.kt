@@ -11,18 +11,17 @@ class WindowEffectLambda(private val window: Window, private val focus: focus.Fo
 }
 
 /**
- * MediaScreens.ProgressDialog's launched effect, as ShowToastSuspend (left out: it reads app.R and takes the state as a StateHolder)
- * intends: runs the compress progress up to 100 in 3 s (CompressProgressWatcher calls onComplete at 100), says the work is in
- * progress, and hides the dialog.
+ * MediaScreens.ProgressDialog's launched effect, as the class it constructs: it runs the first commit's suspend function
+ * ShowToastSuspend (the compress progress up to 100 in 3 s, CompressProgressWatcher calling onComplete at 100; then it says the
+ * work is in progress and hides the dialog).
  */
 class ProgressLaunchTwo(
     private val progress: animation.Animatable, private val context: android.content.Context, private val state: app.ui.grid.AppNavigator,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        progress.real.animateTo(100f, androidx.compose.animation.core.tween(durationMillis = 3000))
-        android.widget.Toast.makeText(context, context.getString(com.galtavel.testapplication.R.string.in_progress2), android.widget.Toast.LENGTH_SHORT).show()
-        state.setVisible(false)
+        @Suppress("UNCHECKED_CAST")
+        ShowToastSuspend(progress.real as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, context, state)
     }
 }
 

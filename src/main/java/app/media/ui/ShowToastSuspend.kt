@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.R
-import app.ui.lambda.StateHolder
+import app.ui.grid.AppNavigator as StateHolder
 
 suspend fun ShowToastSuspend(
     progAnimation: Animatable<Float, AnimationVector1D>,
