@@ -255,6 +255,27 @@ fun AlbumScreen(
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
 
+/** The grid's scroll-to-top button (app.picker.MediaPickerContentKt.AnimatedGrid) under the name ActionComposable kind 0 and
+ *  PaddedListContent call. */
+fun AnimatedGrid(modifier: flow.slot.Modifier, visible: Boolean, scope: R9.CoroutineScope, state: C.E_2, composer: S.Composer, changed: Int) =
+    app.picker.MediaPickerContentKt.AnimatedGrid(modifier, visible, scope as R9.y_2, state, composer, changed)
+
+/** An icon over its label: [icon] in [iconTint], [label] in [labelColor]; it restarts through the first commit's
+ *  ContentOverlayLambda. Nothing in the first commit draws it. */
+fun IconLabelItem(iconTint: Long, modifier: flow.slot.Modifier?, icon: vector.ImageVector, labelColor: Long, label: String,
+                  composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val content = @Composable {
+        Column(flow.slot.Modifier.real(modifier ?: Modifier), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(icon.real, null, tint = androidx.compose.ui.graphics.Color(iconTint.toULong()))
+            Text(label, color = androidx.compose.ui.graphics.Color(labelColor.toULong()))
+        }
+    } as (Composer, Int) -> Unit
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1217650312)
+    content(c.real, 0)
+    c.endRestartGroup()?.d = app.ui.compose.ContentOverlayLambda(iconTint, modifier, icon, labelColor, label, changed)
+}
+
 /** A progress wheel over the screen while [loading] (the album screen's import); it restarts through the first commit's
  *  app.albummedia.ComposableWrapper. */
 @Suppress("UNCHECKED_CAST")

@@ -382,6 +382,21 @@ abstract class ActivityUtils {
         @JvmStatic fun findActivity(context: Context): androidx.activity.ComponentActivity? = unwrapToHostActivity(context) as? androidx.activity.ComponentActivity
         @JvmStatic fun formatSize(bytes: Long): String = formatFileSize(bytes)
         /** DeleteConfirmDialog under the name PermissionContainer calls, taking its callbacks as plain kotlin Function0s. */
+        /** DeleteConfirmDialog, AlbumPickerDialog and GalleryAlertDialog under the names their restart blocks (ItemRowLambda,
+         *  PaneContentLambda kind 0, ExpandableCardContent) call. */
+        @JvmStatic fun ItemRow(backgroundColor: Long, textColor: Long, onMoveToTrash: F9.a_2<Any?>, canMoveToTrash: Boolean, onDismiss: F9.a_2<Any?>,
+            onDeletePermanently: F9.a_2<Any?>, composer: l_2, changed: Int, defaults: Int) =
+            DeleteConfirmDialog(backgroundColor, textColor, onMoveToTrash, canMoveToTrash, onDismiss, onDeletePermanently, composer, changed, defaults)
+        @JvmStatic fun ItemListScreen(title: String, albums: List<*>, onCreateNewClick: F9.a_2<Any?>, albumViewType: app.options.LayoutMode,
+            onDismiss: F9.a_2<Any?>, onAlbumSelected: F9.c_2<Any?, Any?>, composer: l_2, changed: Int) =
+            AlbumPickerDialog(title, albums, onCreateNewClick, albumViewType, onDismiss, onAlbumSelected, composer, changed)
+        @JvmStatic fun ExpandableCard(modifier: q_2?, title: String, titleColor: Long, containerColor: Long, sheetState: material.Shape?,
+            headerColor: Long, onDismissRequest: functions.Function0<*>, scrimColor: Long, properties: material.BorderStroke?,
+            windowInsets: app.compose.PaddingValues?, headerFlag: Boolean, content: functions.Function2<*, *, *>, composer: runtime.Composer,
+            changed: Int, changed1: Int, defaults: Int) =
+            GalleryAlertDialog(modifier, title, titleColor, containerColor, sheetState as O1_2?, headerColor, F9.a_2.of(onDismissRequest), scrimColor,
+                properties as Q0_2?, windowInsets as m0_2?, headerFlag, @Suppress("UNCHECKED_CAST") (content as F9.e_2<Any?, Any?, Any?>),
+                composer as l_2, changed, changed1, defaults)
         @JvmStatic fun PermissionSheet(backgroundColor: Long, textColor: Long, onMoveToTrash: () -> Any?, canMoveToTrash: Boolean, onDismiss: () -> Any?,
             onDeletePermanently: () -> Any?, composer: l_2, changed: Int, defaults: Int) =
             DeleteConfirmDialog(backgroundColor, textColor, F9.a_2.of(onMoveToTrash), canMoveToTrash, F9.a_2.of(onDismiss), F9.a_2.of(onDeletePermanently), composer, changed, defaults)
@@ -1244,8 +1259,8 @@ abstract class ActivityUtils {
                     (shifted18 and 0x380) or 0xc06, 392
                 )
             }
-            composerImpl.r()?.d = G5.l_2(
-                modifier, title, titleColor, containerColor, sheetState, headerColor, onDismissRequest, scrimColor,
+            composerImpl.r()?.d = app.ui.compose.ExpandableCardContent(
+                modifier?.let { flow.slot.Modifier.of(it) }, title, titleColor, containerColor, sheetState, headerColor, onDismissRequest, scrimColor,
                 properties, windowInsets, headerFlag, content, changed, changed1, defaults
             )
         }
@@ -1479,7 +1494,7 @@ abstract class ActivityUtils {
             }
             composerImpl.p(true)
             composerImpl.p(true)
-            composerImpl.r()?.d = G5.r_2(title, albums, onCreateNewClick, albumViewType, onDismiss, onAlbumSelected, changed)
+            composerImpl.r()?.d = app.ui.compose.PaneContentLambda(title, albums, onCreateNewClick, albumViewType, onDismiss, onAlbumSelected, changed)
         }
 
         /**
@@ -1662,7 +1677,7 @@ abstract class ActivityUtils {
                 A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, 50f))
                 composerImpl.p(true)
             }
-            composerImpl.r()?.d = G5.u_2(backgroundColor, textColor, onMoveToTrash, canMoveToTrash, onDismiss, onDeletePermanently, changed, defaults)
+            composerImpl.r()?.d = app.ui.compose.ItemRowLambda(backgroundColor, textColor, onMoveToTrash, canMoveToTrash, onDismiss, onDeletePermanently, changed, defaults)
         }
 
         /**

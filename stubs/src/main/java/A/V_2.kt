@@ -4,7 +4,7 @@ package A
 import androidx.compose.foundation.layout.PaddingValues
 
 open class V_2(@JvmField val real: PaddingValues) : PaddingValues by real, app.compose.ColumnParams, layout.PaddingValues,
-    app.compose.PaddingValues, A.PaddingValues, app.compose.Paddings, layout.ContentPadding,
+    A.PaddingValues, app.compose.Paddings, layout.ContentPadding,
     layout.PaddingValuesImpl {
     override fun equals(other: Any?) = other is PaddingValues && real == (if (other is V_2) other.real else other)
     override fun hashCode() = real.hashCode()

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class m0_2 implements WindowInsets {
+public class m0_2 implements WindowInsets, app.compose.PaddingValues {
     public final WindowInsets real;
 
     public m0_2(WindowInsets real) { this.real = real; }

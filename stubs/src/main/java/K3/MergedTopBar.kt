@@ -1,4 +1,4 @@
-// Stand-in helper: the app's own top bar that R8 merged into K3.a_2 (a), with plain parameter types for Java.
+// Stand-in helper: the app's own top bar that R8 merged into K3.a_2 (a; d its title bar), with plain parameter types for Java.
 @file:JvmName("MergedTopBar")
 package K3
 
@@ -32,4 +32,13 @@ fun topBar(modifier: Modifier, title: String, navigationIcon: ImageVector, conta
             actionIconContentColor = content ?: d.actionIconContentColor,
         ),
     )
+}
+
+/** The title bar without a navigation icon (K3.a_2.d): [containerColor] null keeps the theme's. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun titleBar(title: String, containerColor: Long?, actions: @Composable RowScope.() -> Unit) {
+    val d = TopAppBarDefaults.topAppBarColors()
+    TopAppBar(title = { Text(title) }, actions = actions,
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = containerColor?.let { Color(it.toULong()) } ?: d.containerColor))
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar); b = an icon the app builds once and caches here; y() = Icons.Filled.DriveFileMove (see icons.PathIcons); N = Modifier.shadow (shadows.Shadows).
+// Stand-in: obfuscated R8-merged class; Q(id, composer) = androidx.compose.ui.res.stringResource, z(screen) = Voyager uniqueScreenKey, a = the app's top bar (MergedTopBar), d = its title bar; b = an icon the app builds once and caches here; y() = Icons.Filled.DriveFileMove (see icons.PathIcons); N = Modifier.shadow (shadows.Shadows).
 package K3;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +37,23 @@ public final class a_2 {
                 (dflt & 8) != 0 ? null : containerColor, (dflt & 16) != 0 ? null : contentColor,
                 (kotlin.jvm.functions.Function0) onNavigation, (kotlin.jvm.functions.Function3) (scope, comp, ch) -> act.invoke(ACTIONS, comp, ch),
                 runtime.ComposerImpl.unwrap(c), 0);
+    }
+
+    /** The receiver the title bar gives its actions (the home's actions, HomeScreenContent kind 2, take it as RowScopeInstance). */
+    private static final layout.RowContent ROW = new layout.RowContent();
+
+    /** d = the app's title bar: the title, the actions at its end, the container colour (dflt bit 2: the theme's); it restarts through
+     *  the first commit's ComposeCallWrapper (kind 0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(String title, long color, Object actions, Composer c, int changed, int dflt) {
+        kotlin.jvm.functions.Function3 act = (kotlin.jvm.functions.Function3)
+                (actions instanceof app.composable.ComposableLambda ? actions : material.Reals.wrapComposers(actions));
+        runtime.ComposerImpl w = runtime.ComposerImpl.wrap(c).startRestartGroup(1413735364);
+        MergedTopBar.titleBar(title, (dflt & 2) != 0 ? null : color, (kotlin.jvm.functions.Function3) (scope, comp, ch) -> act.invoke(ROW, comp, ch),
+                w.real, 0);
+        S.P0_2 restart = w.endRestartGroup();
+        if (restart != null) restart.d = new app.ui.compose.ComposeCallWrapper(title, color,
+                actions instanceof F9.f_2 ? (F9.f_2) actions : (F9.f_2) act::invoke, changed, dflt);
     }
 
     public static r0.ImageVector b;

@@ -4,7 +4,7 @@ package P;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class O1_2 {
+public class O1_2 implements material.Shape {
     public final SheetState real;
     public final Drag d;
     /** skipPartiallyExpanded. */

@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
 
-public class Q0_2 {
+public class Q0_2 implements material.BorderStroke {
     public final ModalBottomSheetProperties real;
 
     public Q0_2(int dflt, boolean shouldDismissOnBackPress, boolean shouldDismissOnClickOutside) {

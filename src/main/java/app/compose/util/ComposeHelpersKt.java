@@ -20,6 +20,7 @@ import F9.Function1;
 import F9.Function2;
 
 import G5.DelayedEnableJob;
+import app.ui.compose.SwitchableIconContent;
 
 import G9.Intrinsics;
 
@@ -286,7 +287,6 @@ public abstract class ComposeHelpersKt {
     public static void OnBackPressedHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { backHandler(enabled, onBack::invoke, (Composer) composer, changed, defaults); }
     public static void OnBackPressedHandler(boolean enabled, functions.Function0 onBack, Composer composer, int changed, int defaults) { backHandler(enabled, onBack instanceof Function0 ? (Function0) onBack : onBack::invoke, composer, changed, defaults); }
     static kotlin.jvm.functions.Function2 restartBackHandler(boolean enabled, Function0 onBack, int changed, int defaults) { return (c, f) -> { backHandler(enabled, onBack, (Composer) c, runtime.RecomposeScopeUtil.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; }; }
-    static kotlin.jvm.functions.Function2 restartLoadingOverlay(Modifier modifier, int changed, int defaults) { return (c, f) -> { loadingOverlay(modifier, (Composer) c, runtime.RecomposeScopeUtil.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; }; }
     public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-361453782);
@@ -411,7 +411,7 @@ public abstract class ComposeHelpersKt {
             if (!((Boolean) visible.getValue())) {
                 P0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = restartLoadingOverlay(modifier, changed, defaults);
+                    scope.d = new SwitchableIconContent(modifier, changed, defaults, 2);
                 }
                 return;
             }
@@ -444,7 +444,7 @@ public abstract class ComposeHelpersKt {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = restartLoadingOverlay(modifier, changed, defaults);
+            scope.d = new SwitchableIconContent(modifier, changed, defaults, 3);
         }
     }
 

@@ -2097,15 +2097,20 @@ public abstract class MediaUiHelpers {
 
     public abstract boolean casWaiter(s1_2 future, r1_2 expected, r1_2 update);
 
-    /** The create-album grid tile's icon box (body: CreateAlbumIcons.CreateAlbumGridIcon); defaults bit 1 = no modifier given. */
+    /** The create-album grid tile's icon box (body: CreateAlbumIcons.CreateAlbumGridIcon); defaults bit 1 = no modifier given;
+     *  it restarts through the first commit's SwitchableIconContent (kind 0, ErrorStateIcon kind 1). */
     public static final void EmptyStateIcon(Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        CreateAlbumIcons.CreateAlbumGridIcon((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                runtime.ComposerImpl.unwrap(composer), 0);
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1262843146);
+        CreateAlbumIcons.CreateAlbumGridIcon((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c.real, 0);
+        S.P0_2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = new app.ui.compose.SwitchableIconContent(modifier, changed, defaults, 0);
     }
 
     /** The create-album list row's icon box (body: CreateAlbumIcons.CreateAlbumListIcon); defaults bit 1 = no modifier given. */
     public static final void ErrorStateIcon(Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        CreateAlbumIcons.CreateAlbumListIcon((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                runtime.ComposerImpl.unwrap(composer), 0);
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer).startRestartGroup(1744305713);
+        CreateAlbumIcons.CreateAlbumListIcon((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, c.real, 0);
+        S.P0_2 scope = c.endRestartGroup();
+        if (scope != null) scope.d = new app.ui.compose.SwitchableIconContent(modifier, changed, defaults, 1);
     }
 }

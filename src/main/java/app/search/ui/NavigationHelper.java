@@ -1405,6 +1405,18 @@ public abstract class NavigationHelper {
      * Shows a dialog with a code, which defaults to "0000", and two callbacks. Nothing is drawn
      * when la.c_2.y(state) is true.
      */
+    /** permissionRequestDialogWithCode and permissionRequestDialog under the names their restart blocks (app.ui4.ComposableWrapper,
+     *  IconContentFunction) call. */
+    public static void SearchPermissionPrompt(String code, app.ui.grid.AppNavigator state, kotlin.jvm.functions.Function0 onNotNowClicked,
+            kotlin.jvm.functions.Function0 onSetNowClicked, app.compose.runtime.Composer composer, int changed, int defaults) {
+        permissionRequestDialogWithCode(code, state, F9.a_2.of(onNotNowClicked), F9.a_2.of(onSetNowClicked), composer, changed, defaults);
+    }
+
+    public static void PermissionRationaleDialog(app.ui.grid.AppNavigator state, kotlin.jvm.functions.Function0 onNotNowClicked,
+            kotlin.jvm.functions.Function0 onSetNowClicked, app.compose.runtime.Composer composer, int changed) {
+        permissionRequestDialog(state, F9.a_2.of(onNotNowClicked), F9.a_2.of(onSetNowClicked), composer, changed);
+    }
+
     public static final void permissionRequestDialogWithCode(String code, S4.a_2 state, F9.a_2 onNotNowClicked,
             F9.a_2 onSetNowClicked, S.l_2 composer, int changed, int defaults) {
         G9.k.g(state, "state");
@@ -1452,7 +1464,7 @@ public abstract class NavigationHelper {
                 // is stored here instead, with trailing tag 0 instead of 1.
                 P0_2 earlyScope = composerImpl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new q5.e_2(codeValue, state, onNotNowClicked, onSetNowClicked, changed, defaults,
+                    earlyScope.d = new app.ui4.ComposableWrapper(codeValue, (app.ui.grid.AppNavigator) state, onNotNowClicked, onSetNowClicked, changed, defaults,
                             0);
                 }
                 return;
@@ -1473,7 +1485,7 @@ public abstract class NavigationHelper {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q5.e_2(codeValue, state, onNotNowClicked, onSetNowClicked, changed, defaults, 1);
+            scope.d = new app.ui4.ComposableWrapper(codeValue, (app.ui.grid.AppNavigator) state, onNotNowClicked, onSetNowClicked, changed, defaults, 1);
         }
     }
 
@@ -1708,7 +1720,7 @@ public abstract class NavigationHelper {
             if (la.c_2.y(state)) {
                 P0_2 earlyScope = composerImpl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new q5.g(state, onNotNowClicked, onSetNowClicked, changed, 0);
+                    earlyScope.d = new app.ui4.IconContentFunction((app.ui.grid.AppNavigator) state, onNotNowClicked, onSetNowClicked, changed, 0);
                 }
                 return;
             }
@@ -1733,7 +1745,7 @@ public abstract class NavigationHelper {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new q5.g(state, onNotNowClicked, onSetNowClicked, changed, 1);
+            scope.d = new app.ui4.IconContentFunction((app.ui.grid.AppNavigator) state, onNotNowClicked, onSetNowClicked, changed, 1);
         }
     }
 

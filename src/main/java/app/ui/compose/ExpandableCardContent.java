@@ -8,7 +8,7 @@ import material.Shape;
 import runtime.Composer;
 import runtime.RecomposeScopeUtil;
 import app.compose.PaddingValues;
-import app.compose.ActivityUtils;
+import app.gallery3.ActivityUtils;
 import flow.slot.Modifier;
 import core.Unit;
 

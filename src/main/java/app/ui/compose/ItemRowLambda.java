@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.screens.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import S.R0_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cleaner.HomeScreenContent;
 import app.options.LayoutMode;
-import app.screens.ActivityUtils;
+import app.gallery3.ActivityUtils;
 
 import java.util.List;
 

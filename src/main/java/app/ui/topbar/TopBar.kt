@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
  * The app's "more" menu button (MenuVerticalButton, as the decompiled menu contents name their receiver): a vertical
  * dots button that shows a dropdown menu while [expanded] is set; the menu has [containerColor], the button
  * [contentColor], and [content] (a Java composable taking the menu's column scope) fills it. Called from Java with the
- * decompiled composer and flags (dflt bit 1: no modifier).
+ * decompiled composer and flags (dflt bit 1: no modifier); it restarts through the first commit's TextFieldInvoker.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun TopBar(
@@ -30,5 +30,9 @@ fun TopBar(
             (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(app.compose.MenuScope(), currentComposer, 0)
         }
     } as (Composer, Int) -> Unit
-    button(runtime.ComposerImpl.unwrap(composer), 0)
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1588012906)
+    button(c.real, 0)
+    // Its restart block is the first commit's TextFieldInvoker (which calls it as screens.GridScreen.render).
+    c.endRestartGroup()?.d = app.ui.compose.TextFieldInvoker((modifier as? Modifier)?.let { flow.slot.Modifier.of(it) }, expanded as app.ui.grid.AppNavigator,
+        containerColor, contentColor, functions.ItemRenderer.of(content as Function3<Any?, Any?, Any?, Any?>?), changed, dflt)
 }

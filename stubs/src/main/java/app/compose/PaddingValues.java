@@ -1,5 +1,6 @@
-// Stand-in: invented name for androidx.compose.foundation.layout.PaddingValues (see A.V_2).
+// Stand-in: invented name for androidx.compose.foundation.layout.WindowInsets (A.m0_2 is one): ExpandableCardContent, its one user, holds
+// GalleryAlertDialog's windowInsets in it.
 package app.compose;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.WindowInsets {
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; b, c = the RowScope/ColumnScope ones; a = AnimatedEnterExitImpl).
+// Stand-in: obfuscated name for androidx.compose.animation.AnimatedVisibilityKt (d = AnimatedVisibility; b, c = the RowScope/ColumnScope ones; e = the Transition one; a = AnimatedEnterExitImpl).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,13 @@ public final class a_2 {
                          app.sync.F_2 exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, Object content, Composer c, int changed, int dflt) {
         AnimatedVisibilityKt.AnimatedEnterExitImpl(transition.real, visible, flow.slot.Modifier.real(modifier), enter.real, exit.real,
                 shouldDisposeBlock, null, scoped(content), runtime.ComposerImpl.unwrap(c), changed, dflt);
+    }
+
+    /** e = Transition<T>.AnimatedVisibility(visible, modifier, enter, exit, content), every argument given. */
+    public static void e(u.m0_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, app.sync.E_2 enter,
+                         app.sync.F_2 exit, Object content, Composer c, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(transition.real, visible, flow.slot.Modifier.real(modifier), enter.real, exit.real, scoped(content),
+                runtime.ComposerImpl.unwrap(c), changed, 0);
     }
 
     /** The content block gets the scope and composer under the invented names. */
