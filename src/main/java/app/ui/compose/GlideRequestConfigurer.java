@@ -6,7 +6,7 @@ import com.bumptech.glide.RequestBuilder;
 import functions.Block;
 import G9.Intrinsics;
 import G9.Lambda;
-import request.RequestBase;
+import com.bumptech.glide.request.BaseRequestOptions;
 import signature.UrlModel;
 
 public final class GlideRequestConfigurer extends Lambda implements Block {
@@ -26,7 +26,7 @@ public final class GlideRequestConfigurer extends Lambda implements Block {
     public final Object invoke(Object obj) {
         RequestBuilder imageRequest = (RequestBuilder) obj;
         Intrinsics.checkNotNullParameter(imageRequest, "it");
-        RequestBase sizedRequest = imageRequest.override(this.placeholderId, this.placeholderId);
+        BaseRequestOptions sizedRequest = imageRequest.override(this.placeholderId, this.placeholderId);
         UrlModel urlModel = this.placeholderDrawable;
         // Without an explicit signature the url itself keys the request.
         if (urlModel == null) {
@@ -34,9 +34,9 @@ public final class GlideRequestConfigurer extends Lambda implements Block {
         }
         RequestBuilder signedRequest = (RequestBuilder) sizedRequest.signature(urlModel);
 
-        RequestBase requestBase = signedRequest.A(null).skipMemoryCache(this.skipMemoryCache);
+        BaseRequestOptions requestBase = signedRequest.placeholder(null).skipMemoryCache(this.skipMemoryCache);
         RequestBuilder cachedRequest = (RequestBuilder) requestBase.diskCacheStrategy(this.diskCacheStrategy);
-        RequestBase prioritizedRequest = cachedRequest.priority(this.priority);
+        BaseRequestOptions prioritizedRequest = cachedRequest.priority(this.priority);
         Intrinsics.checkNotNullExpressionValue(prioritizedRequest, "priority(...)");
         return (RequestBuilder) prioritizedRequest;
     }

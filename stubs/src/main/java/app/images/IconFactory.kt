@@ -24,7 +24,7 @@ object IconFactory {
         composer: Composer, changed: Int, dflt: Int,
     ) {
         val m = modifier?.let { flow.slot.Modifier.real(it as Modifier) } ?: Modifier
-        val s = (scale as? app.media.scale.ContentScaleType)?.real ?: ContentScale.Fit
+        val s = (scale as? app.media.scale.ContentScaleType)?.real ?: scale as? ContentScale ?: ContentScale.Fit
         @Suppress("UNCHECKED_CAST")
         val image = @Composable { Load(path, m, s) } as (Composer, Int) -> Unit
         image(runtime.ComposerImpl.unwrap(composer), 0)
