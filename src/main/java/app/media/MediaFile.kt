@@ -27,6 +27,11 @@ data class MediaFile(
     val packageName: String get() = name
     val bucket: String get() = File(path).parentFile?.name ?: ""
     @JvmField var previousPath: String? = null
+    /** The path as an image model (the album sheet's cells, PagerContent kinds 0 and 1, load the cover from it). */
+    @JvmField val model: String = path
+    /** The orientation under the name the trash pager (PagerContent kinds 2 and 3) hands the zoomable image as its cache version, as
+     *  AlbumPagerPageContent hands the orientation. */
+    @JvmField val metadata: Int = orientation
     /** The item's stable key in the viewer's per-item maps (ScrollResetCoroutine reads the saved zoom offset under it): its MediaStore id. */
     @JvmField val key: Long = id
 

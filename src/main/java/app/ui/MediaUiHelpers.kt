@@ -1012,6 +1012,21 @@ abstract class MediaUiHelpers {
       }.build().also { doubleColumnIconCache = it }
     }
 
+    /** isVideoIcon under the invented name and type the trash pager (PagerContent) reads. */
+    @JvmStatic
+    fun getIsVideoIcon(): vector.ImageVector = vector.ImageVector(isVideoIcon())
+
+    /** AlbumListItem under the name the album sheet's list cells (PagerContent kind 1) call, with the decompiled composer and flags. */
+    @JvmStatic
+    fun AlbumItemWithCount(modifier: Modifier?, albumPath: String, albumName: String, count: Int, onClick: () -> Unit, showCount: Boolean,
+                           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val content = @Composable {
+            AlbumListItem(modifier?.let { flow.slot.Modifier.real(it) } ?: Modifier, albumPath, albumName, count, onClick, showCount)
+        } as (androidx.compose.runtime.Composer, Int) -> Unit
+        content(runtime.ComposerImpl.unwrap(composer), 0)
+    }
+
     @JvmStatic
     fun isVideoIcon(): ImageVector {
       isVideoIconCache?.let { return it }

@@ -28,7 +28,7 @@ import app.ui.grid.AppNavigator;
 
 import a0.ComposableLambdaKt;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import app.sync.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.SizeKt;
 

@@ -34,7 +34,7 @@ import node.ComposeLayoutNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeValueSetter;
 import node.NodeSetters;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.ComposeError;
 import runtime.ComposeNode;
 import runtime.Composer;
@@ -42,7 +42,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.Updater;
 import vector.ImageVector;
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 public final class PagerContent extends Lambda implements FourArgRenderer {
@@ -192,7 +191,7 @@ public final class PagerContent extends Lambda implements FourArgRenderer {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 MediaFile mediaFile1 = (MediaFile) this.items.get(pageIndex2);
                 Modifier pageModifier = ModifierCompanion.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxMeasurePolicy1 = BoxLayout.measurePolicy(flow.slot.Alignment.TOP_START, false);
                 ComposerImpl pageComposer = (ComposerImpl) composer3;
                 int compositeKeyHash3 = pageComposer.compoundKeyHash;
@@ -224,9 +223,9 @@ public final class PagerContent extends Lambda implements FourArgRenderer {
                     }
 
                     pageComposer.end(false);
-                    SelectOrDismissAction selectOrDismissAction = new SelectOrDismissAction(mediaFile1, this.onSelect, this.onDone, 0);
+                    SelectOrDismissAction selectOrDismissAction = new SelectOrDismissAction(mediaFile1, (F9.Function1) this.onSelect, (F9.Function0) this.onDone, 0);
                     boolean isSelected = mediaFile1.isVideo();
-                    MediaScreens.ZoomableImage(null, selectOrDismissAction, mediaFile1.uri, isSelected, mediaFile1.metadata, 0.0f, composer3, 0, 33);
+                    MediaScreens.ZoomableImage(null, selectOrDismissAction::invoke, mediaFile1.uri.toString(), isSelected, mediaFile1.metadata, 0.0f, composer3, 0, 33);
                     pageComposer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -274,9 +273,9 @@ public final class PagerContent extends Lambda implements FourArgRenderer {
                     }
 
                     pageComposer2.end(false);
-                    SelectOrDismissAction selectOrDismissAction2 = new SelectOrDismissAction(mediaFile, this.onSelect, this.onDone, 2);
+                    SelectOrDismissAction selectOrDismissAction2 = new SelectOrDismissAction(mediaFile, (F9.Function1) this.onSelect, (F9.Function0) this.onDone, 2);
                     boolean isSelected2 = mediaFile.isVideo();
-                    MediaScreens.ZoomableImage(null, selectOrDismissAction2, mediaFile.uri, isSelected2, mediaFile.metadata, 0.0f, composer2, 0, 33);
+                    MediaScreens.ZoomableImage(null, selectOrDismissAction2::invoke, mediaFile.uri.toString(), isSelected2, mediaFile.metadata, 0.0f, composer2, 0, 33);
                     pageComposer2.end(true);
                     return Unit.INSTANCE;
                 }

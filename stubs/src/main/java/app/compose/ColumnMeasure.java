@@ -16,6 +16,9 @@ public class ColumnMeasure {
     public static MeasurePolicy a(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
     public static MeasurePolicy measurePolicy(Arrangement.Vertical ar, Alignment.Horizontal al, Object c, int ch) { return columnMeasurePolicy(ar, al, c, ch); }
     /** Callers that name the column's alignments only: a vertical alignment stands for Arrangement.aligned(it). */
+    public static MeasurePolicy columnMeasurePolicy(Alignment.Vertical vertical, Alignment.Horizontal horizontal, Object c, int ch) {
+        return columnMeasurePolicy(Arrangement.INSTANCE.aligned((Alignment.Vertical) ComposeValueSetter.unwrap(vertical)), horizontal, c, ch);
+    }
     public static MeasurePolicy measurePolicy(HorizontalSpec horizontal, Alignment.Vertical vertical, Object c, int ch) {
         return columnMeasurePolicy(Arrangement.INSTANCE.aligned((Alignment.Vertical) ComposeValueSetter.unwrap(vertical)), horizontal, c, ch);
     }

@@ -24,6 +24,9 @@ public class ModifierFactory {
     }
     public static Modifier b(androidx.compose.ui.Modifier modifier, Object factory) { return composed(modifier, factory); }
 
+    /** wrapContentSize() under the name the trash pager's video icon uses (body: layout.LayoutModifiers.wrap). */
+    public static Modifier wrap(androidx.compose.ui.Modifier modifier) { return layout.LayoutModifiers.wrap(modifier); }
+
     /** fillMaxWidth() under the name the gallery page's status row uses (body: layout.c_2). */
     public static Modifier extend(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
