@@ -44,7 +44,7 @@ import org.koin.compose.koinInject
  * gallery grid. A long press starts selection mode, where the bar offers select all and delete (for good, through the
  * device's delete request) and the top bar restore (back to its album).
  */
-class TrashScreen : Screen {
+class TrashScreen : TrashState {
     override val key: String = uniqueScreenKey
 
     @OptIn(ExperimentalMaterial3Api::class)

@@ -22,7 +22,7 @@ import C.E_2;
 import E0.h1_2;
 
 import app.ui.compose.MediaCollectionContent;
-import G5.P_2;
+import app.ui.compose.DispatchingComposeLambda;
 import G5.f0_2;
 import G5.u0_2;
 
@@ -2236,7 +2236,7 @@ public abstract class BackupSectionLayout {
         }
         P0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new P_2(resolvedModifier, isSelectionMode, onShare, onLock, onMove, onDelete, onCopy, changed,
+            scope.d = new DispatchingComposeLambda(flow.slot.Modifier.of(resolvedModifier), isSelectionMode, onShare, onLock, onMove, onDelete, onCopy, changed,
                     defaults);
         }
     }

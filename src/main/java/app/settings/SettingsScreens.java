@@ -909,6 +909,14 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** SettingsItem as its restart block (DispatchingComposeLambda kind 8) hands its arguments back. */
+    public static void SettingsItem(e0.q_2 modifier, String headerText, String bodyText, vector.ImageVector imageVector, functions.Function0 onClick,
+            boolean enabled, functions.Function2 trailingContent, runtime.Composer composer, int $changed, int $default) {
+        SettingsItem(modifier, headerText, bodyText, imageVector instanceof r0.f_2 ? (r0.f_2) imageVector : new r0.f_2(imageVector.real),
+                F9.a_2.of(onClick), enabled, trailingContent == null || trailingContent instanceof F9.e_2 ? (F9.e_2) trailingContent
+                : (F9.e_2) trailingContent::invoke, (S.l_2) composer, $changed, $default);
+    }
+
     public static final void SettingsItem(e0.q_2 modifier, String headerText, String bodyText, r0.f_2 imageVector,
             F9.a_2 onClick, boolean enabled, F9.e_2 trailingContent, S.l_2 composer, int $changed, int $default) {
         G9.k.g(headerText, "headerText");
@@ -1067,7 +1075,7 @@ public abstract class SettingsScreens {
         }
         P0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new G5.P_2(currentModifier, headerText, bodyText, imageVector, onClick, enabled, trailing,
+            scope.d = new app.ui.compose.DispatchingComposeLambda(flow.slot.Modifier.of(currentModifier), headerText, bodyText, imageVector, onClick, enabled, trailing,
                     $changed, $default);
         }
     }

@@ -4,7 +4,7 @@ package I;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
-public class X_2 {
+public class X_2 implements session.SessionState {
     public static final X_2 g = new X_2(KeyboardActions.Companion.getDefault());
     public final KeyboardActions real;
 

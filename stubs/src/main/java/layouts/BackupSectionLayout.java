@@ -1,5 +1,5 @@
 // Stand-in: misplaced name of the app's BackupSectionLayout grab-bag; here the remembered shown/hidden state (screens.BackupSectionLayout.rememberNavigator),
-// and BottomBarItem and DetailBottomBar under the names their restart blocks (ModifierBoxContent, MediaCollectionContent) call.
+// SelectionBottomBar, BottomBarItem and DetailBottomBar under the names their restart blocks (ModifierBoxContent, MediaCollectionContent) call.
 package layouts;
 
 public final class BackupSectionLayout {
@@ -13,6 +13,14 @@ public final class BackupSectionLayout {
     public static void renderControls(flow.slot.Modifier modifier, vector.ImageVector icon, String label, boolean enabled, long iconTint,
             long labelColor, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         sections.BackupSectionLayout.actionButton(modifier, icon, label, enabled, iconTint, labelColor, onClick, composer, changed, defaults);
+    }
+
+    /** The selection mode's bottom bar (app.common.BackupSectionLayout.SelectionBottomBar) under the name its restart block,
+     *  DispatchingComposeLambda kind 0, calls. */
+    public static void renderItems(flow.slot.Modifier modifier, boolean isSelectionMode, functions.Function0 onShare, functions.Function0 onLock,
+            functions.Function0 onMove, functions.Function0 onDelete, functions.Function0 onCopy, runtime.Composer composer, int changed, int defaults) {
+        app.common.BackupSectionLayout.SelectionBottomBar(modifier, isSelectionMode, F9.a_2.of(onShare), F9.a_2.of(onLock), F9.a_2.of(onMove),
+                F9.a_2.of(onDelete), F9.a_2.of(onCopy), (S.l_2) composer, changed, defaults);
     }
 
     public static void render(flow.slot.Modifier modifier, app.ui.grid.AppNavigator menuState, functions.Function0 onShare,

@@ -2,6 +2,17 @@
 package app.settings;
 
 public class CoroutineUtils {
+    /** The app's composable that DispatchingComposeLambda kind 5 restarts, merged here by R8: it draws the viewer screen it is given
+     *  (startup.StartupState, the viewer at an index); what its other arguments do is not in the first commit. */
+    public static void renderStartup(startup.StartupState screen, int count, boolean enabled, functions.Block onSelect, functions.Function0 first,
+            functions.Function0 second, functions.Block firstCallback, functions.Block secondCallback, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1849214327);
+        screen.Content(c.real, 0);
+        S.P0_2 restart = c.endRestartGroup();
+        if (restart != null) restart.d = new app.ui.compose.DispatchingComposeLambda(screen, count, enabled, onSelect, first, second, firstCallback,
+                secondCallback, changed, 5);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

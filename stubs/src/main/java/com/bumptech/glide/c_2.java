@@ -93,6 +93,13 @@ public abstract class c_2 {
                 (kotlin.jvm.functions.Function1<Object, Object>) content, runtime.ComposerImpl.unwrap(c), 0);
     }
 
+    /** j = Voyager's ScreenTransition(navigator, transition, modifier, contentAlignment, disposeScreenAfterTransitionEnd, contentKey, content). */
+    public static void j(Object navigator, Object transition, Object modifier, Object contentAlignment, boolean dispose, Object contentKey,
+                         Object content, Composer c, int changed, int dflt) {
+        material.Reals.call(cafe.adriel.voyager.transitions.ScreenTransitionKt.class, "ScreenTransition", navigator, transition, modifier,
+                contentAlignment, dispose, contentKey, content, c, changed, dflt);
+    }
+
     /** rememberCoroutineScope. */
     @SuppressWarnings("unchecked")
     public static <T> T F(Composer c) { return (T) app.config.SettingsHolder.shared(); }
