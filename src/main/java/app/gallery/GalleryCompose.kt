@@ -24,6 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Fingerprint
 import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material.icons.outlined.CleaningServices
 import androidx.compose.material.icons.outlined.VideoLibrary
@@ -68,7 +69,8 @@ fun String.getMediaUriForMime(): Uri = when {
  * The grouped media grid: a day/month header per group, then its files in [columns] columns. Outside selection
  * mode a tap opens a file (onItem(file, index)) and a long press selects it; in selection mode a tap toggles it
  * (onSelect(listOf(file)): the callers' selection toggles take a list of media, as a group header's check does) and a bar offers select all, delete, move, copy and share
- * (those of them the caller gives; none without an action for the selection); on the Photos page
+ * (those of them the caller gives; none without an action for the selection), under the first commit's selection top bar
+ * (ScreenContent kind 1: cancel, the count, select all); on the Photos page
  * (p3) a sort button calls p9, and (p11) the grid starts with the home's shortcut row, the Albums tab's header
  * ([MediaActionRow]): the page's videos (p12), cleaner (p20) and premium (p19) callbacks. Called from Java with the
  * decompiled composer and flags.
@@ -81,15 +83,21 @@ fun MediaListScreen(
     composer: Composer, changed: Int, changed1: Int, changed2: Int, dflt: Int,
 ) {
     val m = (modifier as? Modifier)?.let { flow.slot.Modifier.real(it) } ?: Modifier
+    fun action(f: Any?) = object : functions.Function0<Any?> { override fun invoke() = (f as? Function0<*>)?.invoke() }
     val content = @Composable {
-        Box(m) {
-            MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
-                { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
-                listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
-                    R.string.copy to onCopy, R.string.share to onShare),
-                if (p11) ({ MediaActionRow(null, false, p12, p20, p19, currentComposer, 0, 1) }) else null)
-            // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
-            if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+        Column(m) {
+            // In selection mode the grid's top bar is the first commit's ScreenContent kind 1: cancel (onCancel), the count and select all.
+            if (selectionMode) (app.ui.compose.ScreenContent(true, selected.orEmpty(), groups, action(onCancel), 0, action(onSelectAll))
+                as Function2<Any?, Any?, Any?>)(runtime.ComposerImpl.wrap(currentComposer), 0)
+            Box(Modifier.weight(1f)) {
+                MediaGrid(Modifier, groups.filterIsInstance<MediaGroup>(), selectionMode, selected.orEmpty(), columns.coerceAtLeast(1),
+                    { (onSelect as? Function1<Any?, Any?>)?.invoke(listOf(it)) }, { f, i -> (onItem as? Function2<Any?, Any?, Any?>)?.invoke(f, i) },
+                    listOf(R.string.select_all to onSelectAll, R.string.delete to onDelete, R.string.move to onMove,
+                        R.string.copy to onCopy, R.string.share to onShare),
+                    if (p11) ({ MediaActionRow(null, false, p12, p20, p19, currentComposer, 0, 1) }) else null)
+                // The Photos page (p3) hands its sort sheet's toggle in p9 (ResultsPanel's ToggleStateAction kind 8): a sort button over the grid's top end.
+                if (p3 && p9 is Function0<*>) IconButton({ p9() }, Modifier.align(Alignment.TopEnd)) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
+            }
         }
     } as (Composer, Int) -> Unit
     content(runtime.ComposerImpl.unwrap(composer), 0)
@@ -288,6 +296,16 @@ fun LoadingIndicator(loading: Boolean, composer: Composer, changed: Int) {
     c.endRestartGroup()?.updateScope(app.albummedia.ComposableWrapper(changed, loading) as (Composer, Int) -> Unit)
 }
 
+/** The lock's fingerprint icon, laid out by [modifier]; it restarts through the first commit's app.compose.UpdateChangedFlagsLambda
+ *  (kind 1). Nothing in the first commit draws it. */
+@Suppress("UNCHECKED_CAST")
+fun FingerUnlockIcon(modifier: flow.slot.Modifier?, composer: app.runtime.Composer, changed: Int) {
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1013472262)
+    val content = @Composable { Icon(Icons.Filled.Fingerprint, null, flow.slot.Modifier.real(modifier ?: Modifier)) } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(c), 0)
+    c.endRestartGroup()?.d = app.compose.UpdateChangedFlagsLambda(modifier, changed, 1)
+}
+
 /** One "more" menu: a menu item per (label, action) pair, its text in [textColor] (Color.Unspecified: the theme's). */
 @Composable
 private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List<Pair<Int, Any?>>) {
@@ -390,20 +408,11 @@ fun hideView(view: android.view.View) {
 }
 
 /**
- * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value
- * (the first commit's MarginInsetsListener(consume, left, top, right, bottom) does the same, left out of the build).
+ * A view's margins set to the system bars' insets as they are applied to it; a side given a value keeps that value:
+ * the first commit's MarginInsetsListener(consume, left, top, right, bottom) does it.
  */
 fun fitViewMarginToInsets(view: android.view.View, left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
-    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
-        val insets = windowInsets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars())
-        val params = v.layoutParams as android.view.ViewGroup.MarginLayoutParams
-        params.leftMargin = left ?: insets.left
-        params.topMargin = top ?: insets.top
-        params.rightMargin = right ?: insets.right
-        params.bottomMargin = bottom ?: insets.bottom
-        v.layoutParams = params
-        windowInsets
-    }
+    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, app.insets.MarginInsetsListener(false, left, top, right, bottom))
     view.requestApplyInsets()
 }
 

@@ -26,6 +26,7 @@ import app.options.SortField;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import coroutines.Launcher;
@@ -81,9 +82,9 @@ public final class GalleryViewModel extends d0_2 {
         WhileSubscribedPolicy whileSubscribed = StartPolicies.whileSubscribed(5000L, 2);
         this.featureEnabled = Flows.stateIn(settingsRepository.featureEnabledFlow, scope5, whileSubscribed, disabled);
         this.mediaState = Flows.stateIn(new ObservableFlow(mediaSource.mediaSourceFlow, 16), W_2.j(this), eagerly, MediaUiState.INITIAL);
-        Launcher.launch(W_2.j(this), null, null, new RunPrimaryTask(this, null), 3);
-        Launcher.launch(W_2.j(this), null, null, new RunSecondaryTask(this, null), 3);
-        Launcher.launch(W_2.j(this), null, null, new RunTertiaryTask(this, null), 3);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> RunPrimaryTaskKt.RunPrimaryTask(this, (kotlin.coroutines.Continuation) c), 3);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> RunSecondaryTaskKt.RunSecondaryTask(this, (kotlin.coroutines.Continuation) c), 3);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> RunTertiaryTaskKt.RunTertiaryTask(this, (kotlin.coroutines.Continuation) c), 3);
         // Combines the media source with the album settings into the album state
         CombineTransform combineTransform = new CombineTransform(4, null, 1);
         AlbumsState albumsState = settingsRepository.albumsState;
@@ -105,15 +106,29 @@ public final class GalleryViewModel extends d0_2 {
         ((StateHolderImpl) this.selectionActive).setValue(Boolean.FALSE);
     }
 
+    /** The Photos page's select all: every photo the page lists, or none once all are selected (as the album screen's AlbumMediaAction kind 0). */
+    public final void toggleSelectAll() {
+        List all = new ArrayList();
+        Object state = this.mediaState.getValue();
+        if (state instanceof ListSuccess) {
+            for (Object group : ((ListSuccess) state).data) all.addAll(((app.datastore.MediaGroup) group).mediaList);
+        }
+        boolean allSelected = this.selectedItems.size() == all.size();
+        this.selectedItems.clear();
+        if (!allSelected) this.selectedItems.addAll(all);
+    }
+
     public final void copyMedia(String str, List list) {
         Checks.checkNotNullParameter(list, "media");
         Checks.checkNotNullParameter(str, "newPath");
-        Launcher.launch(W_2.j(this), null, null, new CopyItemsCoroutine(this, list, str, null), 3);
+        List media = new java.util.ArrayList(list);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> CopyItemsCoroutineKt.CopyItemsCoroutine(this, media, str, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void moveMedia(String str, List list) {
         Checks.checkNotNullParameter(list, "media");
         Checks.checkNotNullParameter(str, "newPath");
-        Launcher.launch(W_2.j(this), null, null, new MoveItemsCoroutine(this, list, str, null), 3);
+        List media = new java.util.ArrayList(list);
+        Launcher.launch(W_2.j(this), null, null, (s, c) -> MoveItemsCoroutineKt.MoveItemsCoroutine(this, media, str, (kotlin.coroutines.Continuation) c), 3);
     }
 }
