@@ -29,6 +29,11 @@ data class MediaFile(
     /** The album the file is in, as the albums list opens an album: its folder's name (MediaFilter compares it with the album screen's). */
     fun getAlbumPath(): String = bucket
     @JvmField var previousPath: String? = null
+    /** The path as an image model (the album sheet's cells, PagerContent kinds 0 and 1, load the cover from it). */
+    @JvmField val model: String = path
+    /** The orientation under the name the trash pager (PagerContent kinds 2 and 3) hands the zoomable image as its cache version, as
+     *  AlbumPagerPageContent hands the orientation. */
+    @JvmField val metadata: Int = orientation
     /** The item's stable key in the viewer's per-item maps (ScrollResetCoroutine reads the saved zoom offset under it): its MediaStore id. */
     @JvmField val key: Long = id
 
