@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
@@ -254,10 +255,45 @@ fun AlbumScreen(
     content(runtime.ComposerImpl.unwrap(composer), 0)
 }
 
+/**
+ * The album screen's search bar, which the first commit's FolderSheetContent shows in place of its top bar while searching: back
+ * ([onClose], which ends the search), a field that hands each change of the query to [onQueryChange], and a clear button ([onClear]).
+ * Called from Java.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SearchBar(onClose: Any?, onClear: Any?, onQueryChange: Any?, composer: Composer, changed: Int) {
+    val content = @Composable {
+        var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val setQuery = { q: String -> query = q; (onQueryChange as? Function1<Any?, Any?>)?.invoke(q) }
+        Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ (onClose as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
+            androidx.compose.material3.TextField(query, { setQuery(it) }, Modifier.weight(1f), singleLine = true)
+            IconButton({ setQuery(""); (onClear as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.Close, null) }
+        }
+    } as (Composer, Int) -> Unit
+    content(runtime.ComposerImpl.unwrap(composer), 0)
+}
+
 /** The grid's scroll-to-top button (app.picker.MediaPickerContentKt.AnimatedGrid) under the name ActionComposable kind 0 and
  *  PaddedListContent call. */
 fun AnimatedGrid(modifier: flow.slot.Modifier, visible: Boolean, scope: R9.CoroutineScope, state: C.E_2, composer: S.Composer, changed: Int) =
     app.picker.MediaPickerContentKt.AnimatedGrid(modifier, visible, scope as R9.y_2, state, composer, changed)
+
+/** An icon over its label: [icon] in [iconTint], [label] in [labelColor]; it restarts through the first commit's
+ *  ContentOverlayLambda. Nothing in the first commit draws it. */
+fun IconLabelItem(iconTint: Long, modifier: flow.slot.Modifier?, icon: vector.ImageVector, labelColor: Long, label: String,
+                  composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val content = @Composable {
+        Column(flow.slot.Modifier.real(modifier ?: Modifier), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(icon.real, null, tint = androidx.compose.ui.graphics.Color(iconTint.toULong()))
+            Text(label, color = androidx.compose.ui.graphics.Color(labelColor.toULong()))
+        }
+    } as (Composer, Int) -> Unit
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1217650312)
+    content(c.real, 0)
+    c.endRestartGroup()?.d = app.ui.compose.ContentOverlayLambda(iconTint, modifier, icon, labelColor, label, changed)
+}
 
 /** A progress wheel over the screen while [loading] (the album screen's import); it restarts through the first commit's
  *  app.albummedia.ComposableWrapper. */
@@ -315,8 +351,10 @@ fun AlbumActionButtons(
 
 /**
  * The media list's "more" menu (screens.ContentLambda kind 3, a dropdown body): select items, sort by (opens the sort
- * dialog and closes the menu) and settings, on a [background] strip. Each action closes the menu itself.
+ * dialog and closes the menu) and settings, on a [background] strip. Each action closes the menu itself. It restarts
+ * through the first commit's app.lock.MediaScreenWrapper.
  */
+@Suppress("UNCHECKED_CAST")
 fun MenuButtons(background: Long, onSelect: Any?, onSort: Any?, onSettings: Any?, composer: Composer, changed: Int) {
     val content = @Composable {
         Column(Modifier.background(androidx.compose.ui.graphics.Color(background.toULong()))) {
@@ -324,7 +362,10 @@ fun MenuButtons(background: Long, onSelect: Any?, onSort: Any?, onSettings: Any?
                 listOf(R.string.select_items to onSelect, R.string.sort_by to onSort, R.string.settings to onSettings))
         }
     } as (Composer, Int) -> Unit
-    content(runtime.ComposerImpl.unwrap(composer), 0)
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1418373431)
+    content(runtime.ComposerImpl.unwrap(c), 0)
+    c.endRestartGroup()?.updateScope(app.lock.MediaScreenWrapper(background, onSelect as Function0<*>, onSort as Function0<*>,
+        onSettings as Function0<*>, changed) as (Composer, Int) -> Unit)
 }
 
 /**
