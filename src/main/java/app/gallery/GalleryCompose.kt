@@ -124,7 +124,7 @@ fun SelectionBar(modifier: Any?, enabled: Boolean, onShare: Any?, onLock: Any?, 
             for ((label, action) in actions) if (action is Function0<*>) TextButton({ action() }, enabled = enabled) { Text(stringResource(label)) }
         }
     } as (Composer, Int) -> Unit
-    content(composer, 0)
+    content(runtime.ComposerImpl.unwrap(composer), 0)
 }
 
 private val searchIcon by lazy { r0.ImageVector(Icons.Filled.Search) }
