@@ -3,31 +3,29 @@ package scroll;
 import app.datastore.MediaFilter;
 import app.media.ui.DetailScreen;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * The album screen's item click (AlbumMediaScreen: the navigator, the album-path state and the search-query state):
- * a tap on the album's item at index opens the viewer on it within the album (DetailScreen with the album's path,
- * MediaFilter.ALBUMS and the query), as ClickHandler kind 1 does on the Photos page.
+ * One of the album screen's actions (AlbumMediaScreen: the navigator, the album-path state and the search-query state): the
+ * viewer on the album's first item with the query, the work of the first commit's app.scroll.SwitchLambda kind 9 over the same
+ * three (a file that can't compile). The album screen takes it and hands it to none of its pieces.
  */
-public final class ScrollLambda extends Lambda implements Function2 {
+public final class ScrollLambda extends G9.l_2 implements F9.a_2 {
     public final Object navigator;
     public final Object pathState;
     public final Object queryState;
 
     public ScrollLambda(Object navigator, Object pathState, Object queryState) {
-        super(2);
+        super(0);
         this.navigator = navigator;
         this.pathState = pathState;
         this.queryState = queryState;
     }
 
     @Override
-    public final Object invoke(Object item, Object index) {
+    public final Object a() {
         String path = (String) ((androidx.compose.runtime.State) this.pathState).getValue();
         String query = (String) ((androidx.compose.runtime.State) this.queryState).getValue();
-        dialogs.ActivityUtils.send((f4.c_2) this.navigator, new DetailScreen(path, MediaFilter.ALBUMS, ((Number) index).intValue(), query));
+        dialogs.ActivityUtils.send((f4.c_2) this.navigator, new DetailScreen(path, MediaFilter.ALBUMS, 0, query));
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class AlbumMediaScreen implements Keyed, ComposeBindable {
             boolean showTopAppBarState = (Boolean) albumScreenModel.selectionMode.getValue();
             State stateIn2 =
                     SnapshotStateKt.collectAsState(albumScreenModel.sortOrderFlow, composer);
-            PersistentSet referent2 = (PersistentSet) albumScreenModel.selectedMedia.toSet();
+            java.util.List referent2 = kotlin.collections.CollectionsKt.toList(albumScreenModel.selectedMedia);
             State stateIn3 =
                     SnapshotStateKt.collectAsState(albumScreenModel.permissionState, composer);
             MutableState stateIn4 =

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // The names AlbumMediaAction.kt (first commit) reads on the album model, over what AlbumScreenModel holds: the folder
-// summary's loaded groups, the selected media, the loading flag, and a reload of the device's media.
+// summary's loaded groups, the selected media, the loading flag, and a reload of the device's media that ends the selection.
 
 /** A media file of the album (the app's MediaFile). */
 typealias Media = MediaFile
@@ -40,11 +40,13 @@ val AlbumScreenModel.albumMediaModel: AlbumMediaModel get() = AlbumMediaModel(th
 @Suppress("UNCHECKED_CAST")
 val AlbumScreenModel.mediaItems: MutableSet<Any?> get() = selectedMedia as MutableSet<Any?>
 
-/** The loading flag the folder summary combines (isLoading). */
+/** The search-shown flag the folder summary combines (isLoading): its files are filtered by the query while it is set. */
 @Suppress("UNCHECKED_CAST")
 val AlbumScreenModel.loading: MutableStateFlow<Boolean> get() = isLoading as MutableStateFlow<Boolean>
 
-/** Reads the device's media again (MediaSource.refreshMedia); the folder summary follows. */
+/** Ends the selection and reads the device's media again (MediaSource.refreshMedia); the folder summary follows. The album
+ *  screen runs it as its selection's cancel, after a move and after a delete. */
 fun AlbumScreenModel.reload() {
+    clearSelection()
     viewModelScope.launch { repository.refreshMedia() }
 }

@@ -149,7 +149,7 @@ public final class FolderSheetLambda extends Lambda implements ItemRenderer {
                 ActivityUtils.AlbumPickerDialog(this.title, (List) this.source, (F9.a_2) this.onDismiss, (LayoutMode) this.onAction, (F9.a_2) launchRequest::invoke, (F9.c_2) rememberedValue2, composer2, ((this.request >> 6) & 14) | 64 | ((this.request >> 9) & 896) | (this.request & 7168));
                 break;
             default:
-                ColumnScope TopAppBar = (ColumnScope) obj;
+                androidx.compose.foundation.layout.RowScope TopAppBar = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

@@ -18,12 +18,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Fingerprint
-import androidx.compose.material.icons.filled.Sort
 import androidx.compose.material.icons.outlined.CleaningServices
 import androidx.compose.material.icons.outlined.VideoLibrary
 import androidx.compose.material.icons.outlined.WorkspacePremium
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -37,17 +35,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.albummedia.SuccessResult
 import app.dialogs.DialogState
 import app.icons.AppIcons
 import app.options.LayoutMode
 import app.options.SortDirection
 import app.options.SortField
 import app.screens.SortOrderHandler
-import app.datastore.MediaGroup
 import app.gallery2.LoadingState2
 import app.options.ColumnCount
-import app.media.MediaFile
 import com.galtavel.testapplication.R
 
 /** The MediaStore table of a mime type: videos, images, or all files. */
@@ -208,52 +203,98 @@ fun ActionDialog(onDismiss: Any?, onConfirm: Any?, onValueChange: Any?, composer
 }
 
 /**
- * The album screen (AlbumMediaScreen): a bar with back, the album's name and the sort button; then the album's media grid
- * (MediaListScreen) once the folder summary holds its groups (a tap opens the viewer on it: onItem(file, index), a long press selects),
- * with select all on its top bar and hide (into the locker) in its selection bar; a progress bar while a file job runs. Called from Java with the
- * decompiled composer and flags; the parameters are in the callers' order. Callbacks whose work is not in the first
- * commit (permission, search and header slots) are taken and not used; the sort button opens the sort dialog.
+ * The album screen (AlbumMediaScreen's body), a shell over the first commit's pieces, as the Photos page's UiHelper.showMainContent:
+ * a Scaffold whose top bar is FolderSheetContent (the album's name, back, search and the menu whose first item opens the sort dialog;
+ * the search bar while searching) and whose body is FolderScreenLambda (the album's grid through MediaListScreen, its empty states); the
+ * selection's Move and Copy open the album sheet (UiHelper.showAlbumSheet: AlbumMoveHandler kind 1 over MediaTransferAction kind 1's media
+ * mover, Create album through NameCheckLambda kind 1), Delete the delete dialog (UiHelper.showTrashDialog, SongListReporter); the file
+ * job's progress dialog, the sort dialog (SortOrderHandler over [onUpdateClicked]) and LockStateCoroutine (a locking the PIN screens
+ * confirmed goes on with [onLockClicked]). It restarts through FolderSheetHost kind 0. Called from Java with the decompiled composer and
+ * flags, in the callers' order; [onNothing] (AlbumMediaStateFactory.FIRST, an empty action) is what the top bar's other two menu items
+ * and the empty album's Add media run, [openFirst] (ScrollLambda) and [p32] are carried for the restart only.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun AlbumScreen(
-    summary: Any?, permission: Any?, title: String?, path: String?, jobState: Any?, p6: Any?, sortField: Any?,
-    sortDirection: Any?, importing: Boolean, columns: Any?, p11: Any?, onBack: Any?, selected: Any?, p14: Any?,
-    onHide: Any?, onToggleSelection: Any?, selectionMode: Boolean, p18: Any?, p19: Any?, onSelectAll: Any?, p21: Any?,
-    p22: Any?, gridColumns: Any?, p24: Any?, p25: Any?, p26: Any?, p27: Any?, onItem: Any?, p29: Any?, p30: Boolean,
-    layout: Any?, p32: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+    state: Any?, albumState: Any?, title: String?, path: String?, operationState: Any?, onUpdateClicked: Any?, sortType: Any?,
+    sortOrder: Any?, importing: Boolean, columnType: Any?, onSearchClicked: Any?, onBackPress: Any?, selectedItems: Any?, onItemClicked: Any?,
+    onLockClicked: Any?, onSelectionChanged: Any?, selectionMode: Boolean, onNothing: Any?, onCancelSelection: Any?, toggleSelectAll: Any?,
+    onMoveCompleted: Any?, onAlbumSelected: Any?, columnCount: Any?, onQueryValueChange: Any?, onMediaDelete: Any?, onSearchDismissed: Any?,
+    onClearSearch: Any?, openFirst: Any?, onNewAlbumCreated: Any?, moveToTrash: Boolean, albumViewType: Any?, p32: Any?,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
 ) {
-    val groups = ((summary as? SuccessResult)?.data ?: emptyList<Any?>()).filterIsInstance<MediaGroup>()
-    val chosen = (selected as? Collection<*>)?.toList().orEmpty()
-    val count = ((gridColumns ?: columns) as? ColumnCount)?.count ?: 3
+    val selected = selectedItems as List<*>
+    val folder = state as app.albummedia.FolderListState
+    val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1925043717)
     val content = @Composable {
-        val sortDialog = androidx.compose.runtime.remember { DialogState(false) }
-        // As the Photos page launches LockStateUpdater: a locking the PIN screens confirmed goes on with the lock action (onHide).
-        val lockAction = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(app.options.FileAction.COPY) }
-        androidx.compose.runtime.LaunchedEffect(Unit, app.albummedia.LockStateCoroutine(app.config.SettingsHolder.shared(), onHide as Function0<*>,
-            lockAction, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton({ (onBack as? Function0<*>)?.invoke() }) { Icon(Icons.Filled.ArrowBack, null) }
-                Text(title.orEmpty(), Modifier.weight(1f))
-                if (!selectionMode) IconButton({ sortDialog.setVisible(true) }) { Icon(Icons.Filled.Sort, stringResource(R.string.sort_by)) }
-            }
-            // The sort dialog hands its choice to the sixth slot (onUpdateClicked) through the first commit's SortOrderHandler, as the media list's does.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val states = androidx.compose.runtime.remember {
+            List(3) { runtime.MutableStateFactory.mutableStateOf(listOf(false, app.options.FileAction.COPY, "")[it]) }
+        }
+        val (searching, fileAction, targetPath) = states
+        val dialogs = androidx.compose.runtime.remember { listOf(app.ui.grid.AppNavigator(false), DialogState(false), grid.GridState(false),
+            grid.GridState(false), app.ui.grid.AppNavigator(false)) }
+        val (menu, sortDialog, deleteDialog, albumSheet, newAlbum) = dialogs
+        val lock = F9.a_2.of(onLockClicked as Function0<*>)
+        androidx.compose.runtime.LaunchedEffect(Unit, app.albummedia.LockStateCoroutine(app.config.SettingsHolder.shared(), lock, fileAction,
+            null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val cw = runtime.ComposerImpl.wrap(currentComposer)
+        val mover = checks.Preconditions.rememberMediaMover(app.screens.MediaTransferAction(selected, onMoveCompleted as Function0<*>, context,
+            targetPath, 1), cw)
+        val deleter = app.compose.util.ComposeHelpersKt.rememberLocalScope(app.albummedia.WindowFlagEffect(context, 1), cw, 0)
+        // Each dialog and sheet that comes and goes sits in its own group, so the calls after it keep their slots.
+        androidx.compose.runtime.key(1) {
+            if (operationState is LoadingState2)
+                app.mediaui.UiHelper.showOperationProgress(operationState.progress, fileAction.value as app.options.FileAction, null, cw, 0, 4)
+        }
+        androidx.compose.runtime.key(2) {
             if (sortDialog.isVisible) AppIcons.sortSettingsDialog(0, { sortDialog.setVisible(false) },
-                SortOrderHandler(p6 as (Any?, Any?, Any?) -> Any?, sortDialog, 0) as (Any?, Any?, Any?, Any?) -> Any?,
-                currentComposer, LayoutMode.LIST, (gridColumns ?: columns) as ColumnCount, sortDirection as SortDirection, sortField as SortField, false)
-            (jobState as? LoadingState2)?.let { LinearProgressIndicator({ it.progress }, Modifier.fillMaxWidth()) }
-            if (summary is SuccessResult) {
-                Box(Modifier.weight(1f)) {
-                    MediaListScreen(null, groups, false, selectionMode, chosen, true, onSelectAll, null, null, count.coerceAtLeast(1), false, null,
-                        onToggleSelection, onItem, null, null, null, null, null, null, onHide, currentComposer, 0, 0, 0, 0)
-                }
-            } else {
-                Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+                SortOrderHandler(onUpdateClicked as (Any?, Any?, Any?) -> Any?, sortDialog, 0) as (Any?, Any?, Any?, Any?) -> Any?,
+                currentComposer, LayoutMode.LIST, columnType as ColumnCount, sortOrder as SortDirection, sortType as SortField, false)
+        }
+        androidx.compose.runtime.key(3) {
+            if (albumState is app.albummedia.ItemGroupList) {
+                // On API 30 and above only the albums of the primary storage's DCIM and Pictures folders are offered, as on the Photos page.
+                val albums = (albumState.data as List<app.album.AlbumItem>).filter { android.os.Build.VERSION.SDK_INT < 30 ||
+                    it.path.startsWith("/storage/emulated/0/DCIM") || it.path.startsWith("/storage/emulated/0/Pictures") }
+                app.mediaui.UiHelper.showAlbumSheet(albumSheet as grid.GridState, albums, app.media.ui.MediaScreens.getOperationLabel(
+                    fileAction.value as app.options.FileAction, cw), albumViewType as LayoutMode, functions.Block.of(app.screens.AlbumMoveHandler(mover,
+                    selected, onAlbumSelected as Function2<*, *, *>, fileAction, targetPath, 1)), gallery.MenuStateAction(newAlbum, 2), cw, 64)
             }
         }
+        gates.PermissionGates.PermissionGate(newAlbum, app.compose.NameCheckLambda(albumState, onNewAlbumCreated, newAlbum, albumSheet, context,
+            fileAction, 1), cw, 0)
+        androidx.compose.runtime.key(4) {
+            if (deleteDialog.isVisible) app.mediaui.UiHelper.showTrashDialog(deleteDialog as grid.GridState, app.screens.SongListReporter(deleter,
+                selected, F9.a_2.of(onMediaDelete as Function0<*>), 0), app.screens.ContextActionLambda(context, 3), moveToTrash, cw, 0)
+        }
+        val topBar = app.albummedia.FolderSheetContent(F9.a_2.of(onSearchDismissed as Function0<*>), searching, 0,
+            F9.a_2.of(onClearSearch as Function0<*>), block(onQueryValueChange), selectionMode, title, 0, F9.a_2.of(onBackPress as Function0<*>), 0,
+            folder, F9.a_2.of(onSearchClicked as Function0<*>), menu, path, F9.a_2.of(onNothing as Function0<*>), 0, sortDialog,
+            F9.a_2.of(onNothing as Function0<*>))
+        val body = app.albummedia.FolderScreenLambda(folder, importing, F9.a_2.of(onNothing as Function0<*>), 0, columnCount as ColumnCount,
+            selectionMode, selected, F9.a_2.of(toggleSelectAll as Function0<*>), F9.a_2.of(onCancelSelection as Function0<*>), lock,
+            block(onSelectionChanged), 0, searching, onItemClicked as app.functions.ItemRenderer<*, *, *, *>, deleteDialog, albumSheet, fileAction, context)
+        material.Scaffold.show(null, composable.ComposableLambdas.composableLambda(-651425207, topBar, currentComposer), null, null, null, 0,
+            graphics.ColorFactory.backgroundColor, 0L, null, composable.ComposableLambdas.composableLambda(2071432298, body, currentComposer),
+            currentComposer, 806879280, 445)
     } as (Composer, Int) -> Unit
-    content(runtime.ComposerImpl.unwrap(composer), 0)
+    content(c.real, 0)
+    c.endRestartGroup()?.d = app.albummedia.FolderSheetHost(folder, albumState as app.albummedia.MediaLoadState, title, path,
+        operationState as app.gallery2.UiState, functions.ItemRenderer.of(onUpdateClicked as Function3<Any?, Any?, Any?, Any?>),
+        sortType as SortField, sortOrder as SortDirection, importing, columnType as ColumnCount, F9.a_2.of(onSearchClicked as Function0<*>),
+        F9.a_2.of(onBackPress as Function0<*>), selected, functions.ItemRenderer.of(onItemClicked as Function3<Any?, Any?, Any?, Any?>),
+        F9.a_2.of(onLockClicked as Function0<*>), block(onSelectionChanged), selectionMode, F9.a_2.of(onNothing as Function0<*>),
+        F9.a_2.of(onCancelSelection as Function0<*>), F9.a_2.of(toggleSelectAll as Function0<*>), F9.a_2.of(onMoveCompleted as Function0<*>),
+        onAlbumSelected as functions.Function2<*, *, *>, columnCount as ColumnCount, block(onQueryValueChange), F9.a_2.of(onMediaDelete as Function0<*>),
+        F9.a_2.of(onSearchDismissed as Function0<*>), F9.a_2.of(onClearSearch as Function0<*>), F9.a_2.of(openFirst as Function0<*>),
+        onNewAlbumCreated as functions.Function2<*, *, *>, moveToTrash, albumViewType as LayoutMode, F9.a_2.of(p32 as Function0<*>),
+        changed, changed1, changed2, changed3)
 }
+
+/** A one-argument callback as the album's pieces take it (F9.c_2, which is each of the Block names): itself, or a Kotlin function handed on. */
+@Suppress("UNCHECKED_CAST")
+private fun block(f: Any?): F9.c_2<Any?, Any?> = f as? F9.c_2<Any?, Any?>
+    ?: object : F9.c_2<Any?, Any?> { override fun d(p1: Any?) = (f as Function1<Any?, Any?>)(p1) }
 
 /**
  * The album screen's search bar, which the first commit's FolderSheetContent shows in place of its top bar while searching: back
@@ -329,23 +370,22 @@ private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List
 }
 
 /**
- * The album screen's "more" menu (MainScreenContent kind 1, inside TopBar's dropdown): rename (opens the rename
+ * The album screen's "more" menu (MainScreenContent kind 1, inside TopBar's dropdown): sort by (opens the album screen's sort
  * dialog and closes the menu), select items, and delete; the system folders (DCIM, Pictures: [isSystemFolder]) can't
- * be renamed or deleted, so they only offer select items. Item texts in [textColor]. Called from Java; it restarts through the
+ * be deleted, so they don't offer it. Item texts in [textColor]. Called from Java; it restarts through the
  * first commit's AlbumMediaContentWrapper.
  */
 fun AlbumActionButtons(
-    textColor: Long, isSystemFolder: Boolean, onRename: Any?, onSelect: Any?, onDelete: Any?,
+    textColor: Long, isSystemFolder: Boolean, onSort: Any?, onSelect: Any?, onDelete: Any?,
     composer: Composer, changed: Int,
 ) {
-    val items = if (isSystemFolder) listOf(R.string.select_items to onSelect)
-    else listOf(R.string.rename to onRename, R.string.select_items to onSelect, R.string.delete to onDelete)
+    val items = listOf(R.string.sort_by to onSort, R.string.select_items to onSelect, R.string.delete to onDelete).take(if (isSystemFolder) 2 else 3)
     val content = @Composable { MenuItems(androidx.compose.ui.graphics.Color(textColor.toULong()), items) }
         as (Composer, Int) -> Unit
     val c = runtime.ComposerImpl.unwrap(composer).startRestartGroup(-1894353251)
     content(c, 0)
     @Suppress("UNCHECKED_CAST")
-    c.endRestartGroup()?.updateScope(app.albummedia.AlbumMediaContentWrapper(textColor, isSystemFolder, onRename as? Function0<*>,
+    c.endRestartGroup()?.updateScope(app.albummedia.AlbumMediaContentWrapper(textColor, isSystemFolder, onSort as? Function0<*>,
         onSelect as? Function0<*>, onDelete as? Function0<*>, changed) as (Composer, Int) -> Unit)
 }
 

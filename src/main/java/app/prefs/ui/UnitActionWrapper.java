@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Several wrapping lambdas share this class; caseIndex picks which one runs.
-public final class UnitActionWrapper extends Lambda implements functions.Function0 {
+public final class UnitActionWrapper extends Lambda implements app.functions.Function0 {
    public final int caseIndex;
    public final Function0 action;
 

@@ -8,7 +8,7 @@ import app.albummedia.AlbumMediaScreen
 import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
-import scroll.ScrollLambda
+import session.SessionAction
 import app.datastore.MediaFilter
 import app.media.MediaFile
 import com.galtavel.testapplication.AppDelegate
@@ -62,8 +62,8 @@ class ViewerTest {
             override fun removeState(key: Any) {}
         }
         val navigator = f4.c_2.of(Navigator(listOf(AlbumMediaScreen("Camera")), "album", states, NavigatorDisposeBehavior(), null)) as f4.c_2
-        // The album screen's item click as AlbumMediaScreen makes it (navigator, album path, search query), on its second item.
-        ScrollLambda(navigator, mutableStateOf("Camera"), mutableStateOf("")).invoke(null, 1)
+        // The album screen's item click as AlbumMediaScreen makes it (navigator, search query), as its grid calls it on its second item.
+        SessionAction(navigator, 3, mutableStateOf("")).invoke("old.jpg", 1, false)
         val viewer = navigator.d() as DetailScreen
         val viewModel = GlobalContext.get().get<DetailViewModel> { parametersOf(viewer.albumPath, viewer.mediaCatagory, viewer.query) }
         assertEquals("old.jpg", pages(viewModel, 2).getOrNull(viewer.index))
