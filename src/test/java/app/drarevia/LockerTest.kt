@@ -111,6 +111,24 @@ class LockerTest {
         assertFalse(hidden.exists())
     }
 
+    /** The top bar's more button (at 498,48 on a phone of 360dp): its menu lists its items, and Select items starts selection mode. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-hdpi")
+    fun theMoreMenuShowsItsItemsAndSelectItemsStartsSelection() {
+        val (viewModel, _) = hideAndOpenLocker()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            LockMediaScreenUI(viewModel.mediaState.collectAsState().value, viewModel.selectedMedia.toList(), {}, {},
+                { viewModel.isRefreshing.value = it }, {}, viewModel.isRefreshing.value, viewModel.uiState.value, {}, {}, {}, {}, {}, {})
+        }
+        Screen.settle()
+        Screen.tap(activity, at = androidx.compose.ui.geometry.Offset(498f, 48f))
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("Select items", "Sort by", "Settings")))
+        Screen.tap(activity, "Select items")
+        assertTrue(viewModel.isRefreshing.value)
+        assertFalse(Screen.texts(activity).toString(), "Settings" in Screen.texts(activity))
+    }
+
     @Test
     fun deleteFromTheLockerRemovesTheFileAndItsRow() {
         val (viewModel, listed) = hideAndOpenLocker()

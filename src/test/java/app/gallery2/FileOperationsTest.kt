@@ -132,6 +132,27 @@ class FileOperationsTest {
         home.destroy()
     }
 
+    @Test
+    fun backClosesTheDeleteSheetBeforeTheSelection() {
+        File(camera, "a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        // The Photos page, a long press on the photo, the selection bar's Delete, then the device's back key.
+        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = home.get()
+        activity.setContent { Navigator(SecondaryScreen()) }
+        await { Screen.settle(1); "November 2023" in Screen.texts(activity) }
+        val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
+        Screen.tap(activity, "Delete")
+        val message = "These files will be deleted permanently."
+        assertTrue(Screen.texts(activity).toString(), message in Screen.texts(activity))
+        activity.onBackPressed()
+        Screen.settle()
+        assertFalse(Screen.texts(activity).toString(), message in Screen.texts(activity))
+        assertTrue(Screen.texts(activity).toString(), "1 selected" in Screen.texts(activity))
+        home.destroy()
+    }
+
     /** Photos in DCIM/Camera, listed by the app and selected on the Photos page. */
     private fun select(vararg names: String): GalleryViewModel {
         for (name in names) File(camera, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }

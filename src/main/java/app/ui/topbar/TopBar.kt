@@ -27,12 +27,16 @@ fun TopBar(
     val button = @Composable {
         IconButton({ expanded.b(true) }, m) { Icon(Icons.Filled.MoreVert, null, tint = Color(contentColor.toULong())) }
         DropdownMenu(expanded.a(), { expanded.b(false) }, Modifier.background(Color(containerColor.toULong()))) {
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(app.compose.MenuScope(), currentComposer, 0)
+            menuBody(content)?.invoke(app.compose.MenuScope(), currentComposer, 0)
         }
     } as (Composer, Int) -> Unit
     val c = runtime.ComposerImpl.wrap(composer).startRestartGroup(-1588012906)
     button(c.real, 0)
     // Its restart block is the first commit's TextFieldInvoker (which calls it as screens.GridScreen.render).
     c.endRestartGroup()?.d = app.ui.compose.TextFieldInvoker((modifier as? Modifier)?.let { flow.slot.Modifier.of(it) }, expanded as app.ui.grid.AppNavigator,
-        containerColor, contentColor, functions.ItemRenderer.of(content as Function3<Any?, Any?, Any?, Any?>?), changed, dflt)
+        containerColor, contentColor, functions.ItemRenderer.of(menuBody(content)), changed, dflt)
 }
+
+/** A Java composable lambda is every FunctionN at once (Kotlin's `is Function3` reads it as arity 2), so it is taken as the 3-argument one it is here. */
+private fun menuBody(content: Any?): Function3<Any?, Any?, Any?, Any?>? =
+    content as? app.composable.ComposableLambda ?: content as? Function3<Any?, Any?, Any?, Any?>

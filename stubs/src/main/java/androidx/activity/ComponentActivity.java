@@ -49,7 +49,10 @@ public class ComponentActivity extends c.m_2
         if (composeScene != null) { composeScene.close(); composeScene = null; }
         super.onDestroy();
     }
-    @Override public void onBackPressed() { onBackPressedDispatcher.onBackPressed(); }
+    /** The back key goes to the scene's dialogs, sheets and popups first (androidx.activity.compose.backKey), as on a phone. */
+    @Override public void onBackPressed() {
+        if (composeScene == null || !androidx.activity.compose.ComponentActivityKt.backKey(composeScene)) onBackPressedDispatcher.onBackPressed();
+    }
 
     private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>> pendingResults = new java.util.HashMap<>();
     private int lastRequest;

@@ -55,6 +55,14 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     }
 }
 
+/**
+ * The system back key, which a phone hands to the window on top (a dialog, a sheet, a popup menu) and then the activity's
+ * views before onBackPressed: sent to the scene as skiko's Dialog and Popup take it (Escape); true when something took it.
+ */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+fun backKey(scene: ImageComposeScene): Boolean =
+    scene.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(androidx.compose.ui.input.key.Key.Escape, androidx.compose.ui.input.key.KeyEventType.KeyDown))
+
 /** As Voyager does on Android, each screen of a navigator gets a view-model store of its own, cleared when the screen goes. */
 private object ScreenStores : NavigatorScreenLifecycleProvider {
     override fun provide(screen: Screen): List<ScreenLifecycleContentProvider> = listOf(ScreenLifecycleStore.get(screen) { ScreenStore() })
