@@ -4,7 +4,7 @@ import app.language.ui.LanguageViewModel;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound method reference taking one argument; kind 8 is LanguageViewModel::selectLanguage (the picked language becomes the shown one); kind 4 is VideoEditorActivity::onVideoTrimmed. */
+/** A bound method reference taking one argument; kind 8 is LanguageViewModel::selectLanguage (the picked language becomes the shown one); kind 4 is VideoEditorActivity::onVideoTrimmed, kind 5 VideoTrimFragment::onVideoTrimmed. */
 public final class p_2 extends FunctionReferenceImpl implements F9.c_2 {
     private final int kind;
 
@@ -17,6 +17,10 @@ public final class p_2 extends FunctionReferenceImpl implements F9.c_2 {
     public Object d(Object argument) {
         if (kind == 4) {
             ((com.norvanex.videoeditor.VideoEditorActivity) this.receiver).onVideoTrimmed((String) argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            ((app.videotrim.VideoTrimFragment) this.receiver).onVideoTrimmed((String) argument);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 8) throw new IllegalStateException("E0.p_2 kind " + kind);

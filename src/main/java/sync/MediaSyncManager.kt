@@ -9,8 +9,8 @@ import flows.FlowFactory
 import room.CoroutineRoom
 import room.RoomSQLiteQuery
 
-/** Keeps [mediaSource]'s items in the app's own table ([dao]); [observe] follows what is synced there. */
-class MediaSyncManager(val context: Context, val mediaSource: MediaSource, val dao: MediaDao) {
+/** Keeps [syncSource]'s items in the app's own table ([dao]); [observe] follows what is synced there. */
+class MediaSyncManager(val context: Context, val syncSource: MediaSource, val dao: MediaDao) {
     /** The synced items as media files, newest first, re-emitted on every change of the table. */
     fun observe(): ObservableFlow {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM media_entity ORDER BY dateModified DESC", 0)

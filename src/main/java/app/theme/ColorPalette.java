@@ -73,4 +73,6 @@ public abstract class ColorPalette {
     public static final long outline = silver;
     /** The rating sheet's header box and its title, as the caller names them (values not in the first commit: the palette's blue behind white). */
     public static final long headerBackground = blue, headerText = white;
+    /** The trim screen's background behind its editor (value not in the first commit: black, as the editor's bars). */
+    public static final long playerBackground = black;
 }

@@ -211,6 +211,11 @@ public final class VideoTrimFragment extends v_2 implements Q_2 {
         }
     }
 
+    /** The trimmer's end (TrimConfirmClickListener kind 0, E0.p_2 kind 5): the trimmed file's path goes to the hosting screen. */
+    public final void onVideoTrimmed(String path) {
+        textCallback.d(path);
+    }
+
     public final void setMuted(boolean mute) {
         z_2 exoPlayer = this.player;
         if (exoPlayer != null) {

@@ -1,6 +1,6 @@
-// Stand-in: invented name for kotlinx.coroutines.DisposableHandle.
+// Stand-in: invented name for kotlinx.coroutines.DisposableHandle, and Compose's DisposableEffectResult (the same dispose()):
+// WindowFlagClearer is the keep-screen-on effects' onDispose.
 package runtime;
 
-public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
+public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle, androidx.compose.runtime.DisposableEffectResult {
 }
-

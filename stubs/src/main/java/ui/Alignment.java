@@ -4,4 +4,6 @@ package ui;
 public interface Alignment extends flow.slot.Alignment {
     /** Box's default contentAlignment (TopStart) and Column's default horizontalAlignment (Start). */
     e0.i_2 boxAlignment = C, horizontalAlignment = O;
+    /** The play/pause bar's column (app.content.DetailItemLambda kind 1, its only caller) centres its button: CenterHorizontally. */
+    e0.i_2 TOP_CENTER = P;
 }

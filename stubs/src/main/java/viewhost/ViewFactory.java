@@ -1,5 +1,5 @@
-// Stand-in: androidx.fragment.compose.FragmentState (Google-only artifact): the remembered state of an AndroidFragment.
+// Stand-in: invented name for androidx.fragment.compose.FragmentState (the body is host.NavHostController).
 package viewhost;
 
-public class ViewFactory {
+public class ViewFactory extends host.NavHostController {
 }

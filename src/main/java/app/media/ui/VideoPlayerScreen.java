@@ -28,7 +28,6 @@ import node.NodeConstructor;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -79,7 +78,7 @@ public final class VideoPlayerScreen implements Keyed, ComposableContent {
     @Override
     public final void content(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-252696866);
+        composerImpl.startRestartGroup(-252696866);
         int dirty;
         if ((changed & 14) == 0) {
             int mask = changed;
@@ -100,7 +99,7 @@ public final class VideoPlayerScreen implements Keyed, ComposableContent {
 
             Effects.disposableEffect(this, new WindowFlagEffect(context, 5), composerImpl, dirty & 14);
             RuntimeEffects.effect(Unit.INSTANCE, new WindowFlagEffect(context, 6), composerImpl);
-            FillElement c = androidx.compose.foundation.layout.c_2.c;
+            Modifier c = androidx.compose.foundation.layout.c_2.c;
             Modifier barsModifier = Spacer.barsPadding(c);
             Modifier boxModifier = Spacer.cutoutPadding(barsModifier);
             MeasurePolicy boxCtor = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false);
