@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -41,8 +40,8 @@ import org.koin.compose.koinInject
 
 /**
  * The trash (the settings' Trash row, shown while send to trash is on): the trashed media of the DI's TrashViewModel in the
- * gallery grid. A long press starts selection mode, where the bar offers select all and delete (for good, through the
- * device's delete request) and the top bar restore (back to its album).
+ * gallery grid. A long press starts selection mode, where the screen's top bar gives way to the grid's (cancel, the count, select
+ * all), the grid's bar offers delete (for good, through the device's delete request) and a button restore (back to its album).
  */
 class TrashScreen : TrashState {
     override val key: String = uniqueScreenKey
@@ -61,15 +60,10 @@ class TrashScreen : TrashState {
         val deleter = ComposeHelpersKt.rememberMediaDeleter(null, runtime.ComposerImpl.wrap(currentComposer), 1)
         val clear = { clearSelection(viewModel) }
         Scaffold(topBar = {
-            TopAppBar(
-                title = { Text(if (selecting) selected.size.toString() else stringResource(R.string.trash)) },
-                navigationIcon = {
-                    IconButton({ if (selecting) clear() else navigator.pop() }) {
-                        Icon(if (selecting) Icons.Filled.Close else Icons.AutoMirrored.Filled.ArrowBack, null)
-                    }
-                },
-                actions = { if (selecting) TextButton({ restoreSelection(viewModel, source) }) { Text(stringResource(R.string.restore)) } },
-            )
+            if (!selecting) TopAppBar({ Text(stringResource(R.string.trash)) },
+                navigationIcon = { IconButton({ navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
+        }, floatingActionButton = {
+            if (selecting) ExtendedFloatingActionButton({ restoreSelection(viewModel, source) }) { Text(stringResource(R.string.restore)) }
         }) { padding ->
             Column(Modifier.padding(padding).fillMaxSize()) {
                 if (state is TrashSuccess) {

@@ -2524,8 +2524,8 @@ abstract class ActivityUtils {
         }
 
         /**
-         * The recovery list's screen: a top bar (Recover, back through [onToggle], select all through [onBack] while selecting)
-         * over the first commit's body, recovery.RecoveryScreenContent, with the choice dialog's state, the action chosen and the
+         * The recovery list's screen: a top bar (Recover, back through [onToggle]; hidden while selecting, when the grid's selection
+         * top bar has cancel [onRefresh] and select all [onBack]) over the first commit's body, recovery.RecoveryScreenContent, with the choice dialog's state, the action chosen and the
          * media mover (its write request granted, [onClear] moves the selection); a job's progress ([filter]) shows its dialog.
          * Its restart lambda is the first commit's RecoveryScreenWrapper.
          */
@@ -2545,16 +2545,11 @@ abstract class ActivityUtils {
                 val mover = checks.Preconditions.rememberMediaMover({ granted: Any? -> if (granted == true) onClear.a(); Unit }, real)
                 androidx.compose.material3.Scaffold(topBar = {
                     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-                    androidx.compose.material3.TopAppBar(
+                    if (!isBusy) androidx.compose.material3.TopAppBar(
                         title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.galtavel.testapplication.R.string.recover)) },
                         navigationIcon = {
                             androidx.compose.material3.IconButton({ onToggle.a() }) {
                                 androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, null)
-                            }
-                        },
-                        actions = {
-                            if (isBusy) androidx.compose.material3.TextButton({ onBack.a() }) {
-                                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.galtavel.testapplication.R.string.select_all))
                             }
                         },
                     )

@@ -24,7 +24,7 @@ import app.dialogs.DialogState
 
 /**
  * The media list's top bar (a composable lambda of (composer, changed)): back, search and sort buttons; while searching, a query field
- * whose text goes to onQueryValueChange, with clear and close.
+ * whose text goes to onQueryValueChange, with clear and close. In selection mode it hides: the grid's selection top bar shows.
  */
 class TopBarContent(
     private val onSearchDismissed: () -> Any?, private val searchActive: MutableState<Any?>, changed2: Int,
@@ -54,15 +54,13 @@ class TopBarContent(
                 },
                 actions = { IconButton(onClick = { query = ""; onClearSearch() }) { Icon(Icons.Default.Close, null) } },
             )
-        } else {
+        } else if (!isSelectionMode) {
             TopAppBar(
-                title = { if (isSelectionMode) Text(stringResource(R.string.selected)) },
+                title = {},
                 navigationIcon = { IconButton(onClick = { onBackPress() }) { Icon(Icons.Default.ArrowBack, null) } },
                 actions = {
-                    if (!isSelectionMode) {
-                        IconButton(onClick = { searchActive.value = true; onSearchClicked() }) { Icon(Icons.Default.Search, null) }
-                        IconButton(onClick = { sortDialog.setVisible(true) }) { Icon(Icons.Default.List, null) }
-                    }
+                    IconButton(onClick = { searchActive.value = true; onSearchClicked() }) { Icon(Icons.Default.Search, null) }
+                    IconButton(onClick = { sortDialog.setVisible(true) }) { Icon(Icons.Default.List, null) }
                 },
             )
         }
