@@ -154,6 +154,8 @@ class MediaProvider : ContentProvider() {
             else db.delete("files", "_data = ? AND _id != ?", arrayOf(data, "$id"))
         } ?: scan()
         val v = ContentValues(values)
+        // As the device's provider: a trashed item expires 30 days later, a restored one not.
+        v.getAsInteger("is_trashed")?.let { if (it == 1) v.put("date_expires", System.currentTimeMillis() / 1000 + 30 * 86400) else v.putNull("date_expires") }
         var count = 0
         db.query("files", arrayOf("_id", "_data", "relative_path", "_display_name"), where(uri, selection), selectionArgs, null, null, null).use { c ->
             while (c.moveToNext()) {
