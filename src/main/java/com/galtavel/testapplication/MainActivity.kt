@@ -91,10 +91,6 @@ class MainActivity : z_2(), Keyed {
         val activity = LocalContext.current.findActivity()
         if (!enabled) return
 
-        // On the lock screen a back press leaves the app instead of navigating.
-        BackHandler(navigator.lastItem is BiometricScreen) {
-            activity?.finish()
-        }
         DisposableEffect(activity?.onBackPressedDispatcher) {
             val callback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
@@ -103,6 +99,10 @@ class MainActivity : z_2(), Keyed {
             }
             activity?.onBackPressedDispatcher?.addCallback(callback)
             onDispose { callback.remove() }
+        }
+        // On the lock screen a back press leaves the app instead of navigating.
+        BackHandler(navigator.lastItem is BiometricScreen) {
+            activity?.finish()
         }
     }
 

@@ -87,7 +87,23 @@ class MainActivityTest {
     @Test
     fun appLockOnAsksForThePromptWhoseSuccessShowsTheHome() {
         val activity = start(appLock = true)
-        // The lock reads biometric_enabled on the IO threads before it asks.
+        val prompt = prompt(activity)
+        assertFalse(texts(activity).contains("Photos"))
+        prompt.answer(true)
+        await(activity, "Photos")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Photos", "Albums")))
+    }
+
+    @Test
+    fun backOnTheAppLockScreenLeavesTheApp() {
+        val activity = start(appLock = true)
+        prompt(activity)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** The system prompt the lock asks for; the lock reads biometric_enabled on the IO threads before it asks. */
+    private fun prompt(activity: MainActivity): biometrics.BiometricFragment {
         var prompt = biometrics.BiometricFragment.asked(activity)
         for (i in 0 until 200) {
             if (prompt != null) break
@@ -96,10 +112,7 @@ class MainActivityTest {
             prompt = biometrics.BiometricFragment.asked(activity)
         }
         assertNotNull(prompt)
-        assertFalse(texts(activity).contains("Photos"))
-        prompt!!.answer(true)
-        await(activity, "Photos")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Photos", "Albums")))
+        return prompt!!
     }
 
     @Test
