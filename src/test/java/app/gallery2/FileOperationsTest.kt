@@ -115,15 +115,9 @@ class FileOperationsTest {
 
     @Test
     fun selectAllSelectsEveryPhotoOfThePageThenNone() {
-        for (name in listOf("a.png", "b.png")) File(camera, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         // The home (its Photos page first), a long press on a photo, then the selection top bar's select all, twice.
-        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val home = longPressOnThePhotosPage("a.png", "b.png")
         val activity = home.get()
-        activity.setContent { Navigator(SecondaryScreen()) }
-        await { Screen.settle(1); "November 2023" in Screen.texts(activity) }
-        val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
-        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
         Screen.tapSelectAll(activity)
         assertTrue(Screen.texts(activity).toString(), "2 selected" in Screen.texts(activity))
         Screen.tapSelectAll(activity)
@@ -134,15 +128,9 @@ class FileOperationsTest {
 
     @Test
     fun backClosesTheDeleteSheetBeforeTheSelection() {
-        File(camera, "a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         // The Photos page, a long press on the photo, the selection bar's Delete, then the device's back key.
-        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val home = longPressOnThePhotosPage("a.png")
         val activity = home.get()
-        activity.setContent { Navigator(SecondaryScreen()) }
-        await { Screen.settle(1); "November 2023" in Screen.texts(activity) }
-        val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
-        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
         Screen.tap(activity, "Delete")
         val message = "These files will be deleted permanently."
         assertTrue(Screen.texts(activity).toString(), message in Screen.texts(activity))
@@ -151,6 +139,19 @@ class FileOperationsTest {
         assertFalse(Screen.texts(activity).toString(), message in Screen.texts(activity))
         assertTrue(Screen.texts(activity).toString(), "1 selected" in Screen.texts(activity))
         home.destroy()
+    }
+
+    /** Photos in DCIM/Camera, the home shown (its Photos page first) and a long press on the first photo. */
+    private fun longPressOnThePhotosPage(vararg names: String): org.robolectric.android.controller.ActivityController<ComponentActivity> {
+        for (name in names) File(camera, name).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = home.get()
+        activity.setContent { Navigator(SecondaryScreen()) }
+        await { Screen.settle(1); "November 2023" in Screen.texts(activity) }
+        val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
+        Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
+        return home
     }
 
     /** Photos in DCIM/Camera, listed by the app and selected on the Photos page. */
