@@ -3,26 +3,16 @@ package recovery
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.SetBiometricEnabledAction
-import app.datastore.SetLanguageSetAction
-import app.datastore.SettingsRepository
-import app.datastore.SettingsStore
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
 import host.Screen
 import host.await
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -44,14 +34,7 @@ class RecoveryTest {
         val storage = Device.storage()
         for (name in listOf("a.png", "b.png")) File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-        runBlocking {
-            val settings = GlobalContext.get().get<SettingsRepository>()
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
-                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
-                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
-            }
-        }
+        host.returningUser()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for (text in listOf("Albums", "Create album")) {
             await { Screen.settle(1); text.takeIf { it in Screen.texts(activity) } }

@@ -6,17 +6,9 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import java.time.Duration
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.media3.ui.PlayerView
 import androidx.mediarouter.app.MediaRouteButton
 import app.cast.CastState
-import app.datastore.SetBiometricEnabledAction
-import app.datastore.SetLanguageSetAction
-import app.datastore.SettingsRepository
-import app.datastore.SettingsStore
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
@@ -32,7 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -66,14 +57,9 @@ class CastVideoTest {
         val video = File(storage, "DCIM/Camera/clip.mp4").apply { parentFile!!.mkdirs(); writeBytes(File("src/test/resources/media/clip.mp4").readBytes()); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         Device.wifi(MainActivity.serverHost)
+        // A fresh phone's settings (the process's settings store outlives a test).
+        val settings = host.returningUser { _, it -> it.clear() }
         runBlocking {
-            val settings = GlobalContext.get().get<SettingsRepository>()
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
-                it.clear() // a fresh phone's settings (the process's settings store outlives a test)
-                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
-                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
-            }
             SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
         }
         // The home's Photos page: its one cell opens the viewer, whose page tap on a video plays it in the app's player.

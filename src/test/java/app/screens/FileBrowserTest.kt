@@ -3,14 +3,6 @@ package app.screens
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.SetBiometricEnabledAction
-import app.datastore.SetLanguageSetAction
-import app.datastore.SettingsRepository
-import app.datastore.SettingsStore
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
@@ -22,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,13 +36,8 @@ class FileBrowserTest {
         for (name in listOf("beach.jpg", "clip.mp4"))
             File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val settings = host.returningUser()
         runBlocking {
-            val settings = GlobalContext.get().get<SettingsRepository>()
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit {
-                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
-                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
-            }
             SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
             settings.albumSortTypeState.first { it == true }
         }

@@ -8,15 +8,8 @@ import android.os.Looper
 import android.os.SystemClock
 import actions.RotateAction
 import androidx.compose.ui.geometry.Offset
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.SetBiometricEnabledAction
 import app.datastore.SetBooleanOption
-import app.datastore.SetLanguageSetAction
-import app.datastore.SettingsRepository
-import app.datastore.SettingsStore
 import app.gallery.ButtonAction
 import app.media.MediaFile
 import app.media2.MediaSource
@@ -159,14 +152,8 @@ class ViewerActionsTest {
             file.setLastModified(modified)
         }
         shadowOf(context).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val settings = host.returningUser { settings, it -> (SetBooleanOption(settings, sendToTrash, null) as suspend (MutablePreferences) -> Unit)(it) }
         runBlocking {
-            val settings = GlobalContext.get().get<SettingsRepository>()
-            @Suppress("UNCHECKED_CAST")
-            (SettingsStore.getDataStore2(context) as DataStore<Preferences>).edit {
-                (SetBiometricEnabledAction(settings, false, null) as suspend (MutablePreferences) -> Unit)(it)
-                (SetLanguageSetAction(settings, true, null) as suspend (MutablePreferences) -> Unit)(it)
-                (SetBooleanOption(settings, sendToTrash, null) as suspend (MutablePreferences) -> Unit)(it)
-            }
             SettingsViewModel(settings).preferences.first { !it.isBioMetricEnabled }
             settings.albumSortTypeState.first { it == true }
         }
