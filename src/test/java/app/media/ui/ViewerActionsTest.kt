@@ -126,6 +126,19 @@ class ViewerActionsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-hdpi")
+    fun backClosesTheDetailsSheetAndKeepsTheViewer() {
+        val activity = viewer(sendToTrash = false)
+        // The top bar's info (MediaScreens.MediaInfoSheet), then the device's back key.
+        Screen.tap(activity, at = Offset(487f, 46f))
+        await { "Details".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
+        activity.onBackPressed()
+        Screen.settle()
+        assertFalse(Screen.texts(activity).toString(), "Details" in Screen.texts(activity))
+        assertTrue(Screen.texts(activity).toString(), "More" in Screen.texts(activity))
+    }
+
+    @Test
     fun slideshowShowsTheNextPhotoAfterSlideTimerSeconds() {
         val activity = viewer(sendToTrash = false)
         Screen.tap(activity, "More")
