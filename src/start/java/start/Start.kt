@@ -99,6 +99,8 @@ class Start {
             .forEachIndexed { i, step ->
                 step(activity, step)
                 settle()
+                // An activity the app recreated (a language applied) is the controller's new one, as the system shows it.
+                activity = controller.get()
                 // An intent for one of the app's own activities opens it on top, as the system would; a finished one hands its result below.
                 val own = intents().firstOrNull { it.component?.packageName == activity.packageName && runCatching { Class.forName(it.component!!.className) }.isSuccess }
                 if (own != null) {

@@ -103,16 +103,24 @@ class SettingsScreenTest {
 
     @Test
     @Config(qualifiers = "w360dp-h1400dp")
-    fun frenchSavedFromTheLanguageItemIsTheLocaleOfTheNextStart() {
+    fun frenchSavedFromTheLanguageItemIsTheLocaleOfTheRecreatedActivityAndTheNextStart() {
         // A fresh process, as on a phone: Play's update manager keeps its component in a static field, made for the
         // application of the first test that asked (the activity's pause, before it is recreated, unregisters from it).
         Class.forName("com.google.android.play.core.appupdate.zzb").getDeclaredField("zza").apply { isAccessible = true }.set(null, null)
-        val activity = settingsScreen()
+        java.io.File(Device.storage(), "DCIM/Camera/a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        host.returningUser()
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host.await { "November 2023".takeIf { it in Screen.texts(shown.get()) }.also { Screen.settle(1) } }
+        val activity = shown.get()
+        activity.setContent { Navigator(SettingsScreen()) }
+        Screen.settle()
         Screen.tap(activity, "Language")
         Screen.settle(40)
         Screen.tap(activity, "Français")
         Screen.tap(activity, "Save")
-        Screen.settle(20)
+        // The activity the language's Save recreated shows the home, its months in French.
+        host.await { "novembre 2023".takeIf { shown.get() !== activity && it in Screen.texts(shown.get()) }.also { Screen.settle(1) } }
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("fr", next.resources.configuration.locales[0].language)
     }

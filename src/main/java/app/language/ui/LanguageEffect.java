@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.gallery3.ActivityUtils;
 import app.language.Language;
+import app.media2.MediaSource;
 import app.ui3.LocaleManager;
 
 import java.util.Locale;
@@ -14,6 +15,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
 
 /** Applies the language picked on the language screen (the first commit's ApplyLocaleEffect) and recreates the activity. */
 public final class LanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,6 +44,8 @@ public final class LanguageEffect extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         new ApplyLocaleEffect(LocaleManager.getInstance(), this.context, this.language, null).invokeSuspend(Unit.INSTANCE);
+        // The media's month headers were made in the old language: the media source reads them again in the new one.
+        GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().<MediaSource>get(Reflection.getOrCreateKotlinClass(MediaSource.class), null, null).refresh();
         Activity activity = ActivityUtils.findActivity(this.context);
         if (activity != null) activity.recreate();
         return Unit.INSTANCE;
