@@ -157,6 +157,15 @@ class Start {
         File(kept, "denied").let { if (android.os.Environment.isExternalStorageManager()) it.delete() else it.writeText("") }
     }
 
+    /** A screen by its class, an object's instance, or made with the arguments given in brackets (push:app.pincode.PinSetupScreen(true)). */
+    private fun screen(spec: String): Any {
+        val type = Class.forName(spec.substringBefore('('))
+        val args = spec.substringAfter('(', "").removeSuffix(")").split(',').filter { it.isNotBlank() }
+            .map { it.trim().let { a -> a.toBooleanStrictOrNull() ?: a.toIntOrNull() ?: a } }
+        return runCatching { type.getField("INSTANCE").get(null) }.getOrNull()
+            ?: type.constructors.first { it.parameterCount == args.size }.newInstance(*args.toTypedArray())
+    }
+
     /** The app's all-files access as the system's settings set it (Robolectric allows it unless told otherwise). */
     private fun allFiles(allowed: Boolean) {
         val app = RuntimeEnvironment.getApplication()
@@ -279,7 +288,7 @@ class Start {
         if (step.startsWith("open:")) {
             // A screen that no entry of the app opens, by its class (open:app.lock.LockMediaScreen), in a navigator of its own.
             println("OPEN ${step.removePrefix("open:")}")
-            val screen = Class.forName(step.removePrefix("open:")).getDeclaredConstructor().newInstance() as cafe.adriel.voyager.core.screen.Screen
+            val screen = screen(step.removePrefix("open:")) as cafe.adriel.voyager.core.screen.Screen
             (activity as androidx.activity.ComponentActivity).setContent { cafe.adriel.voyager.navigator.Navigator(screen) }
             return
         }
@@ -287,8 +296,7 @@ class Start {
             // An entry that the first commit hands on but draws no control for (push:app.pincode.PinEntryScreen, the Photos page's
             // onLockedClicked): its screen pushed on the app's own navigator, the one its lifecycle observer watches.
             println("PUSH ${step.removePrefix("push:")}")
-            val type = Class.forName(step.removePrefix("push:"))
-            val screen = runCatching { type.getField("INSTANCE").get(null) }.getOrNull() ?: type.getDeclaredConstructor().newInstance()
+            val screen = screen(step.removePrefix("push:"))
             @Suppress("UNCHECKED_CAST")
             val observers = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
                 .get((activity as androidx.activity.ComponentActivity).lifecycleRegistry) as Iterable<Map.Entry<Any, Any>>

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The locker's PIN screens' done (the first commit's ScreenActionLambda kind 14), as the app's Koin modules join them. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,19 +42,24 @@ class LockFlowTest {
         stopKoin()
     }
 
-    /** The first Lock: no PIN yet, so the PIN set-up; once done it goes back to the album (custom_key), which locks the photo. */
+    /** The album's Lock is the first commit's "Not available yet"; the PIN set-up that the album's lock action pushes with no PIN yet
+     *  (ScreenActionLambda kind 6), once done, goes back to the album (custom_key), which locks the photo still selected. */
     @Test
-    fun aPinSetForALockGoesBackToTheAlbumWhichLocksThePhoto() {
+    fun theAlbumsLockIsAToastAndAPinSetForALockGoesBackToTheAlbumWhichLocksThePhoto() {
         runBlocking { (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).edit { it.clear() } }
         val photo = File(Device.storage(), "DCIM/Camera/a.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
         File(Environment.getExternalStorageDirectory(), ".gallery_hidden/db").mkdirs()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { Navigator(AlbumMediaScreen("Camera")) }
+        lateinit var navigator: Navigator
+        activity.setContent { Navigator(AlbumMediaScreen("Camera")) { navigator = it; CurrentScreen() } }
         val header = await { Screen.settle(1); Screen.nodes(activity).firstOrNull { it.second == "November 2023" } }.first.boundsInWindow
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
         await { Screen.settle(1); "Lock".takeIf { it in Screen.texts(activity) } }
         Screen.tap(activity, "Lock")
+        assertEquals("Not available yet", ShadowToast.getTextOfLatestToast())
+        assertEquals(true, photo.exists())
+        navigator.push(PinSetupScreen(true))
         await { Screen.settle(1); "9".takeIf { it in Screen.texts(activity) } }
         repeat(2) { "1234".forEach { Screen.tap(activity, it.toString()) } }
         for (button in listOf("Skip", "Save")) {
