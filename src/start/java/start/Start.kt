@@ -157,11 +157,11 @@ class Start {
         File(kept, "denied").let { if (android.os.Environment.isExternalStorageManager()) it.delete() else it.writeText("") }
     }
 
-    /** A screen by its class, an object's instance, or made with the arguments given in brackets (push:app.pincode.PinSetupScreen(true)). */
+    /** A screen by its class, an object's instance, or made with the boolean arguments given in brackets (push:app.pincode.PinSetupScreen(false)). */
     private fun screen(spec: String): Any {
         val type = Class.forName(spec.substringBefore('('))
         val args = spec.substringAfter('(', "").removeSuffix(")").split(',').filter { it.isNotBlank() }
-            .map { it.trim().let { a -> a.toBooleanStrictOrNull() ?: a.toIntOrNull() ?: a } }
+            .map { it.trim().toBooleanStrict() }
         return runCatching { type.getField("INSTANCE").get(null) }.getOrNull()
             ?: type.constructors.first { it.parameterCount == args.size }.newInstance(*args.toTypedArray())
     }
