@@ -131,12 +131,14 @@ class MediaProvider : ContentProvider() {
             putString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER, sortOrder)
         }, null)
 
-    /** A new item: its file is made at relative_path/_display_name, to be written through openFile. */
+    /** A new item: its file is made at relative_path/_display_name, or under a free name where that is taken, as the device's
+     *  provider does; it is written through openFile. */
     @Synchronized
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val v = ContentValues(values)
         val dir = File(root, v.getAsString("relative_path") ?: Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-        val file = File(dir, v.getAsString("_display_name")).apply { createNewFile() }
+        val name = v.getAsString("_display_name")
+        val file = free(dir, name, File(name)).apply { createNewFile() }
         v.putAll(describe(file))
         values?.getAsString("mime_type")?.let { v.put("mime_type", it); v.put("media_type", mediaType(it)) }
         return ContentUris.withAppendedId(uri, db.insert("files", null, v)).also { changed(uri) }
