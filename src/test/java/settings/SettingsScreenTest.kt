@@ -13,6 +13,7 @@ import host.Screen
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -66,6 +67,16 @@ class SettingsScreenTest {
         val activity = settingsScreen()
         Screen.tap(activity, "Hide WhatsApp media")
         assertEquals(true, stored(true) { PlaybackViewModel(it).whatsAppData })
+    }
+
+    @Test
+    fun twoColumnsPickedInTheGridColumnsSheetAreStored() {
+        val activity = settingsScreen()
+        Screen.tap(activity, "Grid columns")
+        Screen.settle()
+        Screen.tap(activity, "2 columns")
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("COL_2", stored("COL_2") { repo -> (SettingsStore.getDataStore2(RuntimeEnvironment.getApplication()) as DataStore<Preferences>).data.map { it[repo.columnCountKey] } })
     }
 
     @Test

@@ -32,9 +32,36 @@ class FileBrowserTest {
 
     @Test
     fun videosTileListsTheVideosOnlyAndSharesTheSelectedOne() {
+        val activity = browserWithTheVideoSelected()
+        Screen.tap(activity, "Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val sent = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(listOf(Intent.ACTION_SEND, "video/*"), listOf(send.action, send.type))
+        val name = RuntimeEnvironment.getApplication().contentResolver.query(sent, arrayOf("_display_name"), null, null, null)!!
+            .use { it.moveToFirst(); it.getString(0) }
+        assertEquals("clip.mp4", name)
+    }
+
+    @Test
+    fun moveSendsTheSelectedVideoToTheChosenAlbumOnceAllowed() {
+        val activity = browserWithTheVideoSelected()
+        // The selection bar's Move, the album sheet's Trip, then the device's consent screen (the launcher's result a Boolean).
+        Screen.tap(activity, "Move")
+        await(activity, "Trip")
+        Screen.tap(activity, "Trip")
+        assertEquals("create_write_request", Device.consent(activity, true)!!.getStringExtra("method"))
+        for (i in 0 until 100) if (File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Trip/clip.mp4").exists()) return else Screen.settle(1)
+        error("clip.mp4 was not moved to Trip")
+    }
+
+    private fun browserWithTheVideoSelected(): MainActivity {
         val storage = Device.storage()
-        for (name in listOf("beach.jpg", "clip.mp4"))
-            File(storage, "DCIM/Camera/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
+        for (name in listOf("Camera/beach.jpg", "Camera/clip.mp4", "Trip/old.jpg"))
+            File(storage, "DCIM/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)); setLastModified(1_700_000_000_000) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
         val settings = host.returningUser()
         runBlocking {
@@ -49,19 +76,9 @@ class FileBrowserTest {
         Screen.tap(activity, "Videos")
         await(activity, "November 2023")
         val header = Screen.nodes(activity).first { it.second == "November 2023" }.first.boundsInWindow
-        // A long press on its one cell selects it; the selection bar's Share sends it.
+        // A long press on its one cell selects it.
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30), long = true)
-        Screen.tap(activity, "Share")
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        @Suppress("DEPRECATION")
-        val sent = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals(listOf(Intent.ACTION_SEND, "video/*"), listOf(send.action, send.type))
-        val name = RuntimeEnvironment.getApplication().contentResolver.query(sent, arrayOf("_display_name"), null, null, null)!!
-            .use { it.moveToFirst(); it.getString(0) }
-        assertEquals("clip.mp4", name)
+        return activity
     }
 
     private fun await(activity: MainActivity, text: String) {

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged name: Q = kotlin.math.MathKt.roundToInt; r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; the result goes to onResult); e = an icon the app builds once and caches here; w() = Icons.Filled.Delete.
+// Stand-in: obfuscated R8-merged name: Q = kotlin.math.MathKt.roundToInt; r = androidx.compose.ui.draw.ClipKt.clipToBounds; P = the app's rememberMediaMover launcher (StartIntentSenderForResult write request; whether it was granted goes to onResult, as in extras.ModifierHelpers.rememberMover); e = an icon the app builds once and caches here; w() = Icons.Filled.Delete.
 package I9;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static com.bumptech.glide.c_2 P(Object onResult, Composer c) {
-        return v0.c_2.G(new P4.y_2(4), (kotlin.jvm.functions.Function1) onResult, c, 0);
+        return v0.c_2.G(new P4.y_2(4), new C5.CallbackAdapter(1, (kotlin.jvm.functions.Function1) onResult), c, 0);
     }
 
     public static flow.slot.Modifier q(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {

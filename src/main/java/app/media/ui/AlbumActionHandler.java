@@ -63,13 +63,13 @@ public final class AlbumActionHandler extends G9.l_2 implements F9.c_2 {
             case 0: {
                 AlbumItem albumItem = (AlbumItem) o;
                 G9.k.g(albumItem, "album");
-                String name = albumItem.name;
+                String name = albumItem.path;
                 this.state.setValue(name);
                 P1_2 actionState = (S.s0_2) this.auxiliary;
                 if (((FileAction) actionState.getValue()) == FileAction.MOVE) {
                     MediaFile mediaFile = (MediaFile) this.target;
                     if (mediaFile != null) {
-                        ((MediaMover) this.operation).moveMedia(ItemUtils.listOf(mediaFile.path), name, ItemUtils.listOf(mediaFile.getId()));
+                        ((MediaMover) this.operation).moveMedia(ItemUtils.listOf(mediaFile.uri), name, ItemUtils.listOf(mediaFile.getId()));
                     }
                 }
                 ((F9.f_2) this.handler).c(albumItem, this.items.get(((w1_2) (S.q0_2) this.selection).e()), (FileAction) actionState.getValue());

@@ -4,7 +4,6 @@ package app.search.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,7 +17,6 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -40,7 +38,7 @@ fun sheet(modifier: Modifier, title: String, titleBackground: Long, contentBackg
         properties = properties ?: ModalBottomSheetDefaults.properties) {
         Text(title, Modifier.fillMaxWidth().background(Color(titleBackground.toULong())).padding(16.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Column(Modifier.fillMaxWidth().background(Color(contentBackground.toULong())).padding(16.dp)) {
-            (content as Function3<ColumnScope, Composer, Int, Unit>)(this, currentComposer, 0)
+            (content as app.composable.ComposableLambda).invoke(this, currentComposer, 0)
         }
     }
 }

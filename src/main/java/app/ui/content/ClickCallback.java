@@ -2,6 +2,9 @@ package app.ui.content;
 
 import android.content.Context;
 
+import app.gallery.media.MediaDeleter;
+import app.items.ItemUtils;
+import app.media.MediaFile;
 import app.search.ui.NavigationHelper;
 
 import kotlin.Unit;
@@ -10,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's merged click lambdas; kind 18: the album screen's back (pops the navigator unless an import runs);
+ * kind 25: the viewer's delete sheet's "delete permanently" (asks the deleter to delete the shown media);
  * kind 28: the storage-permission screen's "allow" (asks for the permission); kind 29: the home top bar's camera (its
  * action, the second; the first is the bar's coroutine scope).
  */
@@ -37,6 +41,9 @@ public final class ClickCallback extends Lambda implements Function0 {
                 if (!((Boolean) ((androidx.compose.runtime.State) this.second).getValue())) {
                     ((f4.c_2) this.first).pop();
                 }
+                return Unit.INSTANCE;
+            case 25:
+                ((MediaDeleter) this.first).delete(ItemUtils.listOf(((MediaFile) this.second).uri));
                 return Unit.INSTANCE;
             case 28:
                 NavigationHelper.startStoragePermissionAutoBack((Context) this.first);

@@ -127,6 +127,30 @@ class ViewerActionsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-hdpi")
+    fun deleteFromTheSheetDeletesThePhotoOnceTheUserAllowsIt() {
+        val activity = viewer(sendToTrash = false)
+        // Delete, then the sheet's Delete (ScreenContent kind 2's delete permanently), then the device's consent screen.
+        Screen.tap(activity, "Delete")
+        Screen.settle()
+        Screen.tap(activity, at = Offset(270f, 997f))
+        assertEquals("create_delete_request", Device.consent(activity, true)!!.getStringExtra("method"))
+        await { true.takeIf { !File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera/beach.jpg").exists() }.also { Screen.settle(1) } }
+    }
+
+    @Test
+    fun moveToAnAlbumFromTheViewersMenuMovesThePhotoIntoItsFolderOnceAllowed() {
+        val activity = viewer(sendToTrash = false)
+        Screen.tap(activity, "More")
+        Screen.tap(activity, "Move to")
+        await { "Trip".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
+        Screen.tap(activity, "Trip")
+        assertEquals("create_write_request", Device.consent(activity, true)!!.getStringExtra("method"))
+        await { File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Trip/beach.jpg").takeIf { it.exists() }.also { Screen.settle(1) } }
+        assertFalse(File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera/beach.jpg").exists())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-hdpi")
     fun backClosesTheDetailsSheetAndKeepsTheViewer() {
         val activity = viewer(sendToTrash = false)
         // The top bar's info (MediaScreens.MediaInfoSheet), then the device's back key.
