@@ -210,8 +210,9 @@ fun ActionDialog(onDismiss: Any?, onConfirm: Any?, onValueChange: Any?, composer
  * mover, Create album through NameCheckLambda kind 1), Delete the delete dialog (UiHelper.showTrashDialog, SongListReporter); the file
  * job's progress dialog, the sort dialog (SortOrderHandler over [onUpdateClicked]) and LockStateCoroutine (a locking the PIN screens
  * confirmed goes on with [onLockClicked]). It restarts through FolderSheetHost kind 0. Called from Java with the decompiled composer and
- * flags, in the callers' order; [onNothing] (AlbumMediaStateFactory.FIRST, an empty action) is what the top bar's other two menu items
- * and the empty album's Add media run, [openFirst] (ScrollLambda) and [p32] are carried for the restart only.
+ * flags, in the callers' order; the menu's Add media and the empty album's run [onAddMedia] (ClickCallback: the album's media list), its
+ * Delete selects all ([toggleSelectAll]) and opens the delete dialog (BooleanSetterAction kind 0); [onNothing] (AlbumMediaStateFactory.FIRST,
+ * an empty action) and [openFirst] (ScrollLambda) are carried for the restart only.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun AlbumScreen(
@@ -219,7 +220,7 @@ fun AlbumScreen(
     sortOrder: Any?, importing: Boolean, columnType: Any?, onSearchClicked: Any?, onBackPress: Any?, selectedItems: Any?, onItemClicked: Any?,
     onLockClicked: Any?, onSelectionChanged: Any?, selectionMode: Boolean, onNothing: Any?, onCancelSelection: Any?, toggleSelectAll: Any?,
     onMoveCompleted: Any?, onAlbumSelected: Any?, columnCount: Any?, onQueryValueChange: Any?, onMediaDelete: Any?, onSearchDismissed: Any?,
-    onClearSearch: Any?, openFirst: Any?, onNewAlbumCreated: Any?, moveToTrash: Boolean, albumViewType: Any?, p32: Any?,
+    onClearSearch: Any?, openFirst: Any?, onNewAlbumCreated: Any?, moveToTrash: Boolean, albumViewType: Any?, onAddMedia: Any?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int,
 ) {
     val selected = selectedItems as List<*>
@@ -269,9 +270,9 @@ fun AlbumScreen(
         }
         val topBar = app.albummedia.FolderSheetContent(F9.a_2.of(onSearchDismissed as Function0<*>), searching, 0,
             F9.a_2.of(onClearSearch as Function0<*>), block(onQueryValueChange), selectionMode, title, 0, F9.a_2.of(onBackPress as Function0<*>), 0,
-            folder, F9.a_2.of(onSearchClicked as Function0<*>), menu, path, F9.a_2.of(onNothing as Function0<*>), 0, sortDialog,
-            F9.a_2.of(onNothing as Function0<*>))
-        val body = app.albummedia.FolderScreenLambda(folder, importing, F9.a_2.of(onNothing as Function0<*>), 0, columnCount as ColumnCount,
+            folder, F9.a_2.of(onSearchClicked as Function0<*>), menu, path, F9.a_2.of(onAddMedia as Function0<*>), 0, sortDialog,
+            app.ui.compose.BooleanSetterAction(F9.a_2.of(toggleSelectAll as Function0<*>), deleteDialog as app.ui.grid.AppNavigator, 0))
+        val body = app.albummedia.FolderScreenLambda(folder, importing, F9.a_2.of(onAddMedia as Function0<*>), 0, columnCount as ColumnCount,
             selectionMode, selected, F9.a_2.of(toggleSelectAll as Function0<*>), F9.a_2.of(onCancelSelection as Function0<*>), lock,
             block(onSelectionChanged), 0, searching, onItemClicked as app.functions.ItemRenderer<*, *, *, *>, deleteDialog, albumSheet, fileAction, context)
         material.Scaffold.show(null, composable.ComposableLambdas.composableLambda(-651425207, topBar, currentComposer), null, null, null, 0,
@@ -287,7 +288,7 @@ fun AlbumScreen(
         F9.a_2.of(onCancelSelection as Function0<*>), F9.a_2.of(toggleSelectAll as Function0<*>), F9.a_2.of(onMoveCompleted as Function0<*>),
         onAlbumSelected as functions.Function2<*, *, *>, columnCount as ColumnCount, block(onQueryValueChange), F9.a_2.of(onMediaDelete as Function0<*>),
         F9.a_2.of(onSearchDismissed as Function0<*>), F9.a_2.of(onClearSearch as Function0<*>), F9.a_2.of(openFirst as Function0<*>),
-        onNewAlbumCreated as functions.Function2<*, *, *>, moveToTrash, albumViewType as LayoutMode, F9.a_2.of(p32 as Function0<*>),
+        onNewAlbumCreated as functions.Function2<*, *, *>, moveToTrash, albumViewType as LayoutMode, F9.a_2.of(onAddMedia as Function0<*>),
         changed, changed1, changed2, changed3)
 }
 
@@ -371,22 +372,22 @@ private fun MenuItems(textColor: androidx.compose.ui.graphics.Color, items: List
 
 /**
  * The album screen's "more" menu (MainScreenContent kind 1, inside TopBar's dropdown): sort by (opens the album screen's sort
- * dialog and closes the menu), select items, and delete; the system folders (DCIM, Pictures: [isSystemFolder]) can't
+ * dialog and closes the menu), add media, and delete (the album's media); the system folders (DCIM, Pictures: [isSystemFolder]) can't
  * be deleted, so they don't offer it. Item texts in [textColor]. Called from Java; it restarts through the
  * first commit's AlbumMediaContentWrapper.
  */
 fun AlbumActionButtons(
-    textColor: Long, isSystemFolder: Boolean, onSort: Any?, onSelect: Any?, onDelete: Any?,
+    textColor: Long, isSystemFolder: Boolean, onSort: Any?, onAddMedia: Any?, onDelete: Any?,
     composer: Composer, changed: Int,
 ) {
-    val items = listOf(R.string.sort_by to onSort, R.string.select_items to onSelect, R.string.delete to onDelete).take(if (isSystemFolder) 2 else 3)
+    val items = listOf(R.string.sort_by to onSort, R.string.add_media to onAddMedia, R.string.delete to onDelete).take(if (isSystemFolder) 2 else 3)
     val content = @Composable { MenuItems(androidx.compose.ui.graphics.Color(textColor.toULong()), items) }
         as (Composer, Int) -> Unit
     val c = runtime.ComposerImpl.unwrap(composer).startRestartGroup(-1894353251)
     content(c, 0)
     @Suppress("UNCHECKED_CAST")
     c.endRestartGroup()?.updateScope(app.albummedia.AlbumMediaContentWrapper(textColor, isSystemFolder, onSort as? Function0<*>,
-        onSelect as? Function0<*>, onDelete as? Function0<*>, changed) as (Composer, Int) -> Unit)
+        onAddMedia as? Function0<*>, onDelete as? Function0<*>, changed) as (Composer, Int) -> Unit)
 }
 
 /**

@@ -1,7 +1,10 @@
 package app.content
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.album.AlbumItem
+import app.albummedia.AlbumMediaScreen
 import app.albummedia.AlbumScreenModel
 import app.albummedia.SuccessResult
 import app.datastore.MediaGroup
@@ -10,9 +13,13 @@ import app.options.ColumnCount
 import app.options.LayoutMode
 import app.options.SortDirection
 import app.options.SortField
+import app.recovery.RecoveryState
 import app.ui.dispatch.DispatchLambda
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
 import com.galtavel.testapplication.AppDelegate
 import host.Device
+import host.Screen
 import host.await
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +37,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +77,19 @@ class AlbumsTest {
         assertEquals(chosen, await {
             runBlocking { listOf(fresh.columnsFlow.first(), fresh.sortFieldFlow.first(), fresh.slideTimerState.first(), fresh.viewModeFlow.first()) }.takeIf { it == chosen }
         })
+    }
+
+    /** The album screen's menu: Add media opens the media list (RecoveryState) on the album's folder, as Create album makes it for a name. */
+    @Test
+    fun albumMenusAddMediaOpensTheMediaListOfTheAlbumsFolder() {
+        storage()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var navigator: Navigator
+        activity.setContent { Navigator(AlbumMediaScreen("Camera")) { navigator = it; CurrentScreen() } }
+        await { Screen.settle(1); Screen.nodes(activity).firstOrNull { it.second.contains("20") } }
+        Screen.tapSelectAll(activity, Regex("Camera")) // the menu: the end of the title row, where the selection bar has select all
+        Screen.tap(activity, "Add media")
+        assertEquals(app.gallery3.ActivityUtils.createGalleryFolder(activity, "Camera"), await { (navigator.lastItem as? RecoveryState)?.path })
     }
 
     /** Two files in DCIM/Camera and one in Pictures/Screenshots, readable by the app. */

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The app's merged click lambdas; kind 18: the album screen's back (pops the navigator unless an import runs);
  * kind 25: the viewer's delete sheet's "delete permanently" (asks the deleter to delete the shown media);
  * kind 28: the storage-permission screen's "allow" (asks for the permission); kind 29: the home top bar's camera (its
- * action, the second; the first is the bar's coroutine scope).
+ * action, the second; the first is the bar's coroutine scope); the two-argument form: the album screen's Add media.
  */
 public final class ClickCallback extends Lambda implements Function0 {
     public final Object first;
@@ -29,7 +29,7 @@ public final class ClickCallback extends Lambda implements Function0 {
         this.second = second;
     }
 
-    /** The album screen's last slot (navigator, album-path state): its work lived in AlbumScreen's body, not in the first commit. */
+    /** The album screen's Add media (AlbumMediaScreen's last argument: the navigator and the album-path state). */
     public ClickCallback(Object first, Object second) {
         this(first, -1, second);
     }
@@ -50,6 +50,12 @@ public final class ClickCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 29:
                 ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            case -1:
+                // The album's media list (RecoveryState), as Create album opens it; an album is opened by its name (MediaFile.getAlbumPath),
+                // whose folder is DCIM/Gallery/<name> (ActivityUtils.createGalleryFolder, AlbumStorage.folderFor).
+                ((f4.c_2) this.first).push(new app.recovery.RecoveryState(new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                        android.os.Environment.DIRECTORY_DCIM), "Gallery/" + ((androidx.compose.runtime.State) this.second).getValue()).getPath(), false));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ClickCallback kind " + this.kind);
