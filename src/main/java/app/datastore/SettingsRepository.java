@@ -65,7 +65,7 @@ public final class SettingsRepository {
     public final StateRouterA preferenceEnabledFlow;
     public final StateRouterA MEDIA_GROUP;
     public final StateRouterA isVideoVolumeEnabled;
-    public final PrefFieldFlowAdapter featureEnabledFlow;
+    public final StateRouterA featureEnabledFlow;
     public final StateRouterA layoutModeFlow;
     public final StateRouterA LAYOUT_MODE;
     public final StateRouterA viewModeFlow;
@@ -128,7 +128,7 @@ public final class SettingsRepository {
         this.slideTimerFlow = new StateRouterA(SettingsStore.getDataStore2(context).getData(), this, 6);
         this.preferenceEnabledFlow = this.MEDIA_GROUP = this.lockPinFlow;
         this.isVideoVolumeEnabled = this.sortTypeFlow;
-        this.featureEnabledFlow = this.albumColumnState;
+        this.featureEnabledFlow = new StateRouterA(SettingsStore.getDataStore2(context).getData(), this, 0);
         this.layoutModeFlow = this.LAYOUT_MODE = this.viewModeFlow = this.appRatingFlow;
         this.columnCount = this.COLUMNS = this.columnCountFlow = this.appRatingState;
         this.columnsFlow = this.lockPinState;

@@ -22,6 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -38,8 +39,12 @@ open class MediaSource(val settingsRepository: SettingsRepository, val context: 
     val localSink = Channel<List<MediaFile>>(Channel.CONFLATED)
     val trashSink = Channel<List<MediaFile>>(Channel.CONFLATED)
 
+    // While whatsapp_data (the settings' "Hide WhatsApp media") is on, the files in WhatsApp's folders (a folder whose name
+    // begins with WhatsApp, as WhatsApp Images, or Android/media/com.whatsapp) are left out; the switch's change lists them again.
     @JvmField
-    val mediaFlow = MediaStateFlow(localSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
+    val mediaFlow = MediaStateFlow(combine(localSink.receiveAsFlow(), settingsRepository.albumColumnState) { files, hide ->
+        if (hide == true) files.filterNot { file -> file.path.substringBeforeLast('/').split('/').any { it.startsWith("WhatsApp") || it == "com.whatsapp" } } else files
+    }.map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
     val trashFlow = MediaStateFlow(trashSink.receiveAsFlow().map(::groupByDay).stateIn(scope, SharingStarted.Eagerly, emptyList()))
 
     // The media and the trash together (the trash screen and app info share it).

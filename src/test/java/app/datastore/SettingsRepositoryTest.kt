@@ -4,10 +4,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.gallery2.GalleryViewModel
+import app.gallery2.MediaSelectionLambda
 import app.options.ColumnCount
+import host.shown
 import settings.SettingsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -57,5 +61,21 @@ class SettingsRepositoryTest {
         (SettingsStore.getDataStore2(context) as DataStore<Preferences>)
             .edit(SetBiometricEnabledAction(settings, true, null) as suspend (MutablePreferences) -> Unit)
         assertEquals(true, withTimeout(30_000) { viewModel.preferences.first { it.isBioMetricEnabled } }.isBioMetricEnabled)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun deniedPermanentlyIsWhatThePhotosPageReadsForItsPermissionPrompt() {
+        val context = RuntimeEnvironment.getApplication()
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        val refused = { value: Boolean ->
+            // The Photos page's "refused for good" (MediaSelectionLambda kind 0), once stored.
+            MediaSelectionLambda(GlobalContext.get().get<GalleryViewModel>(), 0).invoke(value)
+            runBlocking { withTimeout(30_000) { while ((SettingsStore.getDataStore2(context) as DataStore<Preferences>).data.first()[settings.deniedPermanentlyKey] != value) delay(50) } }
+        }
+        refused(true)
+        // The next Photos page hands featureEnabled to ResultsPanel as deniedPermanently.
+        assertEquals(true, shown<Any?>(GlobalContext.get().get<GalleryViewModel>().featureEnabled as StateFlow<*>, { it == true }) { it })
+        refused(false)
     }
 }

@@ -4,12 +4,15 @@ import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
 import app.datastore.MediaGroup
+import app.gallery.ui2.PlaybackRefreshEffect
 import app.gallery2.GalleryViewModel
 import app.gallery2.MediaOperationAction
 import com.galtavel.testapplication.AppDelegate
 import host.Device
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import playback.PlaybackViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
@@ -63,6 +67,22 @@ class MediaSourceTest {
 
         assertEquals(listOf(photo.path), paths(await(source.trashFlow) { it.size == 1 }))
         assertEquals(emptyList<String>(), paths(await(source.mediaFlow) { it.isEmpty() }))
+    }
+
+    @Test
+    fun hideWhatsAppMediaLeavesOutTheWhatsAppFoldersWhileOn() {
+        val storage = Device.storage()
+        val photo = File(storage, "DCIM/Camera/red.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        File(storage, "DCIM/Camera/WhatsApp Images/wa.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val source = GlobalContext.get().get<MediaSource>()
+        await(source.mediaFlow) { it.size == 2 }
+        // The settings' "Hide WhatsApp media" switch, as SettingsScreen's toggle launches it.
+        val hide = { on: Boolean -> runBlocking { (PlaybackRefreshEffect(PlaybackViewModel(source.settingsRepository), on, null) as suspend CoroutineScope.() -> Unit)(this) } }
+        hide(true)
+        assertEquals(listOf(photo.path), paths(await(source.mediaFlow) { it.size == 1 }))
+        hide(false)
+        await(source.mediaFlow) { it.size == 2 }
     }
 
     private fun paths(groups: List<MediaGroup>) = groups.flatMap { it.mediaList }.map { it.path }
