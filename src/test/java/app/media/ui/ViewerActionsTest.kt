@@ -110,10 +110,7 @@ class ViewerActionsTest {
     fun copyToAnAlbumFromTheViewersMenuPutsThePhotoInItsFolder() {
         val activity = viewer(sendToTrash = false)
         // More, Copy to: the album sheet (MediaScreens.AlbumPickerSheet), whose album goes to MediaOperationHandler kind 1.
-        Screen.tap(activity, "More")
-        Screen.tap(activity, "Copy to")
-        await { "Trip".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
-        Screen.tap(activity, "Trip")
+        toTrip(activity, "Copy to")
         await { File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Trip/beach.jpg").takeIf { it.exists() }.also { Screen.settle(1) } }
         assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera/beach.jpg").exists())
     }
@@ -140,10 +137,7 @@ class ViewerActionsTest {
     @Test
     fun moveToAnAlbumFromTheViewersMenuMovesThePhotoIntoItsFolderOnceAllowed() {
         val activity = viewer(sendToTrash = false)
-        Screen.tap(activity, "More")
-        Screen.tap(activity, "Move to")
-        await { "Trip".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
-        Screen.tap(activity, "Trip")
+        toTrip(activity, "Move to")
         assertEquals("create_write_request", Device.consent(activity, true)!!.getStringExtra("method"))
         await { File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Trip/beach.jpg").takeIf { it.exists() }.also { Screen.settle(1) } }
         assertFalse(File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera/beach.jpg").exists())
@@ -199,6 +193,14 @@ class ViewerActionsTest {
         Screen.tap(activity, at = Offset(header.left + 10, header.bottom + 30))
         await { "More".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
         return activity
+    }
+
+    /** The viewer's More, [item], then the album Trip in the album sheet. */
+    private fun toTrip(activity: MainActivity, item: String) {
+        Screen.tap(activity, "More")
+        Screen.tap(activity, item)
+        await { "Trip".takeIf { it in Screen.texts(activity) }.also { Screen.settle(1) } }
+        Screen.tap(activity, "Trip")
     }
 
     /** A photo on the device, as the viewer holds it (MediaSource's item). */
