@@ -53,9 +53,9 @@ public final class ClickCallback extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case -1:
                 // The album's media list (RecoveryState), as Create album opens it; an album is opened by its name (MediaFile.getAlbumPath),
-                // whose folder is DCIM/Gallery/<name> (ActivityUtils.createGalleryFolder, AlbumStorage.folderFor).
-                ((f4.c_2) this.first).push(new app.recovery.RecoveryState(new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
-                        android.os.Environment.DIRECTORY_DCIM), "Gallery/" + ((androidx.compose.runtime.State) this.second).getValue()).getPath(), false));
+                // whose folder is the one AlbumStorage.folderFor makes for it (DCIM/Gallery/<name>).
+                ((f4.c_2) this.first).push(new app.recovery.RecoveryState(albums.AlbumStorage.folderFor(org.koin.java.KoinJavaComponent.get(Context.class),
+                        (String) ((androidx.compose.runtime.State) this.second).getValue()), false));
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ClickCallback kind " + this.kind);
