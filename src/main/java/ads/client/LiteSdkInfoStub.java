@@ -18,7 +18,7 @@ public abstract class LiteSdkInfoStub extends BinderStubBase implements LiteSdkI
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel reply) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply) {
         switch (i) {
             case 1:
                 SortFieldLastModifiedContinuation liteSdkVersion = getLiteSdkVersion();
