@@ -517,7 +517,7 @@ public final class ContextBoundFactory implements InstanceProvider, AdsFlagsLoad
    public CodecAdapter createMediaCodecAdapter(CodecConfiguration configuration) throws IOException {
       int sdkInt = Util.SDK_INT;
       boolean enableFlag = false;
-      if (sdkInt >= 23 && (sdkInt < 31 || this.context != null && sdkInt >= 28 && this.context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))) {
+      if (sdkInt >= 23 && (sdkInt >= 31 || this.context != null && sdkInt >= 28 && this.context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen"))) {
          sdkInt = 1;
       } else {
          sdkInt = 0;
