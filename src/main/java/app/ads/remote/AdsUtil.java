@@ -69,7 +69,7 @@ public abstract class AdsUtil {
                         return false;
                     }
                 } else if (obj1 == null && obj3 == null) {
-                    return true;
+                    continue;
                 } else {
                     return false;
                 }
