@@ -46,8 +46,14 @@ public final class StorageScanScreen implements d4.a_2, Q4.l_2 {
             d0_2 viewModel = m7.i_2.k(G9.x_2.a(StorageScanViewModel.class), localViewModelStoreOwner.H(), defaultViewModelCreationExtras, koinScope, null);
             composerImpl.p(false);
             P1_2 scanState = A1_2.b(((StorageScanViewModel) viewModel).state, composerImpl);
-            G9.s_2 state = new G9.s_2();
-            state.C = true;
+            Object remembered = composerImpl.H();
+            if (remembered == S.l_2.a_2.a) {
+                G9.s_2 fresh = new G9.s_2();
+                fresh.C = true;
+                remembered = fresh;
+                composerImpl.e0(fresh);
+            }
+            G9.s_2 state = (G9.s_2) remembered;
             MediaPickerContentKt.MediaPickerContent((ScanOutcome) scanState.getValue(), new NavigateAction(navigator, 8), new ScanLaunchLambda(navigator, state, 0),
                     new ScanLaunchLambda(navigator, state, 1), new ScanLaunchLambda(navigator, state, 2), composerImpl, 0, 0);
         } else {
