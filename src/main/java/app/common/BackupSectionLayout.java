@@ -2575,13 +2575,13 @@ public abstract class BackupSectionLayout {
             if (M0.H_2.b(endRange)) {
                 result = M0.H_2.b;
             } else {
-                // The start comes from the high 32 bits of the first range and the end from the
-                // low 32 bits of the second. For example, ranges 5..9 and 20..24 produce 5..24,
-                // packed by com.bumptech.glide.d_2.i.
+                // The start is the smaller of the two ranges' starts (high 32 bits) and the end
+                // the larger of their ends (low 32 bits). For example, ranges 5..9 and 20..24
+                // produce 5..24, packed by com.bumptech.glide.d_2.i.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = com.bumptech.glide.d_2.i(min, Math.max(end, end));
+                result = com.bumptech.glide.d_2.i(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return result;
