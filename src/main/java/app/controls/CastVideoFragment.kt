@@ -77,7 +77,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
     override fun k0() {
         super.k0()
         castContext?.a(castStateListener)
-        if (player == null) {
+        if (player == null && castPlayer == null) {
             if (castContext?.c()?.c()?.a() == true) setupCastPlayer()
             else setupLocalPlayer()
         }
@@ -115,9 +115,9 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
         resumePosition = bundle?.getLong("extra_position") ?: resumePosition
         playbackSpeed = bundle?.getFloat("extra_speed") ?: playbackSpeed
         binding!!.videoView.resizeMode = bundle?.getInt("extra_player_size") ?: binding!!.videoView.resizeMode
-        // The restored lock state is flipped and handed to the listener
+        // The restored lock state is applied and handed to the listener
         val locked = bundle?.getBoolean("extra_locked") ?: isLocked
-        isLocked = !locked
+        isLocked = locked
         lockListener?.invoke(locked)
         System.out.println("ExoPlayer -> playbackSpeed : $playbackSpeed")
         if (bundle == null) {
@@ -137,7 +137,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
         bundle.putLong("extra_position", player?.U() ?: resumePosition)
         bundle.putFloat("extra_speed", player?.a()?.a ?: playbackSpeed)
         bundle.putInt("extra_player_size", binding!!.videoView.resizeMode)
-        bundle.putBoolean("extra_locked", isLocked.also { isLocked = !it; lockListener?.invoke(it) })
+        bundle.putBoolean("extra_locked", isLocked)
         System.out.println("ExoPlayer -> playbackSpeed : onSave : " + playbackSpeed)
     }
 
@@ -227,7 +227,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
         }
         System.out.println("ExoPlayer -> playbackSpeed : release $playbackSpeed")
         speedListener?.invoke(playbackSpeed)
-        player = null; playbackController = null
+        player = null; castPlayer = null; playbackController = null
     }
 
     override fun setLocked(locked: Boolean) {
