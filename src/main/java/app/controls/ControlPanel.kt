@@ -159,9 +159,9 @@ class ControlPanel(
     fun applyResizeMode(resizeMode: Int) {
         val iconRes = when (resizeMode) {
             0 -> R.drawable.ic_resize_fit
-            2 -> R.drawable.ic_resize_fill
-            3 -> R.drawable.ic_resize_zoom
-            4 -> R.drawable.ic_resize_fixed_width
+            2 -> R.drawable.ic_resize_fixed_width
+            3 -> R.drawable.ic_resize_fill
+            4 -> R.drawable.ic_resize_zoom
             else -> R.drawable.ic_resize_fit
         }
         playerView.setResizeMode(resizeMode)
