@@ -28,9 +28,16 @@ suspend fun MediaRepository.hideMedia(
             return@forEachIndexed
         }
 
-        val fileName = oldFile.name
-        val encodedFileName = Base64.encodeToString(fileName.toByteArray(Charset.forName("UTF-8")), Base64.URL_SAFE or Base64.NO_WRAP)
-        val newFile = File(directory, "$encodedFileName.hidden")
+        var fileName = oldFile.name
+        var encodedFileName = Base64.encodeToString(fileName.toByteArray(Charset.forName("UTF-8")), Base64.URL_SAFE or Base64.NO_WRAP)
+        var newFile = File(directory, "$encodedFileName.hidden")
+        var counter = 1
+        while (newFile.exists()) {
+            fileName = if (oldFile.extension.isEmpty()) "${oldFile.nameWithoutExtension}_$counter" else "${oldFile.nameWithoutExtension}_$counter.${oldFile.extension}"
+            counter++
+            encodedFileName = Base64.encodeToString(fileName.toByteArray(Charset.forName("UTF-8")), Base64.URL_SAFE or Base64.NO_WRAP)
+            newFile = File(directory, "$encodedFileName.hidden")
+        }
 
         val isRenamed: Boolean = oldFile.renameTo(newFile)
 

@@ -130,6 +130,18 @@ class LockerTest {
     }
 
     @Test
+    fun hidingTwoPhotosOfOneNameFromTwoFoldersKeepsBoth() {
+        val other = File(storage, "Pictures/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(256) { 7 }) }
+        val items = listOf(photo, other).mapIndexed { i, f ->
+            MediaFile(i + 1L, android.net.Uri.fromFile(f), f.path, f.lastModified(), f.lastModified(), f.length(), "image/jpeg", 0, 0, 0, false, 0)
+        }
+        runBlocking { repository.hideMedia(items, Block<Any?, Any?> { }) }
+        val hiddenBytes = rows().associate { it[1] to File(it[0]).readBytes() }
+        assertArrayEquals(bytes, hiddenBytes[photo.path])
+        assertArrayEquals(ByteArray(256) { 7 }, hiddenBytes[other.path])
+    }
+
+    @Test
     fun deleteFromTheLockerRemovesTheFileAndItsRow() {
         val (viewModel, listed) = hideAndOpenLocker()
         viewModel.shareItems(listed)
