@@ -710,7 +710,7 @@ abstract class ActivityUtils {
          * Offers the file to other apps through a chooser over an ACTION_VIEW intent that grants
          * read access to the URI. A missing file only logs and returns. The URI comes from
          * FileProvider.d with the authority packageName + ".provider". Any exception there is
-         * swallowed by runCatching, leaving uri null, and the intent is still built with it.
+         * swallowed by runCatching, leaving uri null, and that case also only logs and returns.
          */
         @JvmStatic
         fun shareFile(
@@ -725,6 +725,10 @@ abstract class ActivityUtils {
             val uri = runCatching {
                 FileProvider.d(activity, activity.packageName + ".provider", File(filePath))
             }.getOrNull()
+            if (uri == null) {
+                println("No shareable URI for path: $filePath")
+                return
+            }
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 setDataAndType(uri, mimeType)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -2163,10 +2167,11 @@ abstract class ActivityUtils {
                 var rememberedScope = composerImpl.H()
                 val empty = l_2.a_2.a
                 if (rememberedScope == empty) {
-                    rememberedScope = V_2.i(composerImpl)
-                    composerImpl.e0(rememberedScope)
+                    val holder = S.G_2(V_2.i(composerImpl))
+                    composerImpl.e0(holder)
+                    rememberedScope = holder
                 }
-                val coroutineScope = rememberedScope as R9.y_2
+                val coroutineScope = (rememberedScope as S.G_2).C as R9.y_2
                 val sheetState = P.P0_2.f(true, null, composerImpl, 6, 2)
                 val dismissChanged = composerImpl.g(onDismiss)
                 var onDismissSheet = composerImpl.H()
@@ -2309,9 +2314,13 @@ abstract class ActivityUtils {
                     println("compressImage -> canWrite: " + originalFile.canWrite())
                     if (originalFile.canWrite()) {
                         // The original is deleted before renameTo so the temp file can take its
-                        // name. renameTo's result only goes into the log line.
+                        // name. If renameTo is refused, the temp file is copied into place instead;
+                        // when that also fails, the temp file is kept and an empty string is returned.
                         originalFile.delete()
-                        println("compressImage -> file replacement successful: " + compressedFile.renameTo(originalFile))
+                        val replaced = compressedFile.renameTo(originalFile) ||
+                            runCatching { compressedFile.copyTo(originalFile, true); compressedFile.delete() }.isSuccess
+                        println("compressImage -> file replacement successful: " + replaced)
+                        if (!replaced) return ""
                         // Both paths are scanned so the media index learns of the replaced file
                         // and of the temp name, which no longer exists.
                         MediaScannerConnection.scanFile(
@@ -2325,6 +2334,7 @@ abstract class ActivityUtils {
                         originalFile.setLastModified(lastModified)
                         result = originalFile.absolutePath
                     } else {
+                        compressedFile.delete()
                         Toast.makeText(context, context.getString(2131886153), Toast.LENGTH_SHORT).show()
                     }
                 } else {
