@@ -70,7 +70,7 @@ internal open class LockMediaScreen : Screen {
                 openTypeDetail(navigator, types)
             },
             onCopy = {
-                viewModel.copyItems(filteredMediaItems)
+                viewModel.copyItems(selectedMedia)
             },
             onSortBy = {
                 openSortBy(navigator)
