@@ -190,7 +190,7 @@ class CoroutineStage(
 
                 val mediaGroupList = groupedMap.map { (date, items) ->
                     MediaGroup(
-                        date,
+                        items.maxOf { it.dateTaken },
                         items.sortedWith(DateComparator())
                     )
                 }
