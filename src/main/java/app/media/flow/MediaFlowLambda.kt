@@ -427,7 +427,7 @@ class MediaFlowLambda(
 
                         3 -> {
                             entireState.filter {
-                                it.path == viewModel.albumPath &&
+                                it.bucket == viewModel.albumPath &&
                                         it.title().contains(viewModel.query, ignoreCase = true)
                             }
                         }
