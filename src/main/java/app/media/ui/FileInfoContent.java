@@ -426,7 +426,7 @@ public final class FileInfoContent extends G9.Lambda implements functions.Functi
                str = ".".concat(item.extension());
             } else {
                String name = item.displayName;
-               str = ".".concat(name != null ? text.StringsKt.substringAfter(name, ".", name) : item.extension());
+               str = ".".concat(name != null ? text.StringsKt.substringAfterLast(name, ".", name) : item.extension());
             }
 
             MediaScreens.ImageWithLabel(extensionIcon, str, composer, 0);
