@@ -120,7 +120,7 @@ public final class MediaListUpdater extends SuspendLambda implements Function2 {
                         String path = iterator.next().path;
                         String relativePath = StringsKt.i0(path,
                                 Environment.getExternalStorageDirectory().toString() + File.separator, "");
-                        String mediaUrl = "http://" + MainActivity.ipAddress + ":8080/" + relativePath;
+                        String mediaUrl = "http://" + MainActivity.ipAddress + ":8080/" + Uri.encode(relativePath, "/");
                         String title = StringsKt.q0(StringsKt.p0(path, "/", path), ".");
                         String extension = StringsKt.p0(path, ".", "").toLowerCase(Locale.ROOT);
                         System.out.println("MediaUrl --> : " + mediaUrl + " - " + title + " - " + extension + " ");
