@@ -140,7 +140,7 @@ public final class MediaRenameScreen extends Lambda implements Function2 {
                         contentValues2.put("_display_name", str2);
                         contentValues2.put("_data", str4);
                         printStream.println((Object) ("contentValues --> newName : " + str4 + " , newPath : " + O9.k.j0(str5, str4 + "." + mediaFile.extension()) + " "));
-                        boolean z = context.getContentResolver().update(uri, contentValues2, null, null) > 0;
+                        boolean z = renameTo && file4.exists() && context.getContentResolver().update(uri, contentValues2, null, null) > 0;
                         // Undo the file rename when the media store was not updated
                         if (!z) {
                             file4.renameTo(file2);
