@@ -365,7 +365,7 @@ public abstract class MediaUiHelpers {
         float centerY = PackedSize.height(j) / two;
         double step = 6.283185307179586 / 5;
         Path path = pathHolder.path;
-        path.moveTo(centerX, 0.0F);
+        path.moveTo(centerX, centerY - outerRadius);
         int point = 1;
         double angle = 1.5707963267948966;
         // Five points, alternating between the inner and the outer radius.
