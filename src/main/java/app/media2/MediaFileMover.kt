@@ -29,7 +29,9 @@ class MediaFileMover(
             val destFile = File(destinationFile, sourceFile.name)
             // renameTo reports failure by returning false rather than throwing, so a failed move
             // leaves the source untouched.
-            if (sourceFile.renameTo(destFile)) {
+            if ((!destFile.exists() || destFile.canonicalPath == sourceFile.canonicalPath) &&
+                sourceFile.renameTo(destFile)
+            ) {
                 try {
                     val contentValues = ContentValues().apply {
                         put(MediaStore.MediaColumns.DATA, destFile.absolutePath)
@@ -46,6 +48,7 @@ class MediaFileMover(
                         false
                     }
                 } catch (e: Exception) {
+                    destFile.renameTo(sourceFile)
                     false
                 }
             } else {

@@ -70,6 +70,21 @@ class MediaSourceTest {
     }
 
     @Test
+    fun aMoveIntoAFolderThatHoldsAFileOfTheSameNameLeavesBoth() {
+        val storage = Device.storage()
+        File(storage, "DCIM/Camera/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64) { 1 }) }
+        val there = File(storage, "DCIM/Trip/beach.jpg").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64) { 2 }) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val source = GlobalContext.get().get<MediaSource>()
+        val camera = await(source.mediaFlow) { it.size == 2 }.flatMap { it.mediaList }.filter { "Camera" in it.path }
+
+        runBlocking { source.move(camera, there.parent!!) { } }
+
+        assertEquals(2, paths(await(source.mediaFlow) { it.size == 2 }).toSet().size)
+        assertEquals(listOf<Byte>(2), there.readBytes().distinct())
+    }
+
+    @Test
     fun hideWhatsAppMediaLeavesOutTheWhatsAppFoldersWhileOn() {
         val storage = Device.storage()
         val photo = File(storage, "DCIM/Camera/red.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
