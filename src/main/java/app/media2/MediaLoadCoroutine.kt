@@ -51,7 +51,7 @@ suspend fun MediaSource.refreshMedia() {
                         val id = cursor.getLong(idColumn)
                         val path = cursor.getString(pathColumn)
                         val taken = if (cursor.isNull(takenColumn)) null else cursor.getLong(takenColumn)
-                        val date = taken?.times(1000) ?: 0
+                        val date = taken ?: 0
 
                         val modified = if (cursor.isNull(modifiedColumn)) null else cursor.getLong(modifiedColumn)
                         val drawer = modified?.times(1000) ?: 0
@@ -163,7 +163,7 @@ suspend fun MediaSource.refreshMedia() {
                         val id = trashedCursor.getLong(idIndex)
                         val path = trashedCursor.getString(pathIndex)
                         val taken = if (trashedCursor.isNull(dateTakenIndex)) null else trashedCursor.getLong(dateTakenIndex)
-                        val date = taken?.times(1000) ?: 0
+                        val date = taken ?: 0
 
                         val modified = if (trashedCursor.isNull(dateModifiedIndex)) null else trashedCursor.getLong(dateModifiedIndex)
                         val drawer = modified?.times(1000) ?: 0

@@ -45,6 +45,7 @@ class MediaSourceTest {
 
         val listed = await(source.mediaFlow) { it.size == 2 }
         assertEquals(listOf(video.path, photo.path), paths(listed))
+        assertEquals(listOf(1_700_100_000_000, 1_700_000_000_000), listed.flatMap { it.mediaList }.map { it.dateTaken })
 
         val trashed = ContentValues().apply { put(MediaStore.MediaColumns.IS_TRASHED, 1) }
         context.contentResolver.update(listed.flatMap { it.mediaList }.last().uri, trashed, null, null)
