@@ -1418,13 +1418,13 @@ public abstract class UiHelper {
                 o2 = new LinkClickAction(onLinkClick, 2);
                 impl.updateRememberedValue(o2);
             }
-            TextBlock.drawText("https:/support.google.com/googleplay/android-developer/answer/10467955", androidx.compose.foundation.a_2.d(modifierN2, painter, null, false, null, (Function0) o2, 28), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, impl, 390, 0, 65528);
+            TextBlock.drawText("https://support.google.com/googleplay/android-developer/answer/10467955", androidx.compose.foundation.a_2.d(modifierN2, painter, null, false, null, (Function0) o2, 28), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, impl, 390, 0, 65528);
             // This closes the scrolling column, so the overlay box below becomes its sibling
             // inside the outer box.
             impl.endGroup(true);
-            // The overlay is aligned to CenterEnd through the box scope, so it sits over the end
-            // of the scrolling content.
-            Modifier modifierFill2 = ModifierFactory.fill(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), Alignment.CenterEnd));
+            // The overlay is aligned to BottomCenter through the box scope, so it sits over the
+            // bottom of the scrolling content.
+            Modifier modifierFill2 = ModifierFactory.fill(boxScope.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), Alignment.BottomCenter));
             // The gradient runs from white at 0.4 alpha to white and white again, top to bottom,
             // from offset (0, 0) to (0, +infinity). The fade therefore spans the overlay's full
             // height.
