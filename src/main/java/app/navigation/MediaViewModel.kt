@@ -133,7 +133,7 @@ class MediaViewModel(
         // catches every recorded key built from this screen's key.
         screenKeys.toList()
             .filter {
-                it.startsWith(screen.key)
+                it.startsWith("${screen.key}:")
             }.forEach {
                 stateHolder.disposeScreenModel(it)
                 screenKeys.remove(it)
