@@ -35,7 +35,7 @@ public abstract class EdgeEffectHelper {
 			edgeEffect.onPull(deltaDistance, displacement);
 		}
 		
-		// Also reached after the fallback onPull, which reports no consumed distance.
-		return 0.0f;
+		// Reached after the fallback onPull, which applies and so consumes the whole delta.
+		return deltaDistance;
 	}
 }
