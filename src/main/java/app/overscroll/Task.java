@@ -708,8 +708,8 @@ public final class Task implements Runnable {
 			break;
 
 		case 27:
-			// Blocks on the reference queue and cleans each dequeued reference, forever; the loop
-			// has no exit, so the thread running this is given over to it.
+			// Blocks on the reference queue and cleans each dequeued reference until the thread
+			// running this is interrupted; the thread is given over to it until then.
 			ReferenceCleaner cleaner = (ReferenceCleaner) target;
 
 			TrackedReference reference;
@@ -722,6 +722,7 @@ public final class Task implements Runnable {
 				} catch (InterruptedException unused) {
 					// Restores the interrupt status that catching InterruptedException cleared.
 					Thread.currentThread().interrupt();
+					return;
 				}
 			}							
 
