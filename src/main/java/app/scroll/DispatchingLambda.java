@@ -524,7 +524,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                   int i = 0;
 
                   do {
-                     if (Intrinsics.areEqual((WeakReference)items[i], listener)) {
+                     if (Intrinsics.areEqual(((WeakReference)items[i]).get(), listener)) {
                         index = i;
                         break;
                      }
@@ -695,12 +695,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                   int timerMarker = StartupTimer.marker;
                   long elapsed = System.nanoTime() - StartupTimer.origin;
                   container.loadModules(modules, allowOverride, false);
-                  long duration = Durations.toDuration(elapsed);
+                  long duration = Durations.toDuration(System.nanoTime() - StartupTimer.origin - elapsed);
                   StringBuilder builder = ComposeHelpers.startBuilder("Started ", " definitions in ",
                      ((ConcurrentHashMap)((ScopeHolder)container.registry).instances).size());
                   int formatMarker = Formats.initMarker;
                   String msg = builder.append(Formats.toDouble(duration, TimeUnits.MICROSECONDS) / 1000.0).append(" ms").toString();
                   Intrinsics.checkNotNullParameter(msg, "msg");
+                  ((Logger)container.logger).log(Level.INFO, msg);
                } else {
                   container.loadModules(modules, allowOverride, false);
                }
