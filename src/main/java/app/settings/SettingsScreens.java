@@ -1712,7 +1712,7 @@ public abstract class SettingsScreens {
             Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
             intent.setType("*/*");
             intent.setPackage("com.google.android.gm");
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{"mailto:feedback@mail.example"});
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
             intent.putExtra("android.intent.extra.TEXT", "");
             intent.putExtra("android.intent.extra.SUBJECT", subject);
             context.startActivity(intent);
