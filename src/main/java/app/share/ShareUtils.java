@@ -74,7 +74,7 @@ public abstract class ShareUtils {
 
     public static final boolean isValidEmail(String email) {
         k.g(email, "<this>");
-        Pattern emailPattern = Pattern.compile("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+");
+        Pattern emailPattern = Pattern.compile("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+");
         k.f(emailPattern, "compile(...)");
         Pattern pattern = emailPattern;
         CharSequence charSequence = email;
