@@ -512,9 +512,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             // Reuses the cached bitmap when it is large enough and has a compatible config.
                             reuseBitmap: {
                                 if (cachedBitmap != null && cachedCanvas != null) {
-                                    float drawWidth = SizeMath.getWidth(cacheScope.params.getSize());
+                                    float drawWidth = (float) (int) (bitmapSize >> 32);
                                     Bitmap androidBitmap = cachedBitmap.bitmap;
-                                    if (!(drawWidth > androidBitmap.getWidth()) && !(SizeMath.getHeight(cacheScope.params.getSize()) > androidBitmap.getHeight())
+                                    if (!(drawWidth > androidBitmap.getWidth()) && !((float) (int) (bitmapSize & 0xffffffffL) > androidBitmap.getHeight())
                                             && configMatches) {
                                         break reuseBitmap;
                                     }
