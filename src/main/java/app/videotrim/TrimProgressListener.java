@@ -97,7 +97,7 @@ public final class TrimProgressListener implements RangeChangeListener {
                         .getBinding()
                         .playerDurationTv
                         .setText(GalleryComposeKt.formatDuration(end));
-                if (start >= 0
+                if (start > 0
                         || end < videoEditorActivity.getBinding().trimmerView.getVideoDuration()) {
                     videoEditorActivity.resumeFlag = true;
                 }
@@ -122,7 +122,7 @@ public final class TrimProgressListener implements RangeChangeListener {
                 TrimmerBinding binding4 = videoTrimFragment.binding;
                 Intrinsics.d(binding4);
                 binding4.playerDurationTv.setText(GalleryComposeKt.formatDuration(end));
-                if (start < 0) {
+                if (start <= 0) {
                     TrimmerBinding binding5 = videoTrimFragment.binding;
                     Intrinsics.d(binding5);
                     if (end >= binding5.trimmerView.getVideoDuration()) {
