@@ -120,8 +120,8 @@ public final class VideoTrimFragment extends v_2 implements Q_2 {
             invalid = true;
         } else {
             Object duration;
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 mediaMetadataRetriever.setDataSource(this.videoPath);
                 // 9 is METADATA_KEY_DURATION
                 String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
@@ -132,6 +132,11 @@ public final class VideoTrimFragment extends v_2 implements Q_2 {
                 }
             } catch (Throwable th) {
                 duration = q0_2.e(th);
+            } finally {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
             }
             Long durationMs = (Long) (duration instanceof kotlin.Result.Failure ? null : duration);
             invalid = durationMs == null || durationMs <= 0L;
