@@ -59,8 +59,9 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         CoroutineScope $this$withContext = (CoroutineScope)this.result;
 
+        MediaMetadataRetriever retriever = null;
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever = new MediaMetadataRetriever();
             retriever.setDataSource(this.$videoPath);
             String durationString = retriever.extractMetadata(9);
 
@@ -99,6 +100,13 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
             }
             retriever.release();
         } catch (Exception e) {
+        } finally {
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return Unit.INSTANCE;
     }
