@@ -113,12 +113,15 @@ class VideoThumbnailView(
                 val scaledHeight =
                     ceil(height.toFloat() / thumbnailCount.toFloat()).toInt()
                 val scaledWidth =
-                    ceil((thumbnailWidth / thumbnailHeight) * scaledHeight.toFloat()).toInt()
+                    ceil((thumbnailWidth.toFloat() / thumbnailHeight.toFloat()) * scaledHeight.toFloat()).toInt()
 
                 // Check if valid
-                if (thumbnailHeight != DEFAULT_VALUE && thumbnailHeight != DEFAULT_VALUE) {
+                if (thumbnailWidth != DEFAULT_VALUE && thumbnailHeight != DEFAULT_VALUE) {
                     // Extract the first frame
                     var frameTime = 0L
+                    val durationUs = (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                        ?.toLongOrNull() ?: 0L) * 1000L
+                    val frameStep = durationUs / thumbnailCount.coerceAtLeast(1)
 
                     // Create the frames
                     repeat(thumbnailCount) {
@@ -136,7 +139,7 @@ class VideoThumbnailView(
                         }
 
                         // Move to the next frame
-                        frameTime += width.toLong()
+                        frameTime += frameStep
                     }
                 }
             } finally {
