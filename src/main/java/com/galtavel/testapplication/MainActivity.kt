@@ -94,7 +94,7 @@ class MainActivity : z_2(), Keyed {
         DisposableEffect(activity?.onBackPressedDispatcher) {
             val callback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    navigator.pop()
+                    if (navigator.canPop) navigator.pop() else activity?.finish()
                 }
             }
             activity?.onBackPressedDispatcher?.addCallback(callback)

@@ -102,6 +102,14 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun backOnTheHomeLeavesTheApp() {
+        val activity = start(appLock = false)
+        await(activity, "Photos")
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
     /** The system prompt the lock asks for; the lock reads biometric_enabled on the IO threads before it asks. */
     private fun prompt(activity: MainActivity): biometrics.BiometricFragment {
         var prompt = biometrics.BiometricFragment.asked(activity)
