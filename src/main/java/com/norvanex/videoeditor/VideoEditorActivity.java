@@ -132,9 +132,13 @@ public class VideoEditorActivity extends AppCompatActivity implements BoolPrefCo
         }
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(action);
-            videoPath = retriever.extractMetadata(9);
-            osControllerResult = videoPath != null ? StringsKt.toLongOrNull(videoPath) : null;
+            try {
+                retriever.setDataSource(action);
+                videoPath = retriever.extractMetadata(9);
+                osControllerResult = videoPath != null ? StringsKt.toLongOrNull(videoPath) : null;
+            } finally {
+                retriever.release();
+            }
         } catch (Throwable th) {
             osControllerResult = CoroutineUtils.toFailure(th);
         }
