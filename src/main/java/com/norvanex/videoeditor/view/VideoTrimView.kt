@@ -124,7 +124,12 @@ class VideoTrimView : FrameLayout {
         videoPreview.setVideoPath(path)
 
         val mediaMetadataRetriever = MediaMetadataRetriever()
-        mediaMetadataRetriever.setDataSource(path)
+        try {
+            mediaMetadataRetriever.setDataSource(path)
+        } catch (e: Exception) {
+            mediaMetadataRetriever.release()
+            throw e
+        }
 
         val durationString = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         videoDurationMs = durationString?.toLongOrNull() ?: 1000
