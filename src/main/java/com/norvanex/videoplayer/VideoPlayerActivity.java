@@ -84,7 +84,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements PlayerGest
     }
 
     public final MediaItem getMediaItem() {
-        return this.videoPath != null ? MediaItem.fromUri(Uri.fromFile(new File(this.videoPath))) : this.videoUri != null ? MediaItem.fromUri(this.videoUri) : null;
+        return (this.videoPath != null && !this.videoPath.isEmpty()) ? MediaItem.fromUri(Uri.fromFile(new File(this.videoPath))) : this.videoUri != null ? MediaItem.fromUri(this.videoUri) : null;
     }
 
     public final void initializePlayer() {

@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
@@ -42,5 +43,13 @@ class VideoPlayerActivityTest {
         val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
 
         assertEquals(Uri.fromFile(video), activity.player!!.mediaItems.single().localConfiguration!!.uri)
+    }
+
+    @Test
+    fun aViewWithNoVideoTellsTheErrorAndCloses() {
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(Intent.ACTION_VIEW)).setup().get()
+
+        assertEquals(activity.getString(R.string.error_invalid_url), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 }
