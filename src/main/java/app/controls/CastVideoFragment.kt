@@ -173,7 +173,7 @@ class CastVideoFragment : v_2(), PlayerGestureCallback, k {
                 castPlayer.s0()
                 val mediaName = videoPath
                 // The receiver loads the file from this device on port 8080, relative to external storage
-                val videoUrl = "http://$ipAddress:8080/${mediaName.replace(Environment.getExternalStorageDirectory().toString() + File.separator, "")}"
+                val videoUrl = "http://$ipAddress:8080/${Uri.encode(mediaName.replace(Environment.getExternalStorageDirectory().toString() + File.separator, ""), "/")}"
                 val videoTitle = mediaName.substringAfterLast("/").substringBeforeLast(".")
                 val videoFormat = mediaName.substringAfterLast(".", "").lowercase()
                 println("CheckingCastPlayer -> MediaUrl --> : $videoUrl - $videoTitle - $videoFormat ")
