@@ -765,7 +765,7 @@ abstract class ActivityUtils {
          */
         @JvmStatic
         fun openPlayDeveloperHelp(context: Context) {
-            val url = "https:/support.google.com/googleplay/android-developer/answer/10467955"
+            val url = "https://support.google.com/googleplay/android-developer/answer/10467955"
             try {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 context.startActivity(intent)
