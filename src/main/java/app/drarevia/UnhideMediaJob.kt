@@ -34,7 +34,7 @@ suspend fun MediaRepository.unhideMedia(
             File(file.previousPath)
         }
 
-        val isRenamed: Boolean = oldFile.renameTo(previousFile)
+        val isRenamed: Boolean = !previousFile.exists() && oldFile.renameTo(previousFile)
         println("DrareViaRepository, unlockMedia, isRenamed: $isRenamed, previousFile: $previousFile")
 
         if (isRenamed) {
