@@ -10,13 +10,13 @@ public final class Scope implements coroutines.CoroutineScope, app.coroutines.Co
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
 
-    // Remembered in the composition, it hands on to the real scope, which cancels its jobs when it leaves.
+    // Remembered in the composition, it cancels the real scope's jobs when it leaves, as Compose's canceller does.
     @Override
-    public void onRemembered() { if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered(); }
+    public void onRemembered() { }
 
     @Override
-    public void onForgotten() { if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten(); }
+    public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
 
     @Override
-    public void onAbandoned() { if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned(); }
+    public void onAbandoned() { kotlinx.coroutines.CoroutineScopeKt.cancel(real, null); }
 }
