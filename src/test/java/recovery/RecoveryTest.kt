@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The media list that fills a new album (J21), as Create album on the Albums tab opens it: its Recover dialog's Move moves the selection into the album once the device consents. */
+/** The media list that fills a new album, as Create album on the Albums tab opens it: its Recover dialog's Move moves the selection into the album once the device consents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
 class RecoveryTest {

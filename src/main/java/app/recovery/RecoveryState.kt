@@ -23,7 +23,7 @@ import recovery.`refreshNamed$ChocolatePlayer-Mobile`
 import recovery.`refreshSources$ChocolatePlayer-Mobile`
 
 /**
- * The media list that fills an album opened by its folder [path] (J21): Create album on the Albums tab pushes it on the new
+ * The media list that fills an album opened by its folder [path]: Create album on the Albums tab pushes it on the new
  * folder (ActionHandler kind 4). RecoveryViewModel's media in ActivityUtils.RecoveryScreen: a long press selects, Select all
  * toggles all, Recover offers move, copy and lock of the selection into [path]. [isPrivate] is kept as the caller passes it.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The storage cleaner (J20) over the device's files: the scan's size per category, and a category's list. */
+/** The storage cleaner over the device's files: the scan's size per category, and a category's list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = AppDelegate::class)
 class CleanerTest {
