@@ -81,7 +81,7 @@ public final class GalleryItemGridLambda extends Lambda implements FourArgRender
 
         String mediaPath = mediaFile.path;
         String formattedSize = com.bumptech.glide.d_2.v(mediaFile.size);
-        boolean showTagIcon = mediaFile.hasTag();
+        boolean showTagIcon = mediaFile.isVideo();
         int stateBits = (this.columns << 15) & 0x380000;
 
         Function2 itemContentLocal = this.itemContent;

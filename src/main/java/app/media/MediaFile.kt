@@ -52,12 +52,5 @@ data class MediaFile(
     fun format(): String = mimeType
     fun dimensions(): String = "${width}x$height"
     fun isVideo(): Boolean = mimeType.startsWith("video/")
-    /** Under the name its callers give it, true for a video: the viewer's top bar offers rotate when it is false (and not a gif),
-     *  and its info button opens the video sheet when true. */
-    fun isImage(): Boolean = isVideo()
-    fun isReady(): Boolean = isVideo()
-    fun isVisible(): Boolean = isVideo()
-    fun hasTag(): Boolean = isVideo()
-    fun isFlagged(): Boolean = isVideo()
-    fun isValid(): Boolean = mimeType.startsWith("image/")
+    fun isImage(): Boolean = mimeType.startsWith("image/")
 }

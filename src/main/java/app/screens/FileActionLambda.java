@@ -33,7 +33,7 @@ public final class FileActionLambda extends Lambda implements functions.Function
         if (file == null) {
             return Unit.INSTANCE;
         }
-        if (file.isReady()) {
+        if (file.isVideo()) {
             this.onTrim.invoke(file);
         } else {
             Intent edit = new Intent(Intent.ACTION_EDIT);

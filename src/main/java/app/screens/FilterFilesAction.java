@@ -45,7 +45,7 @@ public final class FilterFilesAction extends z9.i_2 implements F9.g {
                 Iterable iterable = (Iterable) mediaGroup.mediaList;
                 ArrayList visibleMedia = new ArrayList();
                 for (Object item : iterable) {
-                    if (((MediaFile) item).isVisible()) {
+                    if (((MediaFile) item).isVideo()) {
                         visibleMedia.add(item);
                     }
                 }
@@ -69,10 +69,10 @@ public final class FilterFilesAction extends z9.i_2 implements F9.g {
                 for (Object item : iterable2) {
                     MediaFile mediaFile = (MediaFile) item;
                     if (z) {
-                        if (mediaFile.isVisible() && O9.k.Q(mediaFile.getName(), str, true)) {
+                        if (mediaFile.isVideo() && O9.k.Q(mediaFile.getName(), str, true)) {
                             matchingMedia.add(item);
                         }
-                    } else if (mediaFile.isVisible()) {
+                    } else if (mediaFile.isVideo()) {
                         matchingMedia.add(item);
                     }
                 }

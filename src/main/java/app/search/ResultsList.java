@@ -47,7 +47,7 @@ public final class ResultsList extends G9.l_2 implements F9.g {
             boolean selected = this.items2.contains(file);
             e0.n_2 modifier = e0.n_2.b;
             String mediaPath = file.path;
-            boolean flagged = file.isFlagged();
+            boolean flagged = file.isVideo();
             String pathString = com.bumptech.glide.d_2.v(file.detail);
             F9.c_2 onRetry = this.onRetry;
             s0_2 queryState = this.queryState;

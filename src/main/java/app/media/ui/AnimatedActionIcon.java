@@ -113,7 +113,7 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
         MediaFile castSession = this.castSession;
         // A ready media file shows the trim icon, otherwise the edit icon; both are built once and cached
         ImageVector icon;
-        if (castSession != null && castSession.isReady()) {
+        if (castSession != null && castSession.isVideo()) {
             icon = TrimIconHolder.trimIcon;
             if (icon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Trim", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -195,8 +195,8 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
         }
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean isReady = castSession != null && castSession.isReady();
-        String strStringResource = ToastHelper.stringResource(composerImpl, isReady ? 1217336798 : 1217336833, isReady ? R.string.global_trim : R.string.global_edit, composerImpl, false);
+        boolean isVideo = castSession != null && castSession.isVideo();
+        String strStringResource = ToastHelper.stringResource(composerImpl, isVideo ? 1217336798 : 1217336833, isVideo ? R.string.global_trim : R.string.global_edit, composerImpl, false);
         ScrollConfig scrollConfig = new ScrollConfig(this.onPageChange, this.items, this.pagerState, 12);
         ContextActionLambda contextActionLambda = new ContextActionLambda(this.appContext, 6);
         FileActionLambda fileActionLambda = new FileActionLambda(castSession, this.onIndexChanged, this.appContext, this.isScanning, 11);

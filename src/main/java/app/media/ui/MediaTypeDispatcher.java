@@ -32,8 +32,8 @@ public final class MediaTypeDispatcher extends Lambda implements Function0 {
             case 0: {
                 MediaFile m = media;
                 if (m != null) {
-                    boolean isImage = m.isImage();
-                    if (isImage) {
+                    boolean isVideo = m.isVideo();
+                    if (isVideo) {
                         onImage.open(true);
                     } else {
                         onVideo.open(true);
@@ -42,7 +42,7 @@ public final class MediaTypeDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                if (media.isImage()) {
+                if (media.isVideo()) {
                     onImage.open(true);
                 } else {
                     onVideo.open(true);

@@ -34,7 +34,7 @@ public final class ScanCompletedIndexer implements MediaScannerConnection.OnScan
             // First item with the same path and a modification time within one second
             while (it.hasNext()) {
                 MediaFile mediaFile2 = (MediaFile) it.next();
-                if (Intrinsics.areEqual(mediaFile2.path, path) && Math.abs(mediaFile2.dateModified - lastModified) < 1000L && mediaFile2.isValid()) {
+                if (Intrinsics.areEqual(mediaFile2.path, path) && Math.abs(mediaFile2.dateModified - lastModified) < 1000L && mediaFile2.isImage()) {
                     mediaFile = mediaFile2;
                     break;
                 }

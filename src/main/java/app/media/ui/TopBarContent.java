@@ -170,7 +170,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
                     ((ComposerImpl) composer).startReplaceableGroup(-1492639013);
                     if (f != null) {
-                        if (!f.isImage()) {
+                        if (!f.isVideo()) {
                             if (!(StringsKt.Q(f.extension(), "gif", false))) {
                                 ImageVector icon = ActivityUtils.rotateIcon;
                                 if (icon == null) {

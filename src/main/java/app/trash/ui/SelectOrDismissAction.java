@@ -24,28 +24,22 @@ public final class SelectOrDismissAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                boolean ready = this.item.isReady();
-                MediaFile mediaFile = this.item;
-                if (ready) {
-                    this.onSelect.invoke(mediaFile.id);
+                if (this.item.isVideo()) {
+                    this.onSelect.invoke(this.item.id);
                 } else {
                     this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                boolean ready2 = this.item.isReady();
-                MediaFile mediaFile2 = this.item;
-                if (ready2) {
-                    this.onSelect.invoke(mediaFile2.id);
+                if (this.item.isVideo()) {
+                    this.onSelect.invoke(this.item.id);
                 } else {
                     this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                boolean ready3 = this.item.isReady();
-                MediaFile mediaFile3 = this.item;
-                if (ready3) {
-                    this.onSelect.invoke(mediaFile3.id);
+                if (this.item.isVideo()) {
+                    this.onSelect.invoke(this.item.id);
                 } else {
                     this.onDismiss.invoke();
                 }
