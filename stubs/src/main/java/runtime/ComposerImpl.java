@@ -99,7 +99,6 @@ public class ComposerImpl implements Composer, S.Composer, S.l_2, app.runtime.Co
     public boolean x() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
-    public boolean shouldExecute() { return getSkipping(); }
     public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     public boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public boolean K(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }

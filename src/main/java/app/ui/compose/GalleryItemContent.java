@@ -45,7 +45,7 @@ public final class GalleryItemContent extends G9.Lambda implements functions.Ite
         G9.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-            if (composerImpl.shouldExecute()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class TopBarContent extends G9.Lambda implements functions.ItemRend
                 G9.Intrinsics.checkNotNullParameter(columnScope, "$this$GalleryTopNavBar");
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.shouldExecute()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
