@@ -1,5 +1,7 @@
 package common;
 
+
+import com.galtavel.testapplication.R;
 import actions.ScrollToLambda;
 
 import android.content.Context;
@@ -485,12 +487,12 @@ public abstract class PinScreensKt {
             }
             Updater.set(setModifier, composerImpl, contentMaterialized);
             String title = ((String) firstEntry.getValue()).length() == 0
-                    ? ToastHelper.stringRes(composerImpl, 402161282, 2131886705, composerImpl, false)
+                    ? ToastHelper.stringRes(composerImpl, 402161282, R.string.set_pin, composerImpl, false)
                     : ((String) firstEntry.getValue()).length() > 0 && ((Boolean) confirming.getValue()).booleanValue()
-                    ? ToastHelper.stringRes(composerImpl, 402161382, 2131886246, composerImpl, false)
+                    ? ToastHelper.stringRes(composerImpl, 402161382, R.string.confirm_pin, composerImpl, false)
                     : ((Boolean) mismatch.getValue()).booleanValue()
-                    ? ToastHelper.stringRes(composerImpl, 402161455, 2131886766, composerImpl, false)
-                    : ToastHelper.stringRes(composerImpl, 402161518, 2131886246, composerImpl, false);
+                    ? ToastHelper.stringRes(composerImpl, 402161455, R.string.wrong_pin, composerImpl, false)
+                    : ToastHelper.stringRes(composerImpl, 402161518, R.string.confirm_pin, composerImpl, false);
             TextStyle titleStyle = new TextStyle(0L, ComposeHelpersKt.packIntToLong(24), FontStyleDefaults.TITLE, null,
                     0L, 0, 0, 0L, 16777209);
             float spacing = 8;
@@ -818,11 +820,11 @@ public abstract class PinScreensKt {
                     }
                     if (!Intrinsics.areEqual(savedPin, CollectionsUtil.joinToString((List) digits.getValue(), "", null,
                             null, null, 62))) {
-                        title = ToastHelper.stringRes(composerImpl, 738249331, 2131886766, composerImpl, false);
+                        title = ToastHelper.stringRes(composerImpl, 738249331, R.string.wrong_pin, composerImpl, false);
                         break titleBlock;
                     }
                 }
-                title = ToastHelper.stringRes(composerImpl, 738249441, 2131886285, composerImpl, false);
+                title = ToastHelper.stringRes(composerImpl, 738249441, R.string.enter_pin, composerImpl, false);
             }
             TextStyle titleStyle = new TextStyle(0L, ComposeHelpersKt.packIntToLong(24), FontStyleDefaults.TITLE, null,
                     0L, 0, 0, 0L, 16777209);
@@ -1002,7 +1004,7 @@ public abstract class PinScreensKt {
             composerImpl.startGroup(-1220946718);
             // After more than two wrong attempts, offer the forgot-PIN link when a recovery email exists.
             if (((SnapshotIntState) attempts).getIntValue() > 2 && email.length() > 0) {
-                String forgotText = StringResources.stringResource(2131886378, composerImpl);
+                String forgotText = StringResources.stringResource(R.string.forgot_pin, composerImpl);
                 long linkColor = ColorPalette.AccentColor;
                 TextStyle linkStyle = TextStyle.copy(((ListState) composerImpl.consume(ListStateLocal.LocalListState)).textStyle,
                         0L, ComposeHelpersKt.packIntToLong(14), null, null, 0L, null, 0, 0L, null, null, 16777213);

@@ -1,5 +1,7 @@
 package recovery;
 
+
+import com.galtavel.testapplication.R;
 import android.content.Context;
 import android.os.Build;
 
@@ -102,14 +104,14 @@ public final class RecoveryActions extends G9.l_2 implements F9.a_2 {
                 String str2 = mediaFile.path;
                 boolean inAndroidDir = O9.k.Q(str2, "/Android/", false);
                 if (inAndroidDir || O9.k.Q(str2, "/com.", false)) {
-                    W9.d_2.p(context, 2131886153, "getString(...)", context);
+                    W9.d_2.p(context, R.string.cannot_modify_protected, "getString(...)", context);
                 } else if (new File(str2).canWrite()) {
                     ((AppNavigator) this.onResult).setLoading(true);
                     ((AppNavigator) this.onFallback).setLoading(false);
                     Object obj = ((List) this.items).get(((S.w1_2) ((S.q0_2) this.paths)).e());
                     ((F9.c_2) this.onSelect).d(obj);
                 } else {
-                    W9.d_2.p(context, 2131886153, "getString(...)", context);
+                    W9.d_2.p(context, R.string.cannot_modify_protected, "getString(...)", context);
                 }
                 return unit;
             case 2:
@@ -120,7 +122,7 @@ public final class RecoveryActions extends G9.l_2 implements F9.a_2 {
                     if (EmailValidator.isValidEmail(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C) && G9.k.b(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C, str3)) {
                         ((F9.c_2) this.paths).d(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C);
                     } else {
-                        W9.d_2.o((Context) this.items, 2131886280, (Context) this.items, 0);
+                        W9.d_2.o((Context) this.items, R.string.emails_do_not_match, (Context) this.items, 0);
                     }
                 } else if (((Boolean) ((s0_2) this.onSelect).getValue()).booleanValue()) {
                     System.out.println((Object) "RecoverEmailChecking --> isUserEmail");
@@ -128,25 +130,25 @@ public final class RecoveryActions extends G9.l_2 implements F9.a_2 {
                         if (str3.length() == 0) {
                             if (((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C.length() > 0 && EmailValidator.isValidEmail(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C)) {
                                 ((F9.c_2) this.paths).d(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C);
-                                W9.d_2.o((Context) this.items, 2131886279, (Context) this.items, 0);
+                                W9.d_2.o((Context) this.items, R.string.email_saved, (Context) this.items, 0);
                             }
                         } else if (((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C.length() == 0 || !EmailValidator.isValidEmail(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C)) {
-                            W9.d_2.o((Context) this.items, 2131886656, (Context) this.items, 0);
+                            W9.d_2.o((Context) this.items, R.string.enter_valid_email, (Context) this.items, 0);
                         }
                     } else {
                         ((F9.c_2) this.paths).d(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C);
-                        W9.d_2.o((Context) this.items, 2131886279, (Context) this.items, 0);
+                        W9.d_2.o((Context) this.items, R.string.email_saved, (Context) this.items, 0);
                     }
                 } else {
                     if (!EmailValidator.isValidEmail(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C) || ((String) ((s0_2) this.onResult).getValue()).length() != 0) {
                         if (((String) ((s0_2) this.onResult).getValue()).length() > 0 && EmailValidator.isValidEmail(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C) && G9.k.b(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C, (String) ((s0_2) this.onResult).getValue())) {
                             ((F9.c_2) this.paths).d(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C);
-                            W9.d_2.o((Context) this.items, 2131886279, (Context) this.items, 0);
+                            W9.d_2.o((Context) this.items, R.string.email_saved, (Context) this.items, 0);
                         } else {
                             if (((String) ((s0_2) this.onResult).getValue()).length() > 0 && EmailValidator.isValidEmail(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C) && !G9.k.b(((S0.y_2) ((s0_2) this.onFallback).getValue()).a.C, (String) ((s0_2) this.onResult).getValue())) {
-                                W9.d_2.o((Context) this.items, 2131886280, (Context) this.items, 0);
+                                W9.d_2.o((Context) this.items, R.string.emails_do_not_match, (Context) this.items, 0);
                             } else {
-                                W9.d_2.o((Context) this.items, 2131886656, (Context) this.items, 0);
+                                W9.d_2.o((Context) this.items, R.string.enter_valid_email, (Context) this.items, 0);
                             }
                         }
                     } else {

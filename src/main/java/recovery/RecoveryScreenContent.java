@@ -1,5 +1,7 @@
 package recovery;
 
+
+import com.galtavel.testapplication.R;
 import A.V_2;
 import A.t0_2;
 
@@ -141,7 +143,7 @@ public final class RecoveryScreenContent extends G9.l_2 implements F9.f_2 {
             T1_2.a(setModifier, composer, materialized2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MediaListKt.MediaListScreen(companion, ((SuccessState) contentState).data, false, this.isBusy, this.items, false, this.onBack, this.onRefresh, ItemType.DEFAULT_CLICK, this.colors.count, false, ItemType.DEFAULT_CHECK, this.onSelect, MediaSelectedHandler.INSTANCE, ItemType.DEFAULT_LONG_CLICK, ItemType.DEFAULT_SHARE, ItemType.DEFAULT_DELETE, ItemType.DEFAULT_INFO, null, null, null, composer, this.maxItems << 3 & 0x1c00 | 0x60381c6 | this.maxItems >> 6 & 0x380000 | this.maxItems << 12 & 0x1c00000, this.maxItems >> 15 & 0x380 | 0xdb6c30, 0, 1836032);
-            com.bumptech.glide.c_2.e(androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, e0.b_2.J), 0.0f, 0.0f, 0.0f, 15, 7), ColorPalette.success, 0L, K3.a_2.Q(2131886114, composer), 0L, null, null, 0L, !this.items.isEmpty(), new PreferenceToggleAction(this.onToggle, 12), composer, 48, 244);
+            com.bumptech.glide.c_2.e(androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, e0.b_2.J), 0.0f, 0.0f, 0.0f, 15, 7), ColorPalette.success, 0L, K3.a_2.Q(R.string.recover, composer), 0L, null, null, 0L, !this.items.isEmpty(), new PreferenceToggleAction(this.onToggle, 12), composer, 48, 244);
             ActivityUtils.ActionDialog(this.onToggle, this.isSelectable, new RecoveryActions(this.filter, this.items, this.title, this.onClear, this.onToggle, this.actionState, 0), new FileActionHandler(this.onConfirm, this.onToggle, this.actionState, 0), new FileActionHandler(this.onCancel, this.onToggle, this.actionState, 1), composer, this.flags & 0x70, 0);
             composerImpl2.p(true);
             composerImpl2.p(false);

@@ -1,5 +1,7 @@
 package app.albummedia;
 
+
+import com.galtavel.testapplication.R;
 import app.collections.CollectionsKt;
 import app.compose.BoxLayout;
 import app.compose.ColumnParams;
@@ -155,7 +157,7 @@ public final class FolderScreenLambda extends Lambda implements ItemRenderer {
                         composerImpl3.startReplaceableGroup(-1822547005);
                         if (!this.showPlaceholder) {
                             ImageVector addMediaIcon = ThemeDefaults.getAddMediaIcon();
-                            String stringResource = StringResources.stringResource(2131886117, composer);
+                            String stringResource = StringResources.stringResource(R.string.add_media, composer);
                             boolean changed = composerImpl3.changed(this.onEmptyAction);
                             Object rememberedValue = composerImpl3.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.Empty) {

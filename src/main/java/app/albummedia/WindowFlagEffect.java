@@ -1,5 +1,7 @@
 package app.albummedia;
 
+
+import com.galtavel.testapplication.R;
 import app.trash.ui.InsetsRestorer;
 import app.media.ui.WindowFlagClearer;
 import app.pincode.PinCodeCallback;
@@ -67,10 +69,10 @@ public final class WindowFlagEffect extends Lambda implements Function1 {
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     Context context = this.context;
-                    ToastHelper.showResToast(context, 2131886266, "getString(...)", context);
+                    ToastHelper.showResToast(context, R.string.deleted, "getString(...)", context);
                 } else {
                     Context context2 = this.context;
-                    ToastHelper.showResToast(context2, 2131886264, "getString(...)", context2);
+                    ToastHelper.showResToast(context2, R.string.delete_failed, "getString(...)", context2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -197,7 +199,7 @@ public final class WindowFlagEffect extends Lambda implements Function1 {
             case 11:
                 if (((Boolean) obj).booleanValue()) {
                     Context context3 = this.context;
-                    ToastHelper.showResToast(context3, 2131886266, "getString(...)", context3);
+                    ToastHelper.showResToast(context3, R.string.deleted, "getString(...)", context3);
                 } else {
                     ActivityUtils.showToast(this.context, "Delete denied");
                 }

@@ -1,5 +1,7 @@
 package app.cleaner;
 
+
+import com.galtavel.testapplication.R;
 import java.util.ArrayList;
 
 import app.gallery2.VideoClickAction;
@@ -541,7 +543,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
                 MediaUiHelpers.similarPhotosIcon = gallery1;
             }
             ScanOutcome outcome;
-            GalleryComposeKt.featureItem(null, gallery1, StringResources.stringResource(2131886277, composer2),
+            GalleryComposeKt.featureItem(null, gallery1, StringResources.stringResource(R.string.duplicates, composer2),
                     ComposableLambdas.lambda(1740953522, new ScanStatusContent(outcome = (ScanOutcome) slot, 0), composer2),
                     t1onAction, composer2, changedFlags & 0xe000 | 0xc00, 1);
             ImageVector first = ActivityUtils.largeVideosIcon;
@@ -594,7 +596,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
                 first = third.build();
                 ActivityUtils.largeVideosIcon = first;
             }
-            GalleryComposeKt.featureItem(null, first, StringResources.stringResource(2131886404, composer2),
+            GalleryComposeKt.featureItem(null, first, StringResources.stringResource(R.string.large_videos, composer2),
                     ComposableLambdas.lambda(-1349341349, new ScanStatusContent(outcome, 1), composer2),
                     (Function0) state, composer2, changedFlags << 6 & 0xe000 | 0xc00, 1);
             ImageVector second2 = com.bumptech.glide.c_2.e;
@@ -671,7 +673,7 @@ public final class HomeScreenContent extends Lambda implements ItemRenderer {
                 second2 = fourth.build();
                 com.bumptech.glide.c_2.e = second2;
             }
-            GalleryComposeKt.featureItem(null, second2, StringResources.stringResource(2131886685, composer2),
+            GalleryComposeKt.featureItem(null, second2, StringResources.stringResource(R.string.screenshots, composer2),
                     ComposableLambdas.lambda(-1215754438, new ScanStatusContent(outcome, 2), composer2),
                     (Function0) title, composer2, changedFlags << 3 & 0xe000 | 0xc00, 1);
             Spacers.spacer(composer2, ColumnContent.weight(mod, 1.0F));

@@ -1,5 +1,7 @@
 package app.cleaner;
 
+
+import com.galtavel.testapplication.R;
 import A.V_2;
 
 import B0.K_2;
@@ -139,7 +141,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                 composerImpl2.U(-1404345673);
                 P1_2 stopping = this.stopping;
                 if ((Boolean) stopping.getValue()) {
-                    NavigationHelper.MessageBanner(null, K3.a_2.Q(2131886634, composer), DurationIcons.messageIcon(), null, composer, 0, 9);
+                    NavigationHelper.MessageBanner(null, K3.a_2.Q(R.string.no_files_found, composer), DurationIcons.messageIcon(), null, composer, 0, 9);
                 }
                 composerImpl2.p(false);
                 if (!(Boolean) stopping.getValue()) {
@@ -169,7 +171,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                     List list = this.selectedFiles;
                     if (itemFilter == itemFilter2) {
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-                        String stringResource = K3.a_2.Q(2131886720, composer);
+                        String stringResource = K3.a_2.Q(R.string.select_all, composer);
                         s0_2 allSelected = this.allSelected;
                         boolean zBooleanValue = (Boolean) allSelected.getValue();
                         boolean zBooleanValue2 = !(Boolean) this.processing.getValue();
@@ -268,7 +270,7 @@ public final class StorageResultsContent extends G9.l_2 implements F9.f_2 {
                         T1_2.a(D0.i_2.c, composer, modifierC4);
                         e0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, vertical2), 0.0f, 10, 1);
                         long j = ColorPalette.warning;
-                        StringBuilder sb2 = new StringBuilder().append(K3.a_2.Q(2131886262, composer)).append(" (");
+                        StringBuilder sb2 = new StringBuilder().append(K3.a_2.Q(R.string.delete, composer)).append(" (");
                         // Total size of the selected files
                         long totalSize = 0L;
                         for (MediaFile file : (List<MediaFile>) list) {

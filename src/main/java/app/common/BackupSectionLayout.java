@@ -10,6 +10,8 @@
  */
 package app.common;
 
+
+import com.galtavel.testapplication.R;
 import A.b0_2;
 import A.d0_2;
 import A.g0_2;
@@ -1583,15 +1585,15 @@ public abstract class BackupSectionLayout {
                 if ((defaults & 2) != 0) {
                     // The defaults come from string resources through K3.a_2.Q, and the color from
                     // I5.a_2.h. Each slot is cleared in dirty after its default is assigned.
-                    titleText = K3.a_2.Q(2131886262, impl);
+                    titleText = K3.a_2.Q(R.string.delete, impl);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    messageText = K3.a_2.Q(2131886215, impl);
+                    messageText = K3.a_2.Q(R.string.delete_confirm_message, impl);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    labelText = K3.a_2.Q(2131886262, impl);
+                    labelText = K3.a_2.Q(R.string.delete, impl);
                     dirty &= ~0x1c00;
                 }
                 if (colorDefault != 0) {
@@ -1993,7 +1995,7 @@ public abstract class BackupSectionLayout {
             // 0x380000: onShare's 0x380 by 12, onLock's 0x1c00 by 9, onEdit's 0xe000 by 6 and
             // onDelete's 0x70000 by 3. A defaults value of 56 is 8 + 16 + 32, so enabled, tint and
             // label color take BottomBarItem's defaults.
-            BottomBarItem(g0_2.a(baseModifier), J7.b_2.v(), K3.a_2.Q(2131886707, impl), false, 0L, 0L, onShare, impl,
+            BottomBarItem(g0_2.a(baseModifier), J7.b_2.v(), K3.a_2.Q(R.string.share, impl), false, 0L, 0L, onShare, impl,
                     dirty << 12 & 0x380000, 56);
             e0.q_2 lockModifier = g0_2.a(baseModifier);
             ImageVector lockIcon = K3.a_2.b;
@@ -2027,7 +2029,7 @@ public abstract class BackupSectionLayout {
                 lockIcon = builder.c();
                 K3.a_2.b = lockIcon;
             }
-            BottomBarItem(lockModifier, lockIcon, K3.a_2.Q(2131886410, impl), false, 0L, 0L, onLock, impl,
+            BottomBarItem(lockModifier, lockIcon, K3.a_2.Q(R.string.lock, impl), false, 0L, 0L, onLock, impl,
                     dirty << 9 & 0x380000, 56);
             e0.q_2 centerModifier = g0_2.a(baseModifier);
             // dirty >> 18 moves centerIcon's slot 0x1c00000 to 0x70 and centerText's slot
@@ -2037,7 +2039,7 @@ public abstract class BackupSectionLayout {
                     shifted & 0x380 | shifted & 0x70 | dirty << 6 & 0x380000, 56);
             e0.q_2 deleteModifier = g0_2.a(baseModifier);
             ImageVector deleteIcon = I9.a_2.w();
-            String deleteLabel = K3.a_2.Q(2131886262, impl);
+            String deleteLabel = K3.a_2.Q(R.string.delete, impl);
             int dirtyShifted = dirty << 3;
             BottomBarItem(deleteModifier, deleteIcon, deleteLabel, false, 0L, 0L, onDelete, impl,
                     dirtyShifted & 0x380000, 56);
@@ -2054,10 +2056,10 @@ public abstract class BackupSectionLayout {
             // branch keeps its own group.
             if (menuState.a()) {
                 labelGroupKey = -1442580718;
-                labelRes = 2131886406;
+                labelRes = R.string.less;
             } else {
                 labelGroupKey = -1442580683;
-                labelRes = 2131886527;
+                labelRes = R.string.more;
             }
             // Only this item gets its own tint, l0.t_2.i. 24576 is 0x6000, which fills the tint
             // slot, and a defaults value of 40 is 8 + 32, for enabled and label color. Its click
@@ -2181,7 +2183,7 @@ public abstract class BackupSectionLayout {
             T1_2.a(D0.i_2.c, impl, materializedModifier);
             e0.q_2 shareModifier = g0_2.a(baseModifier);
             ImageVector shareIcon = J7.b_2.v();
-            String shareLabel = K3.a_2.Q(2131886707, impl);
+            String shareLabel = K3.a_2.Q(R.string.share, impl);
             long tint = I5.a_2.t;
             int dirtyShifted = dirty << 6;
             // isSelectionMode's slot 0x70, shifted by 6, becomes 0x1c00, BottomBarItem's enabled
@@ -2192,11 +2194,11 @@ public abstract class BackupSectionLayout {
             // of 0 means every BottomBarItem argument is supplied.
             BottomBarItem(shareModifier, shareIcon, shareLabel, isSelectionMode, tint, tint, onShare, impl,
                     itemFlags | dirty << 12 & 0x380000, 0);
-            BottomBarItem(g0_2.a(baseModifier), v0.c_2.x(), K3.a_2.Q(2131886248, impl), isSelectionMode, tint, tint,
+            BottomBarItem(g0_2.a(baseModifier), v0.c_2.x(), K3.a_2.Q(R.string.copy, impl), isSelectionMode, tint, tint,
                     onCopy, impl, itemFlags | dirty & 0x380000, 0);
-            BottomBarItem(g0_2.a(baseModifier), K3.a_2.y(), K3.a_2.Q(2131886528, impl), isSelectionMode, tint, tint,
+            BottomBarItem(g0_2.a(baseModifier), K3.a_2.y(), K3.a_2.Q(R.string.move, impl), isSelectionMode, tint, tint,
                     onMove, impl, itemFlags | dirtyShifted & 0x380000, 0);
-            BottomBarItem(g0_2.a(baseModifier), I9.a_2.w(), K3.a_2.Q(2131886262, impl), isSelectionMode, tint, tint,
+            BottomBarItem(g0_2.a(baseModifier), I9.a_2.w(), K3.a_2.Q(R.string.delete, impl), isSelectionMode, tint, tint,
                     onDelete, impl, itemFlags | dirty << 3 & 0x380000, 0);
             e0.q_2 lockModifier = g0_2.a(baseModifier);
             ImageVector lockIcon = v0.c_2.d_4;
@@ -2229,7 +2231,7 @@ public abstract class BackupSectionLayout {
                 lockIcon = builder.c();
                 v0.c_2.d_4 = lockIcon;
             }
-            BottomBarItem(lockModifier, lockIcon, K3.a_2.Q(2131886410, impl), isSelectionMode, tint, tint, onLock,
+            BottomBarItem(lockModifier, lockIcon, K3.a_2.Q(R.string.lock, impl), isSelectionMode, tint, tint, onLock,
                     impl, itemFlags | dirty << 9 & 0x380000, 0);
             // Closes the row node opened with impl.X().
             impl.p(true);
@@ -2313,7 +2315,7 @@ public abstract class BackupSectionLayout {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    titleText = K3.a_2.Q(2131886720, impl);
+                    titleText = K3.a_2.Q(R.string.select_all, impl);
                     dirty &= ~0xe;
                 }
                 if (enabledDefault != 0) {

@@ -1,5 +1,7 @@
 package app.compose
 
+
+import com.galtavel.testapplication.R
 import A.s_2
 import A.v_2
 import android.content.Context
@@ -42,7 +44,7 @@ class NameCheckLambda(
                     (boxWidthOrSecondNavigator as AppNavigator).setVisible(false)
                 } else {
                     val context = boxHeightOrContext as Context
-                    W9.d_2.o(context, 2131886682, context, 0)
+                    W9.d_2.o(context, R.string.same_name, context, 0)
                 }
                 return Unit
             }
@@ -55,7 +57,7 @@ class NameCheckLambda(
                     (boxWidthOrSecondNavigator as AppNavigator).setVisible(false)
                 } else {
                     val context = boxHeightOrContext as Context
-                    W9.d_2.o(context, 2131886682, context, 0)
+                    W9.d_2.o(context, R.string.same_name, context, 0)
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package app.content;
 
+
+import com.galtavel.testapplication.R;
 import app.gallery.ui.ToggleStateAction;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -242,10 +244,10 @@ public final class DetailItemLambda extends Lambda implements ItemRenderer {
                 String stringResource;
                 if ((Boolean) isPlaying$delegate.getValue()) {
                     composerImpl2.startReplaceGroup(-455343793);
-                    stringResource = StringResources.stringResource(2131886649, composer2);
+                    stringResource = StringResources.stringResource(R.string.pause, composer2);
                 } else {
                     composerImpl2.startReplaceGroup(-455343757);
-                    stringResource = StringResources.stringResource(2131886654, composer2);
+                    stringResource = StringResources.stringResource(R.string.play, composer2);
                 }
                 composerImpl2.end(false);
                 boolean changed = composerImpl2.changed(isPlaying$delegate);

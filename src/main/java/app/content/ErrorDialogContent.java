@@ -1,5 +1,7 @@
 package app.content;
 
+
+import com.galtavel.testapplication.R;
 import P.p2_2;
 import P.w2_2;
 import P.x2_2;
@@ -18,7 +20,7 @@ public final class ErrorDialogContent extends G9.l_2 implements F9.e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (S.m_2) composer).x()) {
             composerImpl.N();
         } else {
-            String text = K3.a_2.Q(2131886284, composer);
+            String text = K3.a_2.Q(R.string.error_message, composer);
             Q1_2 styleLocal = x2_2.a;
             p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((w2_2) ((S.m_2) composer).k(styleLocal)).k_2, composer, 0, 0, 65534);

@@ -1,5 +1,7 @@
 package app.content;
 
+
+import com.galtavel.testapplication.R;
 import text.TextStyle;
 
 import app.ui.scaffold.TextBlock;
@@ -129,7 +131,7 @@ public final class SearchResultsSection extends Lambda implements Function2 {
                             f = 0.0F;
                         }
                         Modifier modifierK = IconFactory.withAlpha(modifierCompanion, f);
-                        String message = StringResources.stringResource(2131886724, composer);
+                        String message = StringResources.stringResource(R.string.search_no_results, composer);
                         long color = Color2.color(4294097077L);
                         CompositionLocalKey typographyLocal = ListStateLocal.local;
                         TextBlock.text(message, modifierK, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

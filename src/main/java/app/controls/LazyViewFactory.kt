@@ -22,22 +22,22 @@ class LazyViewFactory(
                 )
             }
 
-            2 -> panel.controllerTimer.findView(2131362173) as SystemInsets
+            2 -> panel.controllerTimer.findView(R.id.controlBar) as SystemInsets
 
             3 -> {
                 val audio = panel.audioManagerLazy.value as AudioManager
                 audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat()
             }
 
-            4 -> panel.controllerTimer.findView(2131362399) as SystemInsets
+            4 -> panel.controllerTimer.findView(R.id.settingsPanel) as SystemInsets
 
             else -> {
                 val root = panel.playerView
                 PanelViews(
                     root = root.findViewById(R.id.volumePanel),
-                    title = root.findViewById(2131362568),
-                    icon = root.findViewById(2131362567),
-                    slider = root.findViewById(2131362565)
+                    title = root.findViewById(R.id.volumeTitle),
+                    icon = root.findViewById(R.id.volumeIcon),
+                    slider = root.findViewById(R.id.volumeSlider)
                 )
             }
         }

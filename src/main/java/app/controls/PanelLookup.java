@@ -1,5 +1,7 @@
 package app.controls;
 
+
+import com.galtavel.testapplication.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,8 +21,8 @@ public final class PanelLookup {
 
     public Object findView(int id) {
         View item = captured.playerView.findViewById(id);
-        TextView label = item != null ? (TextView) item.findViewById(2131362025) : null;
-        ImageView icon = item != null ? (ImageView) item.findViewById(2131362023) : null;
+        TextView label = item != null ? (TextView) item.findViewById(R.id.controlLabel) : null;
+        ImageView icon = item != null ? (ImageView) item.findViewById(R.id.controlIcon) : null;
         return new SystemInsets(item, label, icon);
     }
 }

@@ -1,5 +1,7 @@
 package app.gallery2;
 
+
+import com.galtavel.testapplication.R;
 import A.p0_2;
 import P.p2_2;
 import P.w2_2;
@@ -46,7 +48,7 @@ public final class PermissionDialogLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                String text = K3.a_2.Q(2131886764, composer2);
+                String text = K3.a_2.Q(R.string.media_permission_message, composer2);
                 Q1_2 typographyLocal = x2_2.a;
                 M0.I_2 textStyle = ((w2_2) ((S.m_2) composer2).k(typographyLocal)).i;
                 p2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(e0.n_2.b, 1.0f), ColorPalette.frost, l0.J_2.a), 20, 16), ColorPalette.black, 0L, null, null, null, 0L, null, new X0.i_2(5), 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65016);

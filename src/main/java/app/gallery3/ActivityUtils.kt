@@ -1,5 +1,7 @@
 package app.gallery3
 
+
+import com.galtavel.testapplication.R
 import A.X_2
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import A.b0_2
@@ -800,7 +802,7 @@ abstract class ActivityUtils {
             try {
                 val bitmap = BitmapFactory.decodeFile(localPath)
                 if (bitmap == null) {
-                    showToast(context, context.getString(2131886659))
+                    showToast(context, context.getString(R.string.print_failed))
                     return
                 }
                 printHelper.b = 1
@@ -993,7 +995,7 @@ abstract class ActivityUtils {
                     composerImpl.r()?.d = e5.d_2(state, isMovingOrCopying, onMoveClick, onCopyClick, onLockClicked, changed, defaults, 0)
                     return
                 }
-                val title = K3.a_2.Q(2131886116, composerImpl)
+                val title = K3.a_2.Q(R.string.choose_action, composerImpl)
                 val properties = Q0_2(7, false, false)
                 val insets = A.d_2.b()
                 // defaults 1201 sets bits 0x1, 0x10, 0x20, 0x80 and 0x400. GalleryAlertDialog
@@ -1110,7 +1112,7 @@ abstract class ActivityUtils {
                     return
                 }
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-                val title = K3.a_2.Q(2131886123, composerImpl)
+                val title = K3.a_2.Q(R.string.about_app, composerImpl)
                 val sheetState = P.P0_2.f(true, G5.f_2.D, composerImpl, 54, 0)
                 val properties = Q0_2(6, false, false)
                 GalleryAlertDialog(
@@ -1628,9 +1630,9 @@ abstract class ActivityUtils {
                 // or newer. Below that, the other string resource is used, while deleteEnabled
                 // above still looks only at canMoveToTrash and the countdown.
                 val message = if (canMoveToTrash && Build.VERSION.SDK_INT >= 30) {
-                    W9.d_2.g(composerImpl, 1656163886, 2131886274, composerImpl, false)
+                    W9.d_2.g(composerImpl, 1656163886, R.string.move_to_trash_message, composerImpl, false)
                 } else {
-                    W9.d_2.g(composerImpl, 1656163986, 2131886268, composerImpl, false)
+                    W9.d_2.g(composerImpl, 1656163986, R.string.delete_permanently_message, composerImpl, false)
                 }
                 val textStyle = (composerImpl.k(x2_2.a) as w2_2).k_2
                 val textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 20f, 0.0f, 2)
@@ -1644,7 +1646,7 @@ abstract class ActivityUtils {
                 composerImpl.U(1656164377)
                 if (canMoveToTrash && Build.VERSION.SDK_INT >= 30) {
                     val trashColor = I5.a_2.g
-                    val trashLabel = K3.a_2.Q(2131886532, composerImpl)
+                    val trashLabel = K3.a_2.Q(R.string.move_to_trash, composerImpl)
                     val trashChanged = composerImpl.g(onDismiss) or composerImpl.g(onMoveToTrash)
                     var onTrashClick = composerImpl.H()
                     if (trashChanged || onTrashClick == empty) {
@@ -1664,10 +1666,10 @@ abstract class ActivityUtils {
                 val deleteTextColor = if (deleteEnabled) l0.t_2.e else J_2.d(4287590257L)
                 val disabledColor = J_2.d(4283440928L)
                 val deleteLabel = if (deleteEnabled) {
-                    W9.d_2.g(composerImpl, 1656165146, 2131886265, composerImpl, false)
+                    W9.d_2.g(composerImpl, 1656165146, R.string.delete_button, composerImpl, false)
                 } else {
                     composerImpl.U(1656165195)
-                    val label = K3.a_2.Q(2131886265, composerImpl) + " (" + countdownValue.e() + ")"
+                    val label = K3.a_2.Q(R.string.delete_button, composerImpl) + " (" + countdownValue.e() + ")"
                     composerImpl.p(false)
                     label
                 }
@@ -2335,7 +2337,7 @@ abstract class ActivityUtils {
                         result = originalFile.absolutePath
                     } else {
                         compressedFile.delete()
-                        Toast.makeText(context, context.getString(2131886153), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, context.getString(R.string.cannot_modify_protected), Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     println("compressImage -> compression failed. Keeping the original file.")

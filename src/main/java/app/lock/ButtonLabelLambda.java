@@ -1,5 +1,7 @@
 package app.lock;
 
+
+import com.galtavel.testapplication.R;
 import app.compose.ColumnScope;
 
 import app.functions.ItemRenderer;
@@ -41,7 +43,7 @@ public final class ButtonLabelLambda extends Lambda implements ItemRenderer {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    String text = SafeParcelReader.stringResource(2131886744, composer);
+                    String text = SafeParcelReader.stringResource(R.string.unlock, composer);
                     TextStyle textStyle = ((ListState) ((ComposerImpl) composer).consume(LocalTextStyle.key)).style;
                     TextBlock.Text(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                 } else {
@@ -54,7 +56,7 @@ public final class ButtonLabelLambda extends Lambda implements ItemRenderer {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).isSkipping()) {
-                    String text2 = SafeParcelReader.stringResource(2131886262, composer2);
+                    String text2 = SafeParcelReader.stringResource(R.string.delete, composer2);
                     TextStyle textStyle2 = ((ListState) ((ComposerImpl) composer2).consume(LocalTextStyle.key)).style;
                     TextBlock.Text(text2, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
                 } else {

@@ -1,5 +1,7 @@
 package app.lock;
 
+
+import com.galtavel.testapplication.R;
 import app.content.VideoClickLambda;
 
 import app.functions.Function0;
@@ -58,7 +60,7 @@ public final class ContentPanelLambda extends Lambda implements Function2 {
             }
         }
         if (!this.$open) {
-            String stringResource = SafeParcelReader.stringResource(2131886411, composer);
+            String stringResource = SafeParcelReader.stringResource(R.string.locked_folder, composer);
             ImageVector defaultIcon = ColorDefaults.defaultIcon();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             boolean changed = composerImpl2.changed(this.$onDismiss);

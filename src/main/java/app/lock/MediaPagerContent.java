@@ -1,4 +1,6 @@
 package app.lock;
+
+import com.galtavel.testapplication.R;
 import app.gallery2.UiState;
 
 import android.content.Context;
@@ -200,7 +202,7 @@ public final class MediaPagerContent extends Lambda implements ItemRenderer {
                         ((IntStore) this.$onPageSelected$delegate).setIntValue(size);
                         if (dateGroupList.groups.isEmpty()) {
                             composerImpl.startReplaceableGroup(-958494212);
-                            NavigationHelper.EmptyMessage(EventParcel.padding(modifierCompanion, columnParams), SafeParcelReader.stringResource(2131886635, composer), MediaUiHelpers.addMediaIcon(), null, composer, 0, 8);
+                            NavigationHelper.EmptyMessage(EventParcel.padding(modifierCompanion, columnParams), SafeParcelReader.stringResource(R.string.no_media, composer), MediaUiHelpers.addMediaIcon(), null, composer, 0, 8);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(-958493922);

@@ -10,6 +10,8 @@
  */
 package app.mediaui;
 
+
+import com.galtavel.testapplication.R;
 import access.AccessSectionRestart;
 import app.ui.compose.GalleryListItems;
 import callbacks.ClickWrapper;
@@ -250,11 +252,11 @@ public abstract class UiHelper {
             case 0:
                 // Intrinsics.checkNotNullExpressionValue below turns a null from getString into an
                 // exception instead of returning null.
-                String string = context.getString(2131886131);
+                String string = context.getString(R.string.ascending);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 1:
-                String string2 = context.getString(2131886269);
+                String string2 = context.getString(R.string.descending);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
             // Any ordinal past the two handled ones throws UnknownOrdinalException, so a new
@@ -273,19 +275,19 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         switch (sortType.ordinal()) {
             case 0:
-                String string = context.getString(2131886255);
+                String string = context.getString(R.string.date_taken);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 1:
-                String string2 = context.getString(2131886632);
+                String string2 = context.getString(R.string.name);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
             case 2:
-                String string3 = context.getString(2131886716);
+                String string3 = context.getString(R.string.size);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 return string3;
             case 3:
-                String string4 = context.getString(2131886405);
+                String string4 = context.getString(R.string.last_modified);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 return string4;
             // A fifth SortField constant reaches this branch and throws until a case is added.
@@ -707,7 +709,7 @@ public abstract class UiHelper {
             }
             CoroutineScope coroutineScope = (CoroutineScope) o;
             SheetState sheetState = ModalSheet.rememberSheetState(true, null, impl, 6, 2);
-            String title = SafeParcelReader.stringResource(2131886262, impl);
+            String title = SafeParcelReader.stringResource(R.string.delete, impl);
             long j = ColorPalette.scrim;
             long unspecifiedColor = ColorFactory.UnspecifiedColor;
             DialogShape shape = Spacer.defaultShape();
@@ -821,12 +823,12 @@ public abstract class UiHelper {
             // A spacer of 16 separates the image from the heading, and one of 8 separates the
             // heading from the description.
             Spacer.space(impl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpace));
-            String heading = SafeParcelReader.stringResource(2131886650, impl);
+            String heading = SafeParcelReader.stringResource(R.string.permission_required, impl);
             CompositionLocal typography = LocalTextConfig.local;
             TextBlock.drawText(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ListState) impl.consume(typography)).titleStyle, impl, 0, 0, 65534);
             Spacer.space(impl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpace));
             Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 70, 0.0f, 2);
-            String description = SafeParcelReader.stringResource(2131886657, impl);
+            String description = SafeParcelReader.stringResource(R.string.permission_required_message, impl);
             // The description reuses the theme's textStyle with medium weight and a 16 sp value,
             // and is drawn with the same TextAlignSpec(3) used for option labels.
             TextStyle descriptionStyle = TextStyle.create(((ListState) impl.consume(typography)).textStyle, 0L, 0L, FontStyleDefaults.MEDIUM, null, 0L, null, 0, ComposeHelpersKt.sp(16), null, null, 16646139);
@@ -862,10 +864,10 @@ public abstract class UiHelper {
             // slots.
             if (selected) {
                 labelKey = 1803849892;
-                labelRes = 2131886383;
+                labelRes = R.string.access_granted;
             } else {
                 labelKey = 1803849937;
-                labelRes = 2131886389;
+                labelRes = R.string.grant_access;
             }
             String label = ToastHelper.stringResource(impl, labelKey, labelRes, impl, false);
             long labelSize = ComposeHelpersKt.sp(20);
@@ -1173,25 +1175,25 @@ public abstract class UiHelper {
             // to the default message.
             switch (operation.ordinal()) {
                 case 0:
-                    message = ToastHelper.stringResource(impl, -1822063332, 2131886251, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063332, R.string.copying, impl, false);
                     break;
                 case 1:
-                    message = ToastHelper.stringResource(impl, -1822063269, 2131886534, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063269, R.string.moving, impl, false);
                     break;
                 case 2:
-                    message = ToastHelper.stringResource(impl, -1822063463, 2131886415, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063463, R.string.locking, impl, false);
                     break;
                 case 3:
-                    message = ToastHelper.stringResource(impl, -1822063397, 2131886747, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063397, R.string.unlocking, impl, false);
                     break;
                 case 5:
-                    message = ToastHelper.stringResource(impl, -1822063206, 2131886700, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063206, R.string.moving_to_trash, impl, false);
                     break;
                 case 6:
-                    message = ToastHelper.stringResource(impl, -1822063131, 2131886681, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063131, R.string.restoring, impl, false);
                     break;
                 default:
-                    message = ToastHelper.stringResource(impl, -1822063076, 2131886267, impl, false);
+                    message = ToastHelper.stringResource(impl, -1822063076, R.string.deleting, impl, false);
                     break;
             }
             // This sheet state, unlike the others, receives LocalDefaults.LOCAL_NONE as its second
@@ -1387,7 +1389,7 @@ public abstract class UiHelper {
                 ComposeHelpers.updateCompoundKey(b2, impl, b2, setResolved);
             }
             Updater.set(setModifier, impl, modifierMaterialize2);
-            String strStringResource = SafeParcelReader.stringResource(2131886276, impl);
+            String strStringResource = SafeParcelReader.stringResource(R.string.help_step_1, impl);
             CompositionLocal typography = LocalTextConfig.local;
             TextStyle baseStyle = ((ListState) impl.consume(typography)).textStyle;
             FontStyleDefaults medium = FontStyleDefaults.MEDIUM;
@@ -1397,13 +1399,13 @@ public abstract class UiHelper {
             // The first two paragraphs are followed by 16 of bottom spacing, the third by 24 and
             // the fourth by none before the link. All use the highlight color and medium weight.
             TextBlock.drawText(strStringResource, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 432, 0, 65528);
-            String strStringResource2 = SafeParcelReader.stringResource(2131886082, impl);
+            String strStringResource2 = SafeParcelReader.stringResource(R.string.help_step_2, impl);
             TextStyle style2 = TextStyle.create(((ListState) impl.consume(typography)).textStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
             TextBlock.drawText(strStringResource2, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, impl, 432, 0, 65528);
-            String strStringResource3 = SafeParcelReader.stringResource(2131886083, impl);
+            String strStringResource3 = SafeParcelReader.stringResource(R.string.help_step_3, impl);
             TextStyle style3 = TextStyle.create(((ListState) impl.consume(typography)).textStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
             TextBlock.drawText(strStringResource3, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, impl, 432, 0, 65528);
-            TextBlock.drawText(SafeParcelReader.stringResource(2131886217, impl), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(((ListState) impl.consume(typography)).textStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211), impl, 384, 0, 65530);
+            TextBlock.drawText(SafeParcelReader.stringResource(R.string.help_step_4, impl), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(((ListState) impl.consume(typography)).textStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211), impl, 384, 0, 65530);
             TextStyle style5 = TextStyle.create(((ListState) impl.consume(typography)).textStyle, 0L, 0L, medium, null, 0L, TextStyleDefaults.DEFAULT, 0, 0L, null, null, 16773115);
             long j2 = ColorPalette.accentGold;
             Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -1464,10 +1466,10 @@ public abstract class UiHelper {
             // label variant keeps its own group.
             if (selected) {
                 labelKey = 2063415116;
-                labelRes = 2131886383;
+                labelRes = R.string.access_granted;
             } else {
                 labelKey = 2063415161;
-                labelRes = 2131886389;
+                labelRes = R.string.grant_access;
             }
             String label = ToastHelper.stringResource(impl, labelKey, labelRes, impl, false);
             boolean zChanged2 = impl.changed(onDone);
@@ -1728,7 +1730,7 @@ public abstract class UiHelper {
         if ((731 & dirty) == 146 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            String title = SafeParcelReader.stringResource(2131886694, impl);
+            String title = SafeParcelReader.stringResource(R.string.select_language, impl);
             boolean zChanged = impl.changed(onNavigate);
             Object o = impl.rememberedValue();
             // The navigation action is rebuilt only when onNavigate changes.
@@ -1755,11 +1757,11 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         switch (albumViewType.ordinal()) {
             case 0:
-                String string = context.getString(2131886408);
+                String string = context.getString(R.string.list);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             case 1:
-                String string2 = context.getString(2131886390);
+                String string2 = context.getString(R.string.grid);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
             default:
@@ -1820,17 +1822,17 @@ public abstract class UiHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         switch (columnType.ordinal()) {
             case 0:
-                return context.getString(2131886220) + " 1";
+                return context.getString(R.string.columns) + " 1";
             case 1:
-                return context.getString(2131886220) + " 2";
+                return context.getString(R.string.columns) + " 2";
             case 2:
-                return context.getString(2131886220) + " 3";
+                return context.getString(R.string.columns) + " 3";
             case 3:
-                return context.getString(2131886220) + " 4";
+                return context.getString(R.string.columns) + " 4";
             case 4:
-                return context.getString(2131886220) + " 5";
+                return context.getString(R.string.columns) + " 5";
             case 5:
-                return context.getString(2131886220) + " 7";
+                return context.getString(R.string.columns) + " 7";
             default:
                 throw new UnknownOrdinalException();
         }

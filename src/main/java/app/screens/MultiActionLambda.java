@@ -184,11 +184,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         MediaScreens.renameMediaFile(context, mediaFile.uri, mediaFile.displayName(), (String) this.fourth);
                     }
                     ((Function0) this.second).invoke();
-                    String string = context.getString(2131886533);
+                    String string = context.getString(R.string.moved_successfully);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ActivityUtils.showMessage(context, string);
                 } else {
-                    ToastHelper.showToast(context, 2131886529, "getString(...)", context);
+                    ToastHelper.showToast(context, R.string.move_failed, "getString(...)", context);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     ((AppNavigator) this.second).setOpen(false);
                 } else {
                     Context context = (Context) this.fourth;
-                    ToastHelper.showToast(context, 2131886682, context, 0);
+                    ToastHelper.showToast(context, R.string.same_name, context, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -215,7 +215,7 @@ public final class ScreenActionLambda extends G9.l_2 implements F9.a_2 {
             case 13:
                 ((AppNavigator) another3).setActive(false);
                 Context context2 = (Context) obj;
-                W9.d_2.o(context2, 2131886266, context2, 0);
+                W9.d_2.o(context2, R.string.deleted, context2, 0);
                 ((F9.c_2) another).d((MediaFile) another2);
                 return unit;
             case 14:

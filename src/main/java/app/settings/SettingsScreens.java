@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import com.galtavel.testapplication.R;
 import P.C1_2;
 import P.O1_2;
 import P.Q0_2;
@@ -60,19 +62,19 @@ public abstract class SettingsScreens {
                 return;
             }
             t9.h_2[] pairs = new t9.h_2[5];
-            String label2 = "2 " + K3.a_2.Q(2131886220, composerImpl);
+            String label2 = "2 " + K3.a_2.Q(R.string.columns, composerImpl);
             b5.c_2 col2 = b5.c_2.COL_2;
             pairs[0] = new t9.h_2(label2, col2);
-            String label3 = "3 " + K3.a_2.Q(2131886220, composerImpl);
+            String label3 = "3 " + K3.a_2.Q(R.string.columns, composerImpl);
             b5.c_2 col3 = b5.c_2.COL_3;
             pairs[1] = new t9.h_2(label3, col3);
-            String label4 = "4 " + K3.a_2.Q(2131886220, composerImpl);
+            String label4 = "4 " + K3.a_2.Q(R.string.columns, composerImpl);
             b5.c_2 col4 = b5.c_2.COL_4;
             pairs[2] = new t9.h_2(label4, col4);
-            String label5 = "5 " + K3.a_2.Q(2131886220, composerImpl);
+            String label5 = "5 " + K3.a_2.Q(R.string.columns, composerImpl);
             b5.c_2 col5 = b5.c_2.COL_5;
             pairs[3] = new t9.h_2(label5, col5);
-            String label7 = "7 " + K3.a_2.Q(2131886220, composerImpl);
+            String label7 = "7 " + K3.a_2.Q(R.string.columns, composerImpl);
             b5.c_2 col7 = b5.c_2.COL_7;
             pairs[4] = new t9.h_2(label7, col7);
             List options = u9.o_2.w(pairs);
@@ -83,7 +85,7 @@ public abstract class SettingsScreens {
                 composerImpl.e0(remembered);
             }
             R9.y_2 coroutineScope = (R9.y_2) remembered;
-            a.a_2.d(A.d_2.h(e0.n_2.b), K3.a_2.Q(2131886272, composerImpl), I5.a_2.o, I5.a_2.n, sheetState,
+            a.a_2.d(A.d_2.h(e0.n_2.b), K3.a_2.Q(R.string.grid_columns, composerImpl), I5.a_2.o, I5.a_2.n, sheetState,
                     I5.a_2.w, new t5.u_2(state, 4), 0L, null, A.d_2.b(), false,
                     a0.h_2.b(960225471,
                             new app.media.ui.U_2(options, onColumnTypeChange, coroutineScope, sheetState, state, columnType),
@@ -283,8 +285,8 @@ public abstract class SettingsScreens {
                 }
                 return;
             }
-            String header = K3.a_2.Q(2131886282, composerImpl);
-            String body = K3.a_2.Q(2131886743, composerImpl);
+            String header = K3.a_2.Q(R.string.fingerprint_unlock, composerImpl);
+            String body = K3.a_2.Q(R.string.fingerprint_unlock_summary, composerImpl);
             r0.f_2 fingerprintIcon = r6.d_2.c;
             if (fingerprintIcon == null) {
                 float size = 24;
@@ -468,8 +470,8 @@ public abstract class SettingsScreens {
             }
             T1_2.a(D0.i_2.c, composerImpl, materialized);
             A.y_2 columnScope = A.y_2.a;
-            String languageHeader = K3.a_2.Q(2131886402, composerImpl);
-            String languageBody = K3.a_2.Q(2131886209, composerImpl);
+            String languageHeader = K3.a_2.Q(R.string.language, composerImpl);
+            String languageBody = K3.a_2.Q(R.string.language_summary, composerImpl);
             r0.f_2 languageIcon = Z7.v0_2.c;
             if (languageIcon == null) {
                 float size = 24;
@@ -503,8 +505,8 @@ public abstract class SettingsScreens {
             androidx.compose.animation.a_2.b(columnScope, !shouldHideRating, null, null, null, null,
                     a0.h_2.b(-248285983, new G5.A_2(dirty, 2, ratingClick), composerImpl), composerImpl, 1572870,
                     30);
-            String feedbackHeader = K3.a_2.Q(2131886362, composerImpl);
-            String feedbackBody = K3.a_2.Q(2131886711, composerImpl);
+            String feedbackHeader = K3.a_2.Q(R.string.feedback, composerImpl);
+            String feedbackBody = K3.a_2.Q(R.string.feedback_summary, composerImpl);
             r0.f_2 feedbackIcon = la.c_2.c;
             if (feedbackIcon == null) {
                 float size = 24;
@@ -539,8 +541,8 @@ public abstract class SettingsScreens {
             }
             SettingsItem(null, feedbackHeader, feedbackBody, feedbackIcon, feedbackClick, false, null, composerImpl,
                     dirty << 9 & 0xe000, 97);
-            String shareHeader = K3.a_2.Q(2131886707, composerImpl);
-            String shareBody = K3.a_2.Q(2131886710, composerImpl);
+            String shareHeader = K3.a_2.Q(R.string.share, composerImpl);
+            String shareBody = K3.a_2.Q(R.string.share_summary, composerImpl);
             r0.f_2 shareIcon = K3.a_2.f;
             if (shareIcon == null) {
                 float size = 24;
@@ -585,8 +587,8 @@ public abstract class SettingsScreens {
             }
             SettingsItem(null, shareHeader, shareBody, shareIcon, shareClick, false, null, composerImpl,
                     dirty << 6 & 0xe000, 97);
-            String privacyHeader = K3.a_2.Q(2131886662, composerImpl);
-            String privacyBody = K3.a_2.Q(2131886761, composerImpl);
+            String privacyHeader = K3.a_2.Q(R.string.privacy_policy, composerImpl);
+            String privacyBody = K3.a_2.Q(R.string.privacy_policy_summary, composerImpl);
             r0.f_2 privacyIcon = I9.a_2.f;
             if (privacyIcon == null) {
                 float size = 24;
@@ -619,8 +621,8 @@ public abstract class SettingsScreens {
             }
             SettingsItem(null, privacyHeader, privacyBody, privacyIcon, privacyClick, false, null, composerImpl,
                     dirty << 3 & 0xe000, 97);
-            String termsHeader = K3.a_2.Q(2131886734, composerImpl);
-            String termsBody = K3.a_2.Q(2131886691, composerImpl);
+            String termsHeader = K3.a_2.Q(R.string.terms_of_use, composerImpl);
+            String termsBody = K3.a_2.Q(R.string.terms_summary, composerImpl);
             r0.f_2 termsIcon = F6.a_2.i;
             if (termsIcon == null) {
                 float size = 24;
@@ -669,7 +671,7 @@ public abstract class SettingsScreens {
             }
             SettingsItem(null, termsHeader, termsBody, termsIcon, termsClick, false, null, composerImpl,
                     dirty >> 3 & 0xe000, 97);
-            SettingsItem(null, K3.a_2.Q(2131886111, composerImpl), K3.a_2.Q(2131886692, composerImpl), la.c_2.w(),
+            SettingsItem(null, K3.a_2.Q(R.string.about, composerImpl), K3.a_2.Q(R.string.about_summary, composerImpl), la.c_2.w(),
                     aboutClick, false, null, composerImpl, dirty & 0xe000, 97);
             composerImpl.p(true);
         }
@@ -1421,8 +1423,8 @@ public abstract class SettingsScreens {
             }
             T1_2.a(D0.i_2.c, composerImpl, materialized);
             A.y_2 columnScope = A.y_2.a;
-            String videoHeader = K3.a_2.Q(2131886759, composerImpl);
-            String videoBody = K3.a_2.Q(2131886132, composerImpl);
+            String videoHeader = K3.a_2.Q(R.string.videos, composerImpl);
+            String videoBody = K3.a_2.Q(R.string.videos_summary, composerImpl);
             r0.f_2 videoIcon = r6.d_2.h;
             if (videoIcon == null) {
                 float size = 24;
@@ -1461,8 +1463,8 @@ public abstract class SettingsScreens {
             SettingsItem(null, videoHeader, videoBody, videoIcon, (F9.a_2) videoClick, true,
                     a0.h_2.b(665633848, new app.gallery.ui2.AutoPlayToggleRow(videoState, videoToggle, dirty, 0), composerImpl), composerImpl,
                     1769472, 1);
-            String whatsAppHeader = K3.a_2.Q(2131886392, composerImpl);
-            String whatsAppBody = K3.a_2.Q(2131886523, composerImpl);
+            String whatsAppHeader = K3.a_2.Q(R.string.hide_whatsapp_media, composerImpl);
+            String whatsAppBody = K3.a_2.Q(R.string.whatsapp_media_summary, composerImpl);
             r0.f_2 whatsAppIcon = F6.a_2.j_2;
             if (whatsAppIcon == null) {
                 float size = 24;
@@ -1515,8 +1517,8 @@ public abstract class SettingsScreens {
             SettingsItem(null, whatsAppHeader, whatsAppBody, whatsAppIcon, (F9.a_2) whatsAppClick, false,
                     a0.h_2.b(-1407597535, new app.gallery.ui2.AutoPlayToggleRow(whatsAppState, whatsAppToggle, dirty, 1), composerImpl),
                     composerImpl, 1572864, 33);
-            String columnHeader = K3.a_2.Q(2131886272, composerImpl);
-            String columnBody = K3.a_2.Q(2131886118, composerImpl);
+            String columnHeader = K3.a_2.Q(R.string.grid_columns, composerImpl);
+            String columnBody = K3.a_2.Q(R.string.columns_summary, composerImpl);
             r0.f_2 columnIcon = la.c_2.b;
             if (columnIcon == null) {
                 float size = 24;
@@ -1571,8 +1573,8 @@ public abstract class SettingsScreens {
             composerImpl.U(-1578809294);
             // The trash row is only offered on API 30 and above.
             if (Build.VERSION.SDK_INT >= 30) {
-                String trashHeader = K3.a_2.Q(2131886532, composerImpl);
-                String trashBody = K3.a_2.Q(2131886699, composerImpl);
+                String trashHeader = K3.a_2.Q(R.string.move_to_trash, composerImpl);
+                String trashBody = K3.a_2.Q(R.string.trash_setting_summary, composerImpl);
                 r0.f_2 trashIcon = J7.b_2.g_2;
                 if (trashIcon == null) {
                     float size = 24;

@@ -1,5 +1,7 @@
 package app.sortsettings;
 
+
+import com.galtavel.testapplication.R;
 import A.V_2;
 import A.d0_2;
 import A.f0_2;
@@ -125,7 +127,7 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
             }
             h_2 setModifier = i_2.c;
             T1_2.a(setModifier, composerImpl, materialized);
-            String columnsTitle = K3.a_2.Q(2131886273, composerImpl);
+            String columnsTitle = K3.a_2.Q(R.string.display_columns, composerImpl);
             long titleColor = ColorPalette.titleText;
             I_2 titleStyle = ((w2_2) composerImpl.k(x2_2.a)).k_2;
             float titleStartPadding = 4;
@@ -299,7 +301,7 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
             composerImpl.p(false);
             composerImpl.p(true);
             A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 30));
-            String sortTitle = K3.a_2.Q(2131886723, composerImpl);
+            String sortTitle = K3.a_2.Q(R.string.sort_by, composerImpl);
             long sortTitleColor = ColorPalette.titleText;
             I_2 sortTitleStyle = ((w2_2) composerImpl.k(x2_2.a)).k_2;
             p2_2.b(sortTitle, androidx.compose.foundation.layout.a_2.n(modifier, titleStartPadding, 0.0F, 0.0F, sectionPadding, 6), sortTitleColor, 0L, null, null, null, 0L,
@@ -459,7 +461,7 @@ public final class ViewSettingsContent extends l_2 implements F9.f_2 {
             boolean keysChanged;
             // The layout mode section is only shown together with folders
             if (folders) {
-                String layoutTitle = K3.a_2.Q(2131886119, composerImpl);
+                String layoutTitle = K3.a_2.Q(R.string.album_layout, composerImpl);
                 long layoutTitleColor = ColorPalette.titleText;
                 I_2 layoutTitleStyle = ((w2_2) composerImpl.k(x2_2.a)).k_2;
                 p2_2.b(layoutTitle, androidx.compose.foundation.layout.a_2.n(modifier, titleStartPadding, 0.0F, 0.0F, smallSpacing, 6), layoutTitleColor, 0L, null, null, null,

@@ -1,5 +1,7 @@
 package app.startup;
 
+
+import com.galtavel.testapplication.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -38,7 +40,7 @@ public final class AppInitializer {
 
     // Collects the metadata keys whose value equals the marker string and initializes each matching class.
     public final void discoverInitializers(Bundle bundle) {
-        String string = this.appContext.getString(2131886125);
+        String string = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet hashSet = new HashSet();

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui
 
+
+import com.galtavel.testapplication.R
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -800,7 +802,7 @@ abstract class MediaUiHelpers {
         }
         Spacer(Modifier.height(7.dp))
         Text(
-          text = stringResource(2131886254),
+          text = stringResource(R.string.create_album),
           fontSize = 14.sp,
           textAlign = TextAlign.Start,
           lineHeight = 15.sp,
@@ -853,7 +855,7 @@ abstract class MediaUiHelpers {
           )
         }
         Text(
-          text = stringResource(2131886254),
+          text = stringResource(R.string.create_album),
           modifier = Modifier.padding(start = 10.dp),
           fontSize = 14.sp,
           textAlign = TextAlign.Start,

@@ -4,7 +4,7 @@ package app.videotrim;
 public abstract class ThemeAttrs {
 
     public static final int[] THEME_ATTRS = new int[] {
-            2130968976, 2130969376, 2130969593,
-            2130969850, 2130969864, 2130969874
+            R.attr.cornerRadius, R.attr.maskColor, R.attr.rangeCount,
+            R.attr.thumbDrawable, R.attr.thumbWidth, R.attr.tickCount
     };
 }

@@ -1,5 +1,7 @@
 package app.gallery.ui;
 
+
+import com.galtavel.testapplication.R;
 import app.compose.AlignmentSpec;
 import app.compose.Arrangement;
 import app.compose.BoxLayout;
@@ -341,7 +343,7 @@ public final class ViewerScreenLambda extends Lambda implements Function2 {
                         ComposeHelpers.o(compositeHash2, composerImpl, compositeHash2, setCompositeKeyHash);
                     }
                     Updater.a(setModifier, composer, composedModifier2);
-                    String title = StringResources.Q(2131886719, composer);
+                    String title = StringResources.Q(R.string.viewer_sheet_title, composer);
                     CompositionLocalKey textStyleKey = ListStateKey.a;
                     TextStyle textStyle = TextStyle.a(((ListState) ((ComposerImpl) composer).k(textStyleKey)).h, 0L, 0L, FontStyleDefaults.H, null, 0L, null, 0, 0L, null, null,
                             16777211);
@@ -427,7 +429,7 @@ public final class ViewerScreenLambda extends Lambda implements Function2 {
                         ComposeHelpers.o(compositeHash5, composerImpl, compositeHash5, setCompositeKeyHash);
                     }
                     Updater.a(setModifier, composer, composedModifier5);
-                    String label = StringResources.Q(2131886154, composer);
+                    String label = StringResources.Q(R.string.cancel, composer);
                     long hintColor = ColorPalette.m;
                     Modifier iconModifier = RowItemModifier.a(companion);
                     float iconSize = 48;
@@ -435,7 +437,7 @@ public final class ViewerScreenLambda extends Lambda implements Function2 {
                     AppNavigator navigator = (AppNavigator) imageLoader;
                     com.bumptech.glide.c_2.b(sizedModifier, new SetFlagAction(navigator, 9), hintColor, contentColor, false, 0.0F, 0L, 0L, label, composer, 3456, 240);
                     Spacer.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-                    String subtitle = StringResources.Q(2131886701, composer);
+                    String subtitle = StringResources.Q(R.string.viewer_action_confirm, composer);
                     long navyDeepColor = ColorPalette.q;
                     long slateColor = ColorPalette.r;
                     Modifier actionModifier = androidx.compose.foundation.layout.c_2.c(RowItemModifier.a(companion), iconSize);

@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+
+import com.galtavel.testapplication.R;
 import S.Composer;
 import S.ComposerImpl;
 import S.G0_2;
@@ -121,7 +123,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         }
         D0.h_2 setModifier = D0.i_2.c;
         T1_2.a(setModifier, composerImpl2, columnMaterialized);
-        q0.c_2 painter = ColorDefaults.painterResource(2131231493, composerImpl2);
+        q0.c_2 painter = ColorDefaults.painterResource(R.drawable.rating_illustration, composerImpl2);
         Modifier imageSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 145, 170);
         e0.g centerAlignment = e0.b_2.P;
         m7.i_2.a(painter, null, imageSize.then(new HorizontalAlignElement(centerAlignment)), null, null, 0.0F, null, composerImpl2, 56, 120);
@@ -150,7 +152,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             j2.c_2.o(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
         }
         T1_2.a(setModifier, composerImpl2, boxMaterialized);
-        String headerTitle = ComposeKit.stringResource(2131886667, composerImpl2);
+        String headerTitle = ComposeKit.stringResource(R.string.rate_us, composerImpl2);
         Q1_2 localTypography = x2_2.a;
         TextStyle headerTextStyle = ((w2_2) composerImpl2.k(localTypography)).g;
         p2_2.b(headerTitle, null, ColorPalette.headerText, 0L, null, R0.k.H, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, headerTextStyle, composerImpl2,
@@ -178,7 +180,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             j2.c_2.o(bodyKeyHash, composerImpl2, bodyKeyHash, setKeyHash);
         }
         T1_2.a(setModifier, composerImpl2, bodyMaterialized);
-        String message = ComposeKit.stringResource(2131886080, composerImpl2);
+        String message = ComposeKit.stringResource(R.string.rate_sheet_message, composerImpl2);
         TextStyle messageTextStyle = ((w2_2) composerImpl2.k(localTypography)).k_2;
         long bodyText = ColorPalette.bodyText;
         float bottomPadding = 28;
@@ -198,7 +200,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 new RatingChangedLambda(sheetState, context, onDismiss, ratingState, 0),
                 new RatingChangedLambda(sheetState, context, onDismiss, ratingState, 1), composerImpl2, 24576, 0, 492);
         long buttonColor = ColorPalette.success;
-        String buttonText = ComposeKit.stringResource(2131886667, composerImpl2);
+        String buttonText = ComposeKit.stringResource(R.string.rate_us, composerImpl2);
         boolean ratingSelected = ratingValue.e() > 1.0F;
         long disabledButtonColor = l0.t_2.b(0.5F, buttonColor);
         com.bumptech.glide.c_2.e(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 38, 7), buttonColor, disabledButtonColor, buttonText, 0L,

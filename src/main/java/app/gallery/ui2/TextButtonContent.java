@@ -1,5 +1,7 @@
 package app.gallery.ui2;
 
+
+import com.galtavel.testapplication.R;
 import G9.Lambda;
 
 import F9.Function2;
@@ -41,7 +43,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
                     }
                 }
                 e0.n_2 modifierCompanion = e0.n_2.b;
-                String label = ComposeKit.stringResource(2131886706, composer);
+                String label = ComposeKit.stringResource(R.string.settings, composer);
                 f_2 menuIcon = ColorDefaults.menuIcon();
                 ComposerImpl menuComposer = (ComposerImpl) composer;
                 boolean confirmChanged = menuComposer.g(this.$onConfirm);

@@ -50,12 +50,12 @@ public final class AlbumAddHandler extends G9.l_2 implements F9.c_2 {
                 this.onAlbumCreate.c(str, value, this.mediaFile);
                 this.nameDialog.setShown(false);
                 this.pickerDialog.setShown(false);
-                W9.d_2.o(context, ((FileAction) actionState.getValue()) == FileAction.MOVE ? 2131886533 : 2131886247, context, 0);
+                W9.d_2.o(context, ((FileAction) actionState.getValue()) == FileAction.MOVE ? R.string.moved_successfully : R.string.copied_successfully, context, 0);
             } else {
-                W9.d_2.o(context, 2131886682, context, 0);
+                W9.d_2.o(context, R.string.same_name, context, 0);
             }
         } else {
-            W9.d_2.o(context, 2131886682, context, 0);
+            W9.d_2.o(context, R.string.same_name, context, 0);
         }
         return t9.p_2.a;
     }

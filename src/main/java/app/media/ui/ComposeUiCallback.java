@@ -60,7 +60,7 @@ public final class ComposeUiCallback extends Lambda implements Function1 {
       case 4:
          Context context = (Context)arg;
          Intrinsics.checkNotNullParameter(context, "ctx");
-         ContextThemeWrapper themedContext = new ContextThemeWrapper(context, 2131951916);
+         ContextThemeWrapper themedContext = new ContextThemeWrapper(context, R.style.MediaRouteButtonTheme);
          MediaRouteButton button = new MediaRouteButton(themedContext, null);
          CastButtonHelper.setUpMediaRouteButton(context, button);
          result = button;

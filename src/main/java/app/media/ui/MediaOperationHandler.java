@@ -75,9 +75,9 @@ public final class MediaOperationHandler extends Lambda implements Function3 {
             model.getClass();
             Intrinsics.checkNotNullParameter(newPath, "newPath");
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new SignalParcel(model, media, newPath, null), 3);
-            ToastHelper.showToast(ctx, 2131886533, "getString(...)", ctx);
+            ToastHelper.showToast(ctx, R.string.moved_successfully, "getString(...)", ctx);
          } else if (operation == FileAction.COPY) {
-            Toast toast = Toast.makeText(ctx, ctx.getString(2131886247), 0);
+            Toast toast = Toast.makeText(ctx, ctx.getString(R.string.copied_successfully), 0);
             toast.show();
             model.getClass();
             Intrinsics.checkNotNullParameter(newPath, "newPath");

@@ -80,7 +80,7 @@ public final class MediaRenameScreen extends Lambda implements Function2 {
                 printStream.println((Object) str3);
                 Context context = (Context) this.scope;
                 if (Intrinsics.areEqual(O9.k.q0(str, "."), str2)) {
-                    ToastHelper.showToast(context, 2131886682, context, 0);
+                    ToastHelper.showToast(context, R.string.same_name, context, 0);
                     break;
                 } else {
                     MediaFile mediaFile = (MediaFile) this.items;

@@ -75,7 +75,7 @@ public abstract class MediaScreens {
             runtime.LaunchedEffect.launch(new CompressProgressWatcher(progress, onComplete, null), impl, progressValue);
             base.Unit unit = base.Unit.INSTANCE;
             runtime.LaunchedEffect.launch(new ProgressLaunchTwo(progress, context, state, null), impl, unit);
-            String title = content.ContentStrings.stringResource(2131886243, impl);
+            String title = content.ContentStrings.stringResource(R.string.compressing, impl);
             long textColor = graphics.Color2.textColor;
             long background = app.theme.ColorPalette.background;
             long titleColor = app.theme.ColorPalette.titleText;
@@ -460,7 +460,7 @@ public abstract class MediaScreens {
                 RenameDialog(renameSheet, currentMedia.displayName(), new MediaRenameScreen(currentMedia,
                         launcherHolder, context, renameSheet, renamedName, menuExpanded, 0), impl, 0);
                 if (deleteSheet.isVisible()) {
-                    String title = content.ContentStrings.stringResource(2131886262, impl);
+                    String title = content.ContentStrings.stringResource(R.string.delete, impl);
                     long titleColor = app.theme.ColorPalette.titleText;
                     long contentColor = app.theme.ColorPalette.contentColor;
                     layout.InsetsSpec insets = layout.LayoutHelpers.insets();
@@ -690,7 +690,7 @@ public abstract class MediaScreens {
             }
             return;
         }
-        String title = content.ContentStrings.stringResource(2131886270, impl);
+        String title = content.ContentStrings.stringResource(R.string.details, impl);
         long titleColor = app.theme.ColorPalette.titleText;
         long contentColor = app.theme.ColorPalette.contentColor;
         long textColor = graphics.Color2.textColor;
@@ -724,7 +724,7 @@ public abstract class MediaScreens {
         }
         String message = "InfoBottomSheetVideo--> " + media.displayName() + " -> " + media.path;
         System.out.println((Object) message);
-        String title = content.ContentStrings.stringResource(2131886270, impl);
+        String title = content.ContentStrings.stringResource(R.string.details, impl);
         long titleColor = app.theme.ColorPalette.titleText;
         long contentColor = app.theme.ColorPalette.contentColor;
         long textColor = graphics.Color2.textColor;
@@ -1009,16 +1009,16 @@ public abstract class MediaScreens {
             }
             Updater.set(setModifier, impl, firstRowModifier);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), images.Images.printIcon(),
-                    content.ContentStrings.stringResource(2131886658, impl), false, 0L, 0L, onPrintClick, impl,
+                    content.ContentStrings.stringResource(R.string.print, impl), false, 0L, 0L, onPrintClick, impl,
                     dirtyFinal << 18 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), icons.CompressIcons.compress(),
-                    content.ContentStrings.stringResource(2131886241, impl), false, 0L, 0L, onCompressClick, impl,
+                    content.ContentStrings.stringResource(R.string.compress, impl), false, 0L, 0L, onCompressClick, impl,
                     dirtyFinal << 15 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.ui.MediaUiHelpers.renameIcon(),
-                    content.ContentStrings.stringResource(2131886673, impl), false, 0L, 0L, onRenameClick, impl,
+                    content.ContentStrings.stringResource(R.string.rename, impl), false, 0L, 0L, onRenameClick, impl,
                     dirtyFinal << 12 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), dialog.Dialogs.slideshowIcon(),
-                    content.ContentStrings.stringResource(2131886718, impl), false, 0L, 0L, onSlideShowClick, impl,
+                    content.ContentStrings.stringResource(R.string.slideshow, impl), false, 0L, 0L, onSlideShowClick, impl,
                     dirtyFinal << 9 & 0x380000, 56);
             impl.end(true);
             layout.LayoutHelpers.spacer(impl, androidx.compose.foundation.layout.c_2.c(root, 26));
@@ -1045,7 +1045,7 @@ public abstract class MediaScreens {
             }
             Updater.set(setModifier, impl, secondRowModifier);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), dialog.Dialogs.openWithIcon(),
-                    content.ContentStrings.stringResource(2131886642, impl), false, 0L, 0L, onOpenWithClick, impl,
+                    content.ContentStrings.stringResource(R.string.open_with, impl), false, 0L, 0L, onOpenWithClick, impl,
                     dirtyFinal << 6 & 0x380000, 56);
             flow.slot.Modifier copyItem = layout.RowItems.weighted(root);
             boolean copyChanged = impl.changed(onCopyToClick);
@@ -1056,13 +1056,13 @@ public abstract class MediaScreens {
             }
             widgets.SheetWidgets.menuItem(
                     androidx.compose.foundation.a_2.e(copyItem, false, null, (functions.Action) rememberedClick, 7),
-                    launchers.LauncherHelpers.copyIcon(), content.ContentStrings.stringResource(2131886250, impl),
+                    launchers.LauncherHelpers.copyIcon(), content.ContentStrings.stringResource(R.string.copy_to, impl),
                     false, 0L, 0L, onCopyToClick, impl, dirtyFinal << 3 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), content.ContentStrings.moveIcon(),
-                    content.ContentStrings.stringResource(2131886530, impl), false, 0L, 0L, onMoveToClick, impl,
+                    content.ContentStrings.stringResource(R.string.move_to, impl), false, 0L, 0L, onMoveToClick, impl,
                     dirtyFinal & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.compose.util.ComposeHelpersKt.getSetAsIcon(),
-                    content.ContentStrings.stringResource(2131886702, impl), false, 0L, 0L, onSetAsClick, impl,
+                    content.ContentStrings.stringResource(R.string.set_as, impl), false, 0L, 0L, onSetAsClick, impl,
                     dirtyFinal >> 3 & 0x380000, 56);
             impl.end(true);
             impl.end(true);
@@ -1218,16 +1218,16 @@ public abstract class MediaScreens {
             }
             Updater.set(setModifier, impl, rowModifier);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), dialog.Dialogs.openWithIcon(),
-                    content.ContentStrings.stringResource(2131886642, impl), false, 0L, 0L, onOpenWith, impl,
+                    content.ContentStrings.stringResource(R.string.open_with, impl), false, 0L, 0L, onOpenWith, impl,
                     dirtyFinal << 18 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), launchers.LauncherHelpers.copyIcon(),
-                    content.ContentStrings.stringResource(2131886250, impl), false, 0L, 0L, onCopyTo, impl,
+                    content.ContentStrings.stringResource(R.string.copy_to, impl), false, 0L, 0L, onCopyTo, impl,
                     dirtyFinal << 15 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), content.ContentStrings.moveIcon(),
-                    content.ContentStrings.stringResource(2131886530, impl), false, 0L, 0L, onMoveTo, impl,
+                    content.ContentStrings.stringResource(R.string.move_to, impl), false, 0L, 0L, onMoveTo, impl,
                     dirtyFinal << 12 & 0x380000, 56);
             widgets.SheetWidgets.menuItem(layout.RowItems.weighted(root), app.ui.MediaUiHelpers.renameIcon(),
-                    content.ContentStrings.stringResource(2131886673, impl), false, 0L, 0L, onRename, impl,
+                    content.ContentStrings.stringResource(R.string.rename, impl), false, 0L, 0L, onRename, impl,
                     dirtyFinal << 9 & 0x380000, 56);
             impl.end(true);
             impl.end(true);
@@ -1360,31 +1360,31 @@ public abstract class MediaScreens {
         switch (operation.ordinal()) {
             case 0:
                 groupKey = -1927121750;
-                stringId = 2131886250;
+                stringId = R.string.copy_to;
                 break;
             case 1:
                 groupKey = -1927121701;
-                stringId = 2131886530;
+                stringId = R.string.move_to;
                 break;
             case 2:
                 groupKey = -1927121796;
-                stringId = 2131886410;
+                stringId = R.string.lock;
                 break;
             case 3:
                 groupKey = -1927121518;
-                stringId = 2131886744;
+                stringId = R.string.unlock;
                 break;
             case 4:
                 groupKey = -1927121456;
-                stringId = 2131886262;
+                stringId = R.string.delete;
                 break;
             case 5:
                 groupKey = -1927121588;
-                stringId = 2131886532;
+                stringId = R.string.move_to_trash;
                 break;
             case 6:
                 groupKey = -1927121649;
-                stringId = 2131886678;
+                stringId = R.string.restore;
                 break;
             default:
                 impl.startReplaceGroup(-1927186710);

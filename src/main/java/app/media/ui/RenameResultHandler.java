@@ -37,9 +37,9 @@ public final class RenameResultHandler extends Lambda implements Function1 {
                     if (mediaFile != null) {
                         MediaScreens.renameMediaFile(context, mediaFile.uri, mediaFile.displayName(), (String) this.newNameState.getValue());
                     }
-                    ToastHelper.showCheckedToast(context, 2131886533, "getString(...)", context);
+                    ToastHelper.showCheckedToast(context, R.string.moved_successfully, "getString(...)", context);
                 } else {
-                    ToastHelper.showCheckedToast(context, 2131886529, "getString(...)", context);
+                    ToastHelper.showCheckedToast(context, R.string.move_failed, "getString(...)", context);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,9 +55,9 @@ public final class RenameResultHandler extends Lambda implements Function1 {
                         values.put("_display_name", value);
                         contentResolver.update(uri, values, null, null);
                     }
-                    ToastHelper.showCheckedToast(context2, 2131886676, "getString(...)", context2);
+                    ToastHelper.showCheckedToast(context2, R.string.renamed_successfully, "getString(...)", context2);
                 } else {
-                    ToastHelper.showCheckedToast(context2, 2131886675, "getString(...)", context2);
+                    ToastHelper.showCheckedToast(context2, R.string.rename_failed, "getString(...)", context2);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.media.ui2;
 
+
+import com.galtavel.testapplication.R;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.Cursor;
@@ -1674,7 +1676,7 @@ public abstract class MediaUiHelpers {
                 long badgeTint = Colors.badgeTint;
                 IconComposable.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 14), badgeTint, composer, 3504, 0);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 4));
-                TextBlock.text(AppResources.stringResource(2131886133, composer), null, Colors.white, UiUtils.sp(10), null, null, null, 0L, null, null, 0L, 0,
+                TextBlock.text(AppResources.stringResource(R.string.best_photo, composer), null, Colors.white, UiUtils.sp(10), null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, badgeSpace));
                 composer.endGroup(true);

@@ -13,6 +13,8 @@
  */
 package app.search.ui;
 
+
+import com.galtavel.testapplication.R;
 import A.X_2;
 import A.d0_2;
 import A.f0_2;
@@ -623,7 +625,7 @@ public abstract class NavigationHelper {
             p2_2.b("\u25cf", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, bulletPadding, 0.0F, 11),
                     bulletColor, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 438, 0, 130552);
-            String firstTitle = K3.a_2.Q(2131886660, composerImpl);
+            String firstTitle = K3.a_2.Q(R.string.info_first_title, composerImpl);
             Q1_2 typographyLocal = x2_2.a;
             // Only the first title passes R0.k.F and the mask 16777209; the second and third
             // titles pass null with 16777213, so their styles differ slightly.
@@ -638,7 +640,7 @@ public abstract class NavigationHelper {
             // p(true) closes the row, which makes the description a child of the column that sits
             // below the row rather than inside it.
             composerImpl.p(true);
-            String firstDescription = K3.a_2.Q(2131886661, composerImpl);
+            String firstDescription = K3.a_2.Q(R.string.info_first_description, composerImpl);
             M0.I_2 firstDescriptionStyle = M0.I_2.a(((w2_2) composerImpl.k(typographyLocal)).k_2, 0L, 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777215);
             long descriptionColor = I5.a_2.m;
@@ -672,7 +674,7 @@ public abstract class NavigationHelper {
             p2_2.b("\u25cf", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, bulletPadding, 0.0F, 11),
                     bulletColor, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 438, 0, 130552);
-            String secondTitle = K3.a_2.Q(2131886749, composerImpl);
+            String secondTitle = K3.a_2.Q(R.string.info_second_title, composerImpl);
             M0.I_2 secondTitleStyle = M0.I_2.a(((w2_2) composerImpl.k(typographyLocal)).k_2, 0L, F6.a_2.B(16), null,
                     null, 0L, null, 0, 0L, null, null, 16777213);
             p2_2.b(secondTitle,
@@ -680,7 +682,7 @@ public abstract class NavigationHelper {
                     0.0F, titleBottomPadding, 7), 1.0F), titleColor, 0L, null, null, null, 0L, null,
                     new X0.i_2(5), 0L, 0, false, 0, 0, null, secondTitleStyle, composerImpl, 432, 0, 65016);
             composerImpl.p(true);
-            String secondDescription = K3.a_2.Q(2131886748, composerImpl);
+            String secondDescription = K3.a_2.Q(R.string.info_second_description, composerImpl);
             M0.I_2 secondDescriptionStyle = M0.I_2.a(((w2_2) composerImpl.k(typographyLocal)).k_2, 0L, 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777215);
             p2_2.b(secondDescription,
@@ -710,7 +712,7 @@ public abstract class NavigationHelper {
             p2_2.b("\u25cf", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, bulletPadding, 0.0F, 11),
                     bulletColor, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 438, 0, 130552);
-            String thirdTitle = K3.a_2.Q(2131886396, composerImpl);
+            String thirdTitle = K3.a_2.Q(R.string.info_third_title, composerImpl);
             M0.I_2 thirdTitleStyle = M0.I_2.a(((w2_2) composerImpl.k(typographyLocal)).k_2, 0L, F6.a_2.B(16), null,
                     null, 0L, null, 0, 0L, null, null, 16777213);
             p2_2.b(thirdTitle,
@@ -718,7 +720,7 @@ public abstract class NavigationHelper {
                     0.0F, titleBottomPadding, 7), 1.0F), titleColor, 0L, null, null, null, 0L, null,
                     new X0.i_2(5), 0L, 0, false, 0, 0, null, thirdTitleStyle, composerImpl, 432, 0, 65016);
             composerImpl.p(true);
-            String thirdDescription = K3.a_2.Q(2131886395, composerImpl);
+            String thirdDescription = K3.a_2.Q(R.string.info_third_description, composerImpl);
             M0.I_2 thirdDescriptionStyle = M0.I_2.a(((w2_2) composerImpl.k(typographyLocal)).k_2, 0L, 0L, null, null,
                     0L, null, 0, 0L, null, null, 16777215);
             p2_2.b(thirdDescription,
@@ -831,7 +833,7 @@ public abstract class NavigationHelper {
             A.d_2.a(composerImpl, androidx.compose.foundation.layout.c_2.i(base, 0, 4));
             privacyInfoList(0, composerImpl);
             A.d_2.a(composerImpl, A.y_2.a(base, 1.0F));
-            String buttonText = K3.a_2.Q(2131886704, composerImpl);
+            String buttonText = K3.a_2.Q(R.string.allow_access, composerImpl);
             long buttonColor = I5.a_2.g;
             // dirtyAll << 27 & 0x70000000 moves onSetClicked's slot from bits 1-3 to bits 28-30,
             // matching its position as the tenth argument.
@@ -915,7 +917,7 @@ public abstract class NavigationHelper {
                 j2.c_2.o(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             T1_2.a(setModifier, composerImpl, rowModifier);
-            String title = K3.a_2.Q(2131886531, composerImpl);
+            String title = K3.a_2.Q(R.string.manage_all_files, composerImpl);
             M0.I_2 titleStyle = M0.I_2.a(((w2_2) composerImpl.k(x2_2.a)).g, 0L, F6.a_2.B(24), R0.k.I, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             long titleColor = l0.t_2.b;
@@ -1029,7 +1031,7 @@ public abstract class NavigationHelper {
                     modifierValue = e0.n_2.b;
                 }
                 if ((defaults & 2) != 0) {
-                    textValue = K3.a_2.Q(2131886634, composerImpl);
+                    textValue = K3.a_2.Q(R.string.no_files_found, composerImpl);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -1221,7 +1223,7 @@ public abstract class NavigationHelper {
                     modifierValue = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    textValue = K3.a_2.Q(2131886634, composerImpl);
+                    textValue = K3.a_2.Q(R.string.no_files_found, composerImpl);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -1469,7 +1471,7 @@ public abstract class NavigationHelper {
                 }
                 return;
             }
-            String title = K3.a_2.Q(2131886772, composerImpl);
+            String title = K3.a_2.Q(R.string.permission_code_title, composerImpl);
             long titleBackground = I5.a_2.o;
             long contentBackground = I5.a_2.n;
             O1_2 buttonColors = P.P0_2.f(true, q5.f_2.E, composerImpl, 54, 0);
@@ -1529,7 +1531,7 @@ public abstract class NavigationHelper {
                 j2.c_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             T1_2.a(D0.i_2.c, composerImpl, columnModifier);
-            String header = K3.a_2.Q(2131886669, composerImpl);
+            String header = K3.a_2.Q(R.string.recent_searches, composerImpl);
             M0.I_2 headerStyle = M0.I_2.a(((w2_2) composerImpl.k(x2_2.a)).l, 0L, F6.a_2.B(12), R0.k.E, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             float horizontalPadding = 16;
@@ -1724,7 +1726,7 @@ public abstract class NavigationHelper {
                 }
                 return;
             }
-            String title = K3.a_2.Q(2131886672, composerImpl);
+            String title = K3.a_2.Q(R.string.permission_needed, composerImpl);
             long titleBackground = I5.a_2.o;
             long contentBackground = I5.a_2.n;
             O1_2 buttonColors = P.P0_2.f(true, q5.f_2.F, composerImpl, 54, 0);

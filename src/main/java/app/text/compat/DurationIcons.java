@@ -10,6 +10,8 @@
  */
 package app.text.compat;
 
+
+import com.galtavel.testapplication.R;
 import accessibility.NodeInfoWrapper;
 import app.screens.NavigationAction;
 import activity.OnBackPressedDispatcherOwner;
@@ -1792,7 +1794,7 @@ public abstract class DurationIcons {
     public static final void setBackPressedOwnerTag(View view, OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
-        view.setTag(2131362560, onBackPressedDispatcherOwner);
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import core.Unit;
 import font.FontStyleDefaults;
 import functions.Function0;
@@ -77,8 +79,8 @@ public final class ButtonContent extends Lambda implements ItemRenderer {
                 Composer $composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                String stringResource = SharedComposables.stringResource(2131886667, $composer5);
-                String stringResource2 = SharedComposables.stringResource(2131886666, $composer5);
+                String stringResource = SharedComposables.stringResource(R.string.rate_us, $composer5);
+                String stringResource2 = SharedComposables.stringResource(R.string.rate_us_summary, $composer5);
                 ImageVector imageVector = MediaUiHelpers.cachedSpareIcon;
                 // Build the star icon once and cache it
                 if (imageVector == null) {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import app.cleaner.GalleryTopNavBarLambdas;
 import app.content.VideoClickLambda;
 import app.options.ItemFilter;
@@ -94,10 +96,10 @@ public final class ChipContentLambda extends G9.l_2 implements F9.e_2 {
                 List list = (List) this.$dateRange;
                 String string;
                 if (list.isEmpty()) {
-                    string = ToastHelper.resolveString(composerImpl4, 2070450159, 2131886693, composerImpl4, false);
+                    string = ToastHelper.resolveString(composerImpl4, 2070450159, R.string.select_items, composerImpl4, false);
                 } else {
                     composerImpl4.U(2070450202);
-                    string = list.size() + " " + K3.a_2.Q(2131886696, composerImpl4) + " ";
+                    string = list.size() + " " + K3.a_2.Q(R.string.selected, composerImpl4) + " ";
                     composerImpl4.p(false);
                 }
                 boolean changedInstance2 = composerImpl4.g((F9.a_2) this.$onNavigateToDetail);
@@ -122,12 +124,12 @@ public final class ChipContentLambda extends G9.l_2 implements F9.e_2 {
                             composerImpl5.p(false);
                             throw new G3.c_2();
                         }
-                        title = ToastHelper.resolveString(composerImpl5, 2070449612, 2131886685, composerImpl5, false);
+                        title = ToastHelper.resolveString(composerImpl5, 2070449612, R.string.screenshots, composerImpl5, false);
                     } else {
-                        title = ToastHelper.resolveString(composerImpl5, 2070449447, 2131886404, composerImpl5, false);
+                        title = ToastHelper.resolveString(composerImpl5, 2070449447, R.string.large_videos, composerImpl5, false);
                     }
                 } else {
-                    title = ToastHelper.resolveString(composerImpl5, 2070449534, 2131886277, composerImpl5, false);
+                    title = ToastHelper.resolveString(composerImpl5, 2070449534, R.string.duplicates, composerImpl5, false);
                 }
                 r0.f_2 icon = J7.b_2.m();
                 long j = l0.t_2.e;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import android.content.Context;
 import core.Unit;
 import app.util.ToastHelper;
@@ -22,7 +24,7 @@ public final class ContextClickAction extends G9.Lambda implements functions.Fun
         if (AppUtilsKt.hasStoragePermissions(context)) {
             this.action.invoke();
         } else {
-            ToastHelper.showToast(context, 2131886730, context, 0);
+            ToastHelper.showToast(context, R.string.storage_permission_required, context, 0);
         }
         return Unit.INSTANCE;
     }
@@ -33,14 +35,14 @@ public final class ContextClickAction extends G9.Lambda implements functions.Fun
         if (AppUtilsKt.hasStoragePermissions(context)) {
             this.action.invoke();
         } else {
-            ToastHelper.showToast(context, 2131886730, context, 0);
+            ToastHelper.showToast(context, R.string.storage_permission_required, context, 0);
         }
         return Unit.INSTANCE;
     }
 
     private final Object toastThenRun() {
         Context context = this.context;
-        ToastHelper.showToastWithText(context, 2131886765, "getString(...)", context);
+        ToastHelper.showToastWithText(context, R.string.please_wait, "getString(...)", context);
         this.action.invoke();
         return Unit.INSTANCE;
     }

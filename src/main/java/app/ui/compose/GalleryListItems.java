@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import animation.AnimatedVisibilityScope;
 import app.compose.Arrangement;
 import app.compose.BoxLayout;
@@ -152,7 +154,7 @@ public final class GalleryListItems extends Lambda implements Function3 {
                 Modifier spacerModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 6);
                 SpacerKt.Spacer(composerImpl, spacerModifier);
 
-                String loadMoreText = StringResources.stringResource(2131886254, composerImpl);
+                String loadMoreText = StringResources.stringResource(R.string.create_album, composerImpl);
                 Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
                 TextKt.Text(loadMoreText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, typography.itemTextStyle, composerImpl, 0, 3120, 55294);
@@ -229,7 +231,7 @@ public final class GalleryListItems extends Lambda implements Function3 {
                 Modifier spacerModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 6);
                 SpacerKt.Spacer(composerImpl, spacerModifier);
 
-                String loadMoreText = StringResources.stringResource(2131886254, composerImpl);
+                String loadMoreText = StringResources.stringResource(R.string.create_album, composerImpl);
                 Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
                 TextKt.Text(loadMoreText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, typography.itemTextStyle, composerImpl, 0, 3120, 55294);
@@ -331,8 +333,8 @@ public final class GalleryListItems extends Lambda implements Function3 {
                 ((Number) param3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                String title = StringResources.stringResource(2131886739, composer);
-                String subtitle = StringResources.stringResource(2131886494, composer);
+                String title = StringResources.stringResource(R.string.trash, composer);
+                String subtitle = StringResources.stringResource(R.string.trash_summary, composer);
 
                 // Build the trash icon vector once and cache it.
                 ImageVector trashIcon = ShapeHelpers.trashFilesIcon;

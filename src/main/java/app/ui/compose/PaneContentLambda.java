@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import android.content.Context;
 
 import app.cleaner.HomeScreenContent;
@@ -87,7 +89,7 @@ public final class PaneContentLambda extends G9.l_2 implements F9.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (S.m_2) composer3).x()) {
                     composerImpl.N();
                 } else if (!((Boolean) ((S.s0_2) this.$actionIcon).getValue()).booleanValue()) {
-                    String string = ((Context) this.$title).getString(2131886126);
+                    String string = ((Context) this.$title).getString(R.string.gallery_title);
                     G9.k.f(string, "getString(...)");
                     a0.g composable = a0.h_2.b(-1809349535, new HomeScreenContent((F9.a_2) this.$onAction, this.$$changed, (F9.a_2) this.$actionLabel, (R9.y_2) this.$pager, (F9.a_2) this.$tabIndex, 2), composer3);
                     K3.a_2.d(string, 0L, composable, composer3, 384, 2);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import app.prefs.ui.PreferenceToggleAction;
 import app.prefs.ui.UnitActionWrapper;
 import app.ui.content.ClickCallback;
@@ -139,10 +141,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                         ImageVector cache = ComposeHelpersKt.getCrossIcon();
                         String title;
                         if (selected.isEmpty()) {
-                            title = ToastHelper.stringResourceKeyed($composer4, -1214736035, 2131886693, $composer4, false);
+                            title = ToastHelper.stringResourceKeyed($composer4, -1214736035, R.string.select_items, $composer4, false);
                         } else {
                             $composer4.startReplaceableGroup(-1214735992);
-                            title = selected.size() + " " + SharedComposables.stringResource(2131886697, $composer4);
+                            title = selected.size() + " " + SharedComposables.stringResource(R.string.selected_count, $composer4);
                             $composer4.end(false);
                         }
                         Function0 block2 = (Function0) this.third;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import G9.Intrinsics;
 import G9.Lambda;
 import F9.Function3;
@@ -127,7 +129,7 @@ public final class TabContent extends Lambda implements Function3 {
                     }
                     P.b0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion2, 24), this.pagerState.j() == 0 ? ColorPalette.success : ColorPalette.hintText, composer2, 432, 0);
                     A.d_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 2));
-                    P.p2_2.b(K3.a_2.Q(2131886652, composer2), modifierCompanion2, this.pagerState.j() == 0 ? ColorPalette.success : ColorPalette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((P.w2_2) composerImpl.k(P.x2_2.a)).k_2, 0L, F6.a_2.B(12), this.pagerState.j() == 0 ? R0.k.H : R0.k.E, null, 0L, null, 0, 0L, null, null, 16777209), composer2, 48, 0, 65528);
+                    P.p2_2.b(K3.a_2.Q(R.string.photos, composer2), modifierCompanion2, this.pagerState.j() == 0 ? ColorPalette.success : ColorPalette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((P.w2_2) composerImpl.k(P.x2_2.a)).k_2, 0L, F6.a_2.B(12), this.pagerState.j() == 0 ? R0.k.H : R0.k.E, null, 0L, null, 0, 0L, null, null, 16777209), composer2, 48, 0, 65528);
                     composerImpl.p(true);
                     return unit;
                 }
@@ -207,7 +209,7 @@ public final class TabContent extends Lambda implements Function3 {
                     }
                     P.b0_2.b(albumIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion3, 24), this.pagerState.j() == 1 ? ColorPalette.success : ColorPalette.hintText, composer3, 432, 0);
                     A.d_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 2));
-                    P.p2_2.b(K3.a_2.Q(2131886120, composer3), modifierCompanion3, this.pagerState.j() == 1 ? ColorPalette.success : ColorPalette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((P.w2_2) ((ComposerImpl) composer3).k(P.x2_2.a)).k_2, 0L, F6.a_2.B(12), this.pagerState.j() == 1 ? R0.k.H : R0.k.E, null, 0L, null, 0, 0L, null, null, 16777209), composer3, 48, 0, 65528);
+                    P.p2_2.b(K3.a_2.Q(R.string.albums, composer3), modifierCompanion3, this.pagerState.j() == 1 ? ColorPalette.success : ColorPalette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((P.w2_2) ((ComposerImpl) composer3).k(P.x2_2.a)).k_2, 0L, F6.a_2.B(12), this.pagerState.j() == 1 ? R0.k.H : R0.k.E, null, 0L, null, 0, 0L, null, null, 16777209), composer3, 48, 0, 65528);
                     return unit;
                 }
                 ((ComposerImpl) composer3).N();

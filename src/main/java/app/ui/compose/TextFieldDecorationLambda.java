@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+
+import com.galtavel.testapplication.R;
 import app.theme.ColorPalette;
 
 import P.p2_2;
@@ -116,7 +118,7 @@ public final class TextFieldDecorationLambda extends G9.l_2 implements F9.f_2 {
             composerImpl.U(-1346098220);
             // Placeholder text is shown only while the field is empty.
             if (((S0.y_2) this.$placeholder.getValue()).a.C.length() == 0) {
-                String stringResource = K3.a_2.Q(2131886686, composer2);
+                String stringResource = K3.a_2.Q(R.string.search, composer2);
                 M0.I_2 textStyle = M0.I_2.a(((w2_2) composerImpl.k(x2_2.a)).k_2, 0L, F6.a_2.B(16), null, null, 0L, null, 0, 0L, null, null, 16777213);
                 p2_2.b(stringResource, null, ColorPalette.silver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
             }

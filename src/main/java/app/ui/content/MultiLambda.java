@@ -1,5 +1,7 @@
 package app.ui.content;
 
+
+import com.galtavel.testapplication.R;
 import app.actions.ClickAction;
 import app.albummedia.AlbumScreenModel;
 import app.albummedia.FetchAlbumThumbsCoroutineKt;
@@ -268,7 +270,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setter);
                     }
                     Updater.set(ComposeLayoutNode.setModifier, composer, resolvedModifier);
-                    String title = SafeParcelReader.stringResource(2131886122, composer);
+                    String title = SafeParcelReader.stringResource(R.string.permission_title, composer);
                     TextStyle titleStyle = new TextStyle(0L, ComposeHelpersKt.sp(14), FontStyleDefaults.titleWeight, null, 0L, 0, 0, 0L, 16777209);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(companion1, 1.0F);
                     float padding = 24;
@@ -276,7 +278,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(titleModifier, padding,
                             0.0F, 2), 0.0F, padding, 1), 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(5), 0L, 0, false, 0,
                             0, null, titleStyle, composer, 48, 1572864, 65020);
-                    String subtitle = SafeParcelReader.stringResource(2131886389, composer);
+                    String subtitle = SafeParcelReader.stringResource(R.string.grant_access, composer);
                     long accent = ColorPalette.accent;
                     com.bumptech.glide.c_2.e(androidx.compose.foundation.layout.a_2.n(companion1, 0.0F, 0.0F, 0.0F, 8, 7), accent,
                             0L, subtitle, 0L, null, null, 0L, false, new GrantPermissionAction((Context) fieldScope, (AppNavigator) fieldData), composer, 54, 500);
@@ -291,7 +293,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         impl.updateRememberedValue(actionValue);
                     }
                     Modifier clickModifier = androidx.compose.foundation.a_2.d(companion1, painterHolder, null, false, null, (Function0) actionValue, 28);
-                    String label = SafeParcelReader.stringResource(2131886112, composer);
+                    String label = SafeParcelReader.stringResource(R.string.not_now, composer);
                     LocalKey readableState = SurfaceLocalKey.local;
                     TextStyle labelStyle = ((ScaffoldLocals) ((ComposerImpl) composer).consume(readableState)).bodyStyle;
                     TextBlock.text(label, clickModifier, accent, 0L, null, null, null, 0L, TextStyleDefaults.linkDecoration, null, 0L, 0, false, 0, 0, null, labelStyle, composer,

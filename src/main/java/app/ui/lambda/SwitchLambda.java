@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+
+import com.galtavel.testapplication.R;
 import P.B1_2;
 import P.S0_2;
 import P.p2_2;
@@ -513,7 +515,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                     }
                     D0.h_2 setModifier = D0.i_2.c;
                     T1_2.a(setModifier, composer, materialized);
-                    String title = K3.a_2.Q(2131886377, composer);
+                    String title = K3.a_2.Q(R.string.all_files_access_title, composer);
                     M0.I_2 titleStyle = new M0.I_2(0L, F6.a_2.B(16), R0.k.E, null, 0L, 0, 0, 0L, 16777209);
                     e0.q_2 titleWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
                     float padding = 24;
@@ -521,7 +523,7 @@ public final class SwitchLambda extends G9.l_2 implements F9.e_2 {
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(titleWidth,
                             padding, 0.0f, 2), 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null, new X0.i_2(5), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 48, 1572864, 65020);
-                    String buttonText = K3.a_2.Q(2131886388, composer);
+                    String buttonText = K3.a_2.Q(R.string.grant, composer);
                     long buttonColor = I5.a_2.success;
                     com.bumptech.glide.c_2.e(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0f, 0.0f, 0.0f, 8, 7),
                             buttonColor, 0L, buttonText, 0L, null, null, 0L, false, new G5.ReadPrefsAction((S4.a_2) this.owner, (F9.a_2) this.captured, 5), composer, 54, 500);

@@ -1,5 +1,7 @@
 package app.ui.scaffold;
 
+
+import com.galtavel.testapplication.R;
 import android.view.Window;
 
 import layout.BackgroundKt;
@@ -294,7 +296,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                         ComposeHelpers.setNodeIndex(boxKeyHash, composerImpl, boxKeyHash, setNodeKey);
                     }
                     Updater.set(ComposeLayoutNode.SetModifier, composer, boxMaterialized);
-                    String title = StringResources.stringResource(2131886253, composer);
+                    String title = StringResources.stringResource(R.string.create, composer);
                     CompositionLocal compositionLocal = ScaffoldLocals.LocalListState;
                     ComposerImpl consumingComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = TextStyle.copy$default(((ListState) consumingComposer.consume(compositionLocal)).bodyStyle, 0L, 0L, FontStyleDefaults.defaultFontFamily, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -393,7 +395,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                         ComposeHelpers.setNodeIndex(rowKeyHash, composerImpl, rowKeyHash, rowSetNodeKey);
                     }
                     Updater.set(ComposeLayoutNode.SetModifier, composer, rowMaterialized);
-                    String searchLabel = StringResources.stringResource(2131886154, composer);
+                    String searchLabel = StringResources.stringResource(R.string.cancel, composer);
                     long iconTint = ColorPalette.accentGold;
                     long iconBackground = ColorFactory.Unspecified;
                     Modifier weighted = ColumnScope.matchParentSize(modifier);
@@ -403,7 +405,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     TextEditState textEditState = (TextEditState) seventhValue;
                     com.bumptech.glide.c_2.b(cancelModifier, new ActionLambda(window, textEditState, appNavigator, 11), iconTint, iconBackground, false, 0.0f, 0L, 0L, searchLabel, composer, 3456, 240);
                     Spacer.spacer(composer, SizeKt.k(modifier, 8));
-                    String confirmLabel = StringResources.stringResource(2131886253, composer);
+                    String confirmLabel = StringResources.stringResource(R.string.create, composer);
                     long confirmContentColor = ColorFactory.Black;
                     long disabledColor = ColorFactory.withAlpha(0.4f, cursorColor);
                     // Enabled only for non-blank text that contains none of the listed entries
@@ -488,7 +490,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                         ComposeHelpers.setNodeIndex(boxKeyHash, composerImpl, boxKeyHash, setNodeKey);
                     }
                     Updater.set(ComposeLayoutNode.SetModifier, composer, boxMaterialized);
-                    String title = StringResources.stringResource(2131886673, composer);
+                    String title = StringResources.stringResource(R.string.rename, composer);
                     CompositionLocal compositionLocal = ScaffoldLocals.LocalListState;
                     ComposerImpl consumingComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = TextStyle.copy$default(((ListState) consumingComposer.consume(compositionLocal)).bodyStyle, 0L, 0L, FontStyleDefaults.defaultFontFamily, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -594,14 +596,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                         ComposeHelpers.setNodeIndex(rowKeyHash, composerImpl, rowKeyHash, rowSetNodeKey);
                     }
                     Updater.set(ComposeLayoutNode.SetModifier, composer, rowMaterialized);
-                    String searchLabel = StringResources.stringResource(2131886154, composer);
+                    String searchLabel = StringResources.stringResource(R.string.cancel, composer);
                     long iconTint = ColorPalette.hintText;
                     long iconBackground = ColorFactory.Black;
                     Modifier weighted = ColumnScope.matchParentSize(modifier);
                     Window window = (Window) seventhValue;
                     com.bumptech.glide.c_2.b(weighted, new SoftInputModeSetter(window, appNavigator, 1), iconTint, iconBackground, false, 0.0f, 0L, 0L, searchLabel, composer, 3456, 240);
                     Spacer.spacer(composer, SizeKt.k(modifier, 8));
-                    String confirmLabel = StringResources.stringResource(2131886673, composer);
+                    String confirmLabel = StringResources.stringResource(R.string.rename, composer);
                     // Enabled only for non-blank text that contains none of the listed entries
                     boolean confirmEnabled;
                     enabledCheck:

@@ -151,16 +151,16 @@ public class VideoPlayerActivity extends AppCompatActivity implements PlayerGest
         Object osControllerResult;
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(2131558430, null, false);
-        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, 2131362556);
+        View view = layoutInflater.inflate(R.layout.activity_video_player, null, false);
+        PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, R.id.playerView);
         if (playerView == null) {
-            String resourceName = view.getResources().getResourceName(2131362556);
+            String resourceName = view.getResources().getResourceName(R.id.playerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         ConstraintLayout root = (ConstraintLayout) view;
         binding = new FlowFactory(root, playerView);
         setContentView(root);
-        com.bumptech.glide.ImageComposable.setupWindow(this, 2131099684, 2131099684);
+        com.bumptech.glide.ImageComposable.setupWindow(this, R.color.black, R.color.black);
         videoPath = getIntent().getStringExtra("EXTRA_PATH");
         if (videoPath == null) {
             videoPath = "";
