@@ -19,7 +19,7 @@ import state.StateHolder;
 
 public final class ActionBarContent extends Lambda implements Function2 {
     public final boolean isExpanded;
-    public final MediaFile castSession;
+    public final MediaFile mediaFile;
     public final AppNavigator onToggle;
     public final boolean isSelectable;
     public final Function0 onAction;
@@ -44,7 +44,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
     public final Block onSubmit;
 
     public ActionBarContent(
-        boolean isExpanded,  MediaFile castSession,
+        boolean isExpanded,  MediaFile mediaFile,
         AppNavigator onToggle, boolean isSelectable, Function0 onAction,
         int sizeFlags, int styleFlags, Block onPageChangeAction, List items,
         IntSource pagerState, Context appContext, Block onIndexChanged, StateHolder isScanning, AppNavigator onScanRequest, Block onLoadComplete,
@@ -52,7 +52,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
         Block onRename, Function0 onDismiss, Block onSubmit) {
         super(2);
         this.isExpanded = isExpanded;
-        this.castSession = castSession;
+        this.mediaFile = mediaFile;
         this.onToggle = onToggle;
         this.isSelectable = isSelectable;
         this.onAction = onAction;
@@ -87,7 +87,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.animation.a_2.d(!this.isExpanded, null, TransitionSpecs.enter(1, ComposeUiCallback.halfSize).plus(TransitionSpecs.enterFade(null, 3)), TransitionSpecs.exit(1, ComposeUiCallback.halfSizeAlt).plus(TransitionSpecs.exitFade(null, 3)), null, ComposableLambdas.composableLambda(-202603858, new AnimatedActionIcon(this.castSession, this.onToggle, this.isSelectable, this.onAction, this.sizeFlags, this.styleFlags, this.onPageChangeAction, this.items, this.pagerState, this.appContext, this.onIndexChanged, this.isScanning, this.onScanRequest, this.onLoadComplete, this.onRetry, this.isLoading, this.onSelect, this.isVisible, this.onDelete, this.onShare, this.onRename, this.onDismiss, this.onSubmit), composer), composer, 200064, 18);
+        androidx.compose.animation.a_2.d(!this.isExpanded, null, TransitionSpecs.enter(1, ComposeUiCallback.halfSize).plus(TransitionSpecs.enterFade(null, 3)), TransitionSpecs.exit(1, ComposeUiCallback.halfSizeAlt).plus(TransitionSpecs.exitFade(null, 3)), null, ComposableLambdas.composableLambda(-202603858, new AnimatedActionIcon(this.mediaFile, this.onToggle, this.isSelectable, this.onAction, this.sizeFlags, this.styleFlags, this.onPageChangeAction, this.items, this.pagerState, this.appContext, this.onIndexChanged, this.isScanning, this.onScanRequest, this.onLoadComplete, this.onRetry, this.isLoading, this.onSelect, this.isVisible, this.onDelete, this.onShare, this.onRename, this.onDismiss, this.onSubmit), composer), composer, 200064, 18);
         return Unit.INSTANCE;
     }
 }

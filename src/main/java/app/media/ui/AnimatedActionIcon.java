@@ -43,7 +43,7 @@ import vector.PathMoveTo;
 import vector.VectorDefaults;
 
 public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
-    public final MediaFile castSession;
+    public final MediaFile mediaFile;
     public final AppNavigator onEditClick;
     public final boolean isEnabled;
     public final Function0 onItemClick;
@@ -68,7 +68,7 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
     public final Block onConfirm;
 
     public AnimatedActionIcon(
-        MediaFile castSession, AppNavigator onEditClick, boolean isEnabled,
+        MediaFile mediaFile, AppNavigator onEditClick, boolean isEnabled,
         Function0 onItemClick, int flags, int bitmask, Block onPageChange, List items,
         IntSource pagerState, Context appContext, Block onIndexChanged,
         StateHolder isScanning, AppNavigator onScanRequest, Block onLoadComplete,
@@ -77,7 +77,7 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
         Block onRename, Function0 onDismiss, Block onConfirm
     ) {
         super(3);
-        this.castSession = castSession;
+        this.mediaFile = mediaFile;
         this.onEditClick = onEditClick;
         this.isEnabled = isEnabled;
         this.onItemClick = onItemClick;
@@ -110,10 +110,10 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         long backgroundColor = ColorPalette.teal;
         Modifier modifierFillMaxHeight = Spacer.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0f), backgroundColor, Color2.rectangleShape));
-        MediaFile castSession = this.castSession;
+        MediaFile mediaFile = this.mediaFile;
         // A ready media file shows the trim icon, otherwise the edit icon; both are built once and cached
         ImageVector icon;
-        if (castSession != null && castSession.isVideo()) {
+        if (mediaFile != null && mediaFile.isVideo()) {
             icon = TrimIconHolder.trimIcon;
             if (icon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Trim", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -195,11 +195,11 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
         }
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean isVideo = castSession != null && castSession.isVideo();
+        boolean isVideo = mediaFile != null && mediaFile.isVideo();
         String strStringResource = ToastHelper.stringResource(composerImpl, isVideo ? 1217336798 : 1217336833, isVideo ? R.string.global_trim : R.string.global_edit, composerImpl, false);
         ScrollConfig scrollConfig = new ScrollConfig(this.onPageChange, this.items, this.pagerState, 12);
         ContextActionLambda contextActionLambda = new ContextActionLambda(this.appContext, 6);
-        FileActionLambda fileActionLambda = new FileActionLambda(castSession, this.onIndexChanged, this.appContext, this.isScanning, 11);
+        FileActionLambda fileActionLambda = new FileActionLambda(mediaFile, this.onIndexChanged, this.appContext, this.isScanning, 11);
         PreferenceToggleAction preferenceToggleAction = new PreferenceToggleAction(this.onScanRequest, 21);
         Function0 onDismiss = this.onDismiss;
         Block onConfirm = this.onConfirm;
@@ -210,8 +210,8 @@ public final class AnimatedActionIcon extends Lambda implements ItemRenderer {
         AppNavigator onSelect = this.onSelect;
         StateHolder isVisible = this.isVisible;
         Block onDelete = this.onDelete;
-        MediaFile castSession1 = this.castSession;
-        BackupSectionLayout.layout(modifierFillMaxHeight, onEditClick, scrollConfig, contextActionLambda, fileActionLambda, preferenceToggleAction, backgroundColor, icon, strStringResource, this.isEnabled, this.onItemClick, ComposableLambdas.composableLambda(656878613, new ActionMenuContent(castSession1, onLoadComplete, this.items, onEditClick, this.pagerState, onRetry, isLoading, onSelect, isVisible, onDelete, this.appContext, this.onShare, this.onRename, onDismiss, onConfirm), composer), composer, (this.flags & 1879048192) | 1572864, ((this.bitmask >> 6) & 14) | 48, 0);
+        MediaFile mediaFile1 = this.mediaFile;
+        BackupSectionLayout.layout(modifierFillMaxHeight, onEditClick, scrollConfig, contextActionLambda, fileActionLambda, preferenceToggleAction, backgroundColor, icon, strStringResource, this.isEnabled, this.onItemClick, ComposableLambdas.composableLambda(656878613, new ActionMenuContent(mediaFile1, onLoadComplete, this.items, onEditClick, this.pagerState, onRetry, isLoading, onSelect, isVisible, onDelete, this.appContext, this.onShare, this.onRename, onDismiss, onConfirm), composer), composer, (this.flags & 1879048192) | 1572864, ((this.bitmask >> 6) & 14) | 48, 0);
         return Unit.INSTANCE;
     }
 }

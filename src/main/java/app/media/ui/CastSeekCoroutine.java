@@ -13,15 +13,15 @@ import suspension.SuspendLambda;
 import tasks.CoroutineScope;
 
 public final class CastSeekCoroutine extends SuspendLambda implements Function2 {
-    public final MediaFile castSession;
+    public final MediaFile mediaFile;
     public final StateHolder isReady;
     public final IntSource currentIndex;
     public final StateHolder previousIndex;
     public final StateHolder seekTarget;
 
-    public CastSeekCoroutine(MediaFile castSession, StateHolder stateHolder, IntSource currentIndex, StateHolder stateHolder2, StateHolder stateHolder3, Continuation continuation) {
+    public CastSeekCoroutine(MediaFile mediaFile, StateHolder stateHolder, IntSource currentIndex, StateHolder stateHolder2, StateHolder stateHolder3, Continuation continuation) {
         super(2, continuation);
-        this.castSession = castSession;
+        this.mediaFile = mediaFile;
         this.isReady = stateHolder;
         this.currentIndex = currentIndex;
         this.previousIndex = stateHolder2;
@@ -35,13 +35,13 @@ public final class CastSeekCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CastSeekCoroutine(this.castSession, this.isReady, this.currentIndex, this.previousIndex, this.seekTarget, continuation);
+        return new CastSeekCoroutine(this.mediaFile, this.isReady, this.currentIndex, this.previousIndex, this.seekTarget, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        if (((Boolean) this.isReady.getValue()).booleanValue() && this.castSession != null) {
+        if (((Boolean) this.isReady.getValue()).booleanValue() && this.mediaFile != null) {
             IntStore currentIndexStore = (IntStore) this.currentIndex;
             int iIntValue = currentIndexStore.getIntValue();
             StateHolder stateHolder = this.previousIndex;

@@ -14,14 +14,14 @@ import suspension.SuspendLambda;
 import tasks.CoroutineScope;
 
 public final class ScrollResetCoroutine extends SuspendLambda implements Function2 {
-    public final MediaFile castSession;
+    public final MediaFile mediaFile;
     public final StateHolder isScrolling;
     public final StateHolder scrollOffsetState;
     public final MutableFloat offsetState;
 
     public ScrollResetCoroutine(MediaFile mediaFile, StateHolder stateHolder, StateHolder stateHolder2, MutableFloat mutableFloat, Continuation continuation) {
         super(2, continuation);
-        this.castSession = mediaFile;
+        this.mediaFile = mediaFile;
         this.isScrolling = stateHolder;
         this.scrollOffsetState = stateHolder2;
         this.offsetState = mutableFloat;
@@ -34,7 +34,7 @@ public final class ScrollResetCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ScrollResetCoroutine(this.castSession, this.isScrolling, this.scrollOffsetState, this.offsetState, continuation);
+        return new ScrollResetCoroutine(this.mediaFile, this.isScrolling, this.scrollOffsetState, this.offsetState, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ScrollResetCoroutine extends SuspendLambda implements Functio
         float offset = 0.0f;
         // Restore the saved offset for this file unless a scroll is in progress
         if (!((Boolean) stateHolder.getValue()).booleanValue()) {
-            Float savedOffset = (Float) ((Map) this.scrollOffsetState.getValue()).get(this.castSession.key);
+            Float savedOffset = (Float) ((Map) this.scrollOffsetState.getValue()).get(this.mediaFile.key);
             if (savedOffset != null) {
                 offset = savedOffset;
             }
