@@ -37,7 +37,7 @@ fun DetailContent(
     mediaDetails: Any?,
     index: Int,
     onEdit: () -> Any?,
-    onUnlockOrientation: () -> Any?,
+    onPortraitOrientation: () -> Any?,
     onShareSheet: () -> Any?,
     onReopen: () -> Any?,
     isFullScreen: Boolean,

@@ -83,7 +83,7 @@ data class DetailScreen(
                 mediaDetails,
                 index,
                 { appState.openEditor(context) },
-                { scope.launch { UnlockOrientationSuspend(activity) } },
+                { scope.launch { PortraitOrientationSuspend(activity) } },
                 { openShareSheet(context) },
                 { navigator.replace(this@DetailScreen) },
                 toggleState.value,
