@@ -1,5 +1,5 @@
-// Stand-in: invented name for the activity that hosts the Compose screens (an androidx ComponentActivity; thin over activity.ComponentActivity).
+// Stand-in: invented name for the activity that hosts the Compose screens (an androidx ComponentActivity).
 package activity;
 
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends androidx.activity.ComponentActivity {
 }

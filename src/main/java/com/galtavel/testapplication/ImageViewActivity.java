@@ -22,7 +22,7 @@ import app.gallery.ui.ViewerState;
 
 import app.ui3.LocaleManager;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.DarkModeCheck;
 import activity.EdgeToEdge;
 import activity.SystemBarStyle;
