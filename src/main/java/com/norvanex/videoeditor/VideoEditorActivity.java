@@ -50,7 +50,7 @@ import c7.ControlsDialog;
 import g2.MediaItem;
 import g2.BoolPrefContinuationT;
 
-import i.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.settings.CoroutineUtils;
 

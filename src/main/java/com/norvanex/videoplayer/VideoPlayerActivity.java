@@ -42,7 +42,7 @@ import g2.MediaItem;
 import g2.LocalConfiguration;
 import g2.PlayerControl;
 
-import i.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.Assertions;
 
