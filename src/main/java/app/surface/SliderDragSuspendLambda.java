@@ -3,7 +3,7 @@ package app.surface;
 import F9.Function1;
 import F9.Function3;
 
-import G9.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import G9.Intrinsics;
 
 import M9.KProperty;

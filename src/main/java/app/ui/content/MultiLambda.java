@@ -30,7 +30,7 @@ import app.datastore.MediaGroup;
 import app.fling.FlingScope;
 import app.fling.FlingState;
 import app.interaction.PainterHolder;
-import G9.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import G9.Intrinsics;
 import G9.Lambda;
 import app.media.MediaFile;
