@@ -39,20 +39,26 @@ public final class ShareMediaAction extends G9.l_2 implements F9.a_2 {
                     G9.k.g(context, "<this>");
                     boolean z = iterable instanceof Collection;
                     boolean z2 = false;
+                    boolean z3 = false;
                     if (!z || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
-                        if (it.hasNext()) {
-                            ((MediaFile) it.next()).getClass();
-                            z2 = true;
+                        while (it.hasNext()) {
+                            if (((MediaFile) it.next()).isVideo()) {
+                                z2 = true;
+                                break;
+                            }
                         }
                     }
                     if (!z || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            ((MediaFile) it.next()).getClass();
+                            if (((MediaFile) it.next()).isImage()) {
+                                z3 = true;
+                                break;
+                            }
                         }
                     }
-                    String str = z2 ? "video/*" : "image/*";
+                    String str = z2 ? (z3 ? "*/*" : "video/*") : "image/*";
                     a9.a_2 shareBuilder = new a9.a_2(context, 21);
                     ((Intent) shareBuilder.D).setType(str);
                     Iterator it2 = iterable.iterator();

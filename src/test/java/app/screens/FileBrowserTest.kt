@@ -3,6 +3,7 @@ package app.screens
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.geometry.Offset
+import app.media.MediaFile
 import com.galtavel.testapplication.AppDelegate
 import com.galtavel.testapplication.MainActivity
 import host.Device
@@ -44,6 +45,19 @@ class FileBrowserTest {
         val name = RuntimeEnvironment.getApplication().contentResolver.query(sent, arrayOf("_display_name"), null, null, null)!!
             .use { it.moveToFirst(); it.getString(0) }
         assertEquals("clip.mp4", name)
+    }
+
+    @Test
+    fun sharingPhotosAloneOrWithAVideoTellsTheirTypeApart() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
+        fun file(name: String, type: String) = MediaFile(0, Uri.parse("content://media/$name"), "/DCIM/$name", 0, 0, 64, type, 0, 0, 0, false, 0)
+        val photo = file("a.jpg", "image/jpeg")
+        val types = listOf(listOf(photo), listOf(photo, file("b.mp4", "video/mp4"))).map {
+            ShareMediaAction(0, activity, it).a()
+            @Suppress("DEPRECATION")
+            shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type
+        }
+        assertEquals(listOf("image/*", "*/*"), types)
     }
 
     @Test
