@@ -83,7 +83,6 @@ import owners.ViewTreeOwners;
 import pager.DataLoader;
 import precompute.PrecomputedParams;
 import app.utils.ItemUtils;
-import results.Results;
 import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
@@ -1836,14 +1835,19 @@ public abstract class DurationIcons {
     }
 
     /**
-     * Sets row and column indices for one selectable child so they match the shape
+     * Copies an explicit COLLECTION_ITEM_INFO (e.g. a lazy list's item) as the node's row and column
+     * item info. Then sets row and column indices for one selectable child so they match the shape
      * setCollectionInfo reports for its parent. Both methods filter the same children by SELECTED
      * and call isEvenlySpaced on that list. The node is skipped when it has no parent, the parent
      * is not a selectable group, the parent's explicit counts are negative, or the node itself has
      * no SELECTED property.
      */
     public static final void setCollectionItemInfo(NodeInfoWrapper nodeInfoWrapper, SemanticsNode semanticsNode) {
-        Results.consume(ConfigUtils.getOrNull(semanticsNode.getConfig(), SemanticsProperties.COLLECTION_ITEM_INFO));
+        androidx.compose.ui.semantics.CollectionItemInfo itemInfo = (androidx.compose.ui.semantics.CollectionItemInfo) ConfigUtils.getOrNull(semanticsNode.getConfig(), SemanticsProperties.COLLECTION_ITEM_INFO);
+        if (itemInfo != null) {
+            Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.SELECTED);
+            nodeInfoWrapper.nodeInfo.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.getRowIndex(), itemInfo.getRowSpan(), itemInfo.getColumnIndex(), itemInfo.getColumnSpan(), false, Boolean.TRUE.equals(selected)));
+        }
         SemanticsNode parent = semanticsNode.getParent();
         if (parent == null) {
             return;
