@@ -15,7 +15,7 @@ public final class NavigatorListSaver extends Lambda implements Function2 {
         MediaViewModel navigator = (MediaViewModel) obj2;
         Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        return navigator.saveState();
+        return navigator.getItems();
     }
 
     public NavigatorListSaver(int arity) {
